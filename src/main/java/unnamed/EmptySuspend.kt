@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Callers awaiting this always receive a NullPointerException.
+ */
+class EmptySuspend {
+    // Never completes normally
+    suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EventDispatchLambda extends AdaptedFunctionReference implements Observer {
+    @Override
+    public final Object invoke(Object event) {
+        DispatchEvent dispatchEvent = (DispatchEvent) event;
+        ((EventDispatcher) this.e).b(dispatchEvent);
+        return Unit.a;
+    }
+
+    public EventDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

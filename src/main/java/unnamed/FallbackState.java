@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; all state and behaviour come from BaseState.
+ */
+public final class FallbackState extends BaseState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface HasDefaultColor extends ColorSource {
+    /**
+     * Implementers get SearchUtils.DEFAULT unless they override this.
+     */
+    default SearchUtils getDefaultColor() {
+        return SearchUtils.DEFAULT;
+    }
+}

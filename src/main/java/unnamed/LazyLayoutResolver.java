@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Field names differ from what they hold: shape is the AnnotatedString, density the ContentNode,
+ * border the Density.
+ */
+public final class LazyLayoutResolver implements ActionCallback {
+    public final float alpha;
+    public final TextBrush brush;
+    public final Density border;
+    public final ContentNode density;
+    public final List items;
+    public final LayoutDirectionValue layoutDirection;
+    public final TextScope scope;
+    public final AnnotatedString shape;
+    public final LiveValue alphaState;
+
+    public LazyLayoutResolver(ResolverHost host, AnnotatedString annotatedString, ContentNode node, TextBrush textBrush, Density density, LiveValue liveValue, LayoutDirectionValue direction, TextScope textScope, float f, List list) {
+        this.shape = annotatedString;
+        this.density = node;
+        this.brush = textBrush;
+        this.border = density;
+        this.alphaState = liveValue;
+        this.layoutDirection = direction;
+        this.scope = textScope;
+        this.alpha = f;
+        this.items = list;
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object get() {
+        ArrayList arrayList = new ArrayList();
+        // listCollector fills arrayList during buildInlineContent, so it must exist before the
+        // call and be sorted only after.
+        ListCollector listCollector = new ListCollector(arrayList, (byte) 1);
+        // alphaState is read on every get and must hold a Size2; its packed value is passed on.
+        Size2 size2 = (Size2) this.alphaState.getValue();
+        Map map = DispatcherHelperKt.buildInlineContent(this.shape, this.density, this.brush, this.border, size2.packedValue, this.layoutDirection, this.scope, this.alpha, true, this.items, listCollector, new ScopeCallback(this.scope, (byte) 1), 128);
+        // The map is combined with EmptyMap through MapUtils.plus, and the collected items are
+        // sorted with KeyFunction 15.
+        return new LayoutResult(MapUtils.plus(EmptyMap.INSTANCE, map), CollectionUtils.sortedWith(arrayList, new KeyFunction((byte) 15)));
+    }
+}

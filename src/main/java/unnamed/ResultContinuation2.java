@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation2 {
+    public final PreferenceFlowSource owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation2(PreferenceFlowSource preferenceFlowSource, Continuation continuation) {
+        this.owner = preferenceFlowSource;
+        super(continuation);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters collect with this object and a null first
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

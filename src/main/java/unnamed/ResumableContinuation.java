@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation2 {
+    public DragScope dragScope;
+    public PointerHandler handler;
+    public GestureState state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters run with only this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ResumableRunner.run(null, null, null, null, this);
+    }
+
+    public ResumableContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one n7.v call so that g can repeat it.
+ */
+public final class ScreenLambda implements up0 {
+    public final String $title;
+    public final e $kind;
+    public final int $index;
+    public final qp0 $onClick;
+    public final qp0 $onLongClick;
+    public final zv $content;
+    public final int $$changed;
+
+    public ScreenLambda(String str, e kind, int i, qp0 onClick, qp0 onLongClick, zv content, int i2) {
+        this.$title = str;
+        this.$kind = kind;
+        this.$index = i;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$content = content;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        pq0 composer = (pq0) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is ignored. Bit 0 is set on the stored flags before every call.
+        n7.v(this.$title, this.$kind, this.$index, this.$onClick, this.$onLongClick, this.$content, composer, ot.a0(this.$$changed | 1));
+        return n43.a;
+    }
+}

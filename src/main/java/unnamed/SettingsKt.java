@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import top.watech.mobile.mdqy.R;
+
+/**
+ * Holds the option tables for the settings screen and the functions that draw it through a pq0
+ * composer.
+ */
+public abstract class SettingsKt {
+    public static final List fontSizeOptions;
+    public static final List languageOptions;
+    public static final List themeOptions;
+
+    static {
+        // Scales are ascending from 0.85 to 1.3 in steps of 0.15. fontSizeLabelRes keeps the
+        // earlier entry on a tie, so reordering changes which label a midpoint gets.
+        fontSizeOptions = bt.U(new ex1(Float.valueOf(0.85f), Integer.valueOf(R.string.settings_font_size_small)), new ex1(Float.valueOf(1.0f), Integer.valueOf(R.string.settings_font_size_default)), new ex1(Float.valueOf(1.15f), Integer.valueOf(R.string.settings_font_size_large)), new ex1(Float.valueOf(1.3f), Integer.valueOf(R.string.settings_font_size_xlarge)));
+        // The system entry carries a null tag instead of a language code, so readers of the first
+        // element must accept null.
+        languageOptions = bt.U(new ex1(null, Integer.valueOf(R.string.settings_language_system)), new ex1("zh-CN", Integer.valueOf(R.string.settings_language_zh)), new ex1("en", Integer.valueOf(R.string.settings_language_en)));
+        themeOptions = bt.U(new ex1(Item.System, Integer.valueOf(R.string.settings_theme_system)), new ex1(Item.Light, Integer.valueOf(R.string.settings_theme_light)), new ex1(Item.Dark, Integer.valueOf(R.string.settings_theme_dark)));
+    }
+
+    public static final void OptionRow(final String str, final boolean selected, final fp0 actionCallback, pq0 composer, final int i) {
+        composer.c0(-1312807052);
+        // Each parameter owns three bits of dirty. A parameter adds its higher bit when the
+        // composer check returns true, otherwise its lower bit: str 4/2, selected 32/16,
+        // actionCallback 256/128.
+        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(actionCallback) ? 256 : 128);
+        // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when bit 0 is
+        // clear and all three parameters set their lower bit.
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            wm1 modifier = s23.V(v2.m(fm2.a, false, null, actionCallback, 15), 0.0f, 4.0f, 1);
+            sa2 measurePolicy = ra2.a(iu1.a_2, i4.o, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            yy1 localMap = composer.l();
+            wm1 materialized = wr.K(composer, modifier);
+            nx.c.getClass();
+            my factory = mx.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            qf2.t(mx.f, composer, measurePolicy);
+            qf2.t(mx.e, composer, localMap);
+            qf2.t(mx.g, composer, Integer.valueOf(compositeKeyHash));
+            qf2.s(composer, mx.h);
+            qf2.t(mx.d, composer, materialized);
+            // Shifting by 3 and masking with 126 moves the bits of selected (16, 32) to 2 and 4,
+            // and those of actionCallback (128, 256) to 16 and 32. These are the slots of the
+            // callee's first two parameters.
+            xs.f(selected, actionCallback, null, false, null, composer, (dirty >> 3) & 126);
+            fz2 textStyle = ((e33) composer.j(g33.a)).j;
+            // 14 forwards the bits of str unchanged. 48 sets both bits of the second slot for the
+            // modifier argument.
+            jy2.b(str, s23.X(tm1.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 48, 0, 131068);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        // This runs after both branches, so the scope is handed the current arguments even when
+        // the body was skipped.
+        b72 scope = composer.t();
+        if (scope != null) {
+            // i is stored as received so the row can be run again with the same arguments.
+            scope.d = new ye0(str, selected, actionCallback, i, (byte) 1);
+        }
+    }
+
+    public static final void SectionHeader(final String str, pq0 composer, final int i) {
+        composer.c0(-530430061);
+        int dirty = i | (composer.f(str) ? 4 : 2);
+        // Only bits 0 and 1 are tested. The body is skipped when bit 0 is clear and str set its
+        // lower bit, 2.
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            fz2 textStyle = ((e33) composer.j(g33.a)).m;
+            long color = ((tt) composer.j(vt.a)).a;
+            jy2.b(str, s23.X(tm1.a, 16.0f, 16.0f, 0.0f, 4.0f, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 48, 0, 131064);
+        } else {
+            composer.V();
+        }
+        b72 scope = composer.t();
+        if (scope != null) {
+            // This is filled on both branches, like OptionRow.
+            scope.d = new l3(str, i, (byte) 11);
+        }
+    }
+
+    public static final void SettingsItem(final String str, final String str2, final fp0 actionCallback, pq0 composer, final int i) {
+        zv supportingContent;
+        composer.c0(1903996503);
+        int dirty = (composer.f(str) ? 4 : 2) | i;
+        // When the caller already set bits in str2's slot (16 or 32), they are kept and composer.f
+        // is not consulted.
+        if ((i & 48) == 0) {
+            dirty |= composer.f(str2) ? 32 : 16;
+        }
+        dirty |= composer.h(actionCallback) ? 256 : 128;
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            // A null str2 gives no supporting content. Both branches pair b0 with p(false),
+            // including the empty one, and the pairing has to stay intact when content is added.
+            if (str2 == null) {
+                composer.b0(-1673074870);
+                composer.p(false);
+                supportingContent = null;
+            } else {
+                composer.b0(-1673074869);
+                // The supporting content only exists when str2 is non-null; otherwise ht.f
+                // receives null for it.
+                supportingContent = bt.c0(-726968899, new l3(str2, (byte) 12), composer);
+                composer.p(false);
+            }
+            ht.f(bt.c0(1457775285, new l3(str, (byte) 13), composer), s23.V(v2.m(tm1.a, false, null, actionCallback, 15), 0.0f, 2.0f, 1), supportingContent, s23.Q, null, composer, 196614, 468);
+        } else {
+            composer.V();
+        }
+        b72 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h00(str, str2, actionCallback, i);
+        }
+    }
+
+    /**
+     * The first ten parameters fill i2 and the last three go into the separate word l, three bits
+     * each.
+     */
+    public static final void SettingsScreen(final String fontSize, final LocaleSelection language, final fp0 actionCallback, final qp0 anchorListener, final fp0 actionCallback2, final fp0 actionCallback3, final fp0 actionCallback4, final fp0 actionCallback5, final qp0 anchorListener2, final qp0 anchorListener3, final qp0 anchorListener4, final qp0 anchorListener5, final fp0 actionCallback6, pq0 composer, final int i) {
+        composer.c0(-1242382597);
+        // Each parameter's lower bit is a multiple of 8 of the previous one: 2, 16, 128, up to
+        // 268435456 for anchorListener3.
+        int i2 = i | (composer.f(fontSize) ? 4 : 2) | (composer.f(language) ? 32 : 16) | (composer.h(actionCallback) ? 256 : 128) | (composer.h(anchorListener) ? 2048 : 1024) | (composer.h(actionCallback2) ? 16384 : 8192) | (composer.h(actionCallback3) ? 131072 : 65536) | (composer.h(actionCallback4) ? 1048576 : 524288) | (composer.h(actionCallback5) ? 8388608 : 4194304) | (composer.h(anchorListener2) ? 67108864 : 33554432) | (composer.h(anchorListener3) ? 536870912 : 268435456);
+        int l = (composer.h(anchorListener4) ? 4 : 2) | (composer.h(anchorListener5) ? 32 : 16) | (composer.h(actionCallback6) ? 256 : 128);
+        // 306783378 is 0x12492492, the lower bits of all ten parameters. Adding 1 also tests bit
+        // 0. The body is skipped only when every parameter in i2 and in l reported its lower bit.
+        if (composer.S(i2 & 1, (i2 & 306783379) != 306783378 || (l & 147) != 146)) {
+            Context context = (Context) composer.j(p7.b);
+            Object remembered = composer.P();
+            pc empty = tx.a;
+            // Only when P returns the tx.a marker is the version computed and stored with k0. On
+            // later passes the stored string is reused.
+            if (remembered == empty) {
+                // An unavailable version name is shown as an empty string.
+                Object versionValue;
+                try {
+                    versionValue = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable th) {
+                    // Any Throwable from the package manager is wrapped in j92 and then handled
+                    // like a null version name.
+                    versionValue = new j92(th);
+                }
+                String str = (String) (versionValue instanceof j92 ? null : versionValue);
+                if (str == null) {
+                    str = "";
+                }
+                composer.k0(str);
+                remembered = str;
+            }
+            String str2 = (String) remembered;
+            Object[] objArr = new Object[0];
+            Object pickerInit = composer.P();
+            // Each initializer is stored once and then reused, so xs.M sees the same object on
+            // every pass.
+            if (pickerInit == empty) {
+                pickerInit = new fg1((byte) 27);
+                composer.k0(pickerInit);
+            }
+            hp1 showPickerDialog = (hp1) xs.M(objArr, (fp0) pickerInit, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object optionsInit = composer.P();
+            if (optionsInit == empty) {
+                optionsInit = new fg1((byte) 22);
+                composer.k0(optionsInit);
+            }
+            hp1 showOptionsDialog = (hp1) xs.M(objArr2, (fp0) optionsInit, composer, 48);
+            Object[] objArr3 = new Object[0];
+            Object modeInit = composer.P();
+            if (modeInit == empty) {
+                modeInit = new fg1((byte) 23);
+                composer.k0(modeInit);
+            }
+            hp1 showModeDialog = (hp1) xs.M(objArr3, (fp0) modeInit, composer, 48);
+            Object[] objArr4 = new Object[0];
+            Object selectionInit = composer.P();
+            if (selectionInit == empty) {
+                selectionInit = new fg1((byte) 24);
+                composer.k0(selectionInit);
+            }
+            hp1 selectionState = (hp1) xs.M(objArr4, (fp0) selectionInit, composer, 48);
+            Object[] objArr5 = new Object[0];
+            Object strengthInit = composer.P();
+            if (strengthInit == empty) {
+                strengthInit = new fg1((byte) 25);
+                composer.k0(strengthInit);
+            }
+            hp1 showStrengthDialog = (hp1) xs.M(objArr5, (fp0) strengthInit, composer, 48);
+            Object[] objArr6 = new Object[0];
+            Object weightInit = composer.P();
+            if (weightInit == empty) {
+                weightInit = new fg1((byte) 26);
+                composer.k0(weightInit);
+            }
+            hp1 showWeightDialog = (hp1) xs.M(objArr6, (fp0) weightInit, composer, 48);
+            v2 contract = new v2((byte) 2);
+            // 7168 is 1024+2048+4096, the three bits of anchorListener. The launcher callback is
+            // rebuilt only when that slot holds 2048 or nothing is stored yet.
+            boolean listenerChanged = (i2 & 7168) == 2048;
+            Object launcherCallback = composer.P();
+            if (listenerChanged || launcherCallback == empty) {
+                launcherCallback = new zb0(anchorListener, (byte) 5);
+                composer.k0(launcherCallback);
+            }
+            gi1 launcher = iu1.f0(contract, (qp0) launcherCallback, composer, 0);
+            long backgroundColor = ((tt) composer.j(vt.a)).n;
+            // The version string str2 reaches the screen only through SettingsComposable.
+            bt.c(null, bt.c0(1438117311, new lb1(actionCallback, (byte) 10), composer), null, null, null, 0, backgroundColor, 0L, null, bt.c0(1085545482, new SettingsComposable(showOptionsDialog, showStrengthDialog, showWeightDialog, actionCallback6, fontSize, showPickerDialog, actionCallback2, actionCallback3, actionCallback5, actionCallback4, language, anchorListener4, str2), composer), composer, 805306416, 445);
+            // Each dialog is drawn only while its hp1 value is true. The else branches keep
+            // b0/p(false) pairs with their own keys.
+            if (((Boolean) showPickerDialog.getValue()).booleanValue()) {
+                composer.b0(-2079824381);
+                // The dismiss callback is rebuilt when composer.f reports a change in
+                // showPickerDialog; otherwise the stored one is reused.
+                boolean changed = composer.f(showPickerDialog);
+                Object dismissPicker = composer.P();
+                if (changed || dismissPicker == empty) {
+                    dismissPicker = new qi2(showPickerDialog, (byte) 1);
+                    composer.k0(dismissPicker);
+                }
+                n7.C((fp0) dismissPicker, bt.c0(-1418132908, new eo0(showPickerDialog, launcher, (byte) 27), composer), null, bt.c0(1203244502, new g51(showPickerDialog, (byte) 11), composer), s23.E, s23.F, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
+                composer.p(false);
+            } else {
+                composer.b0(-2079051737);
+                composer.p(false);
+            }
+            if (((Boolean) showOptionsDialog.getValue()).booleanValue()) {
+                composer.b0(-2078978825);
+                boolean changed = composer.f(showOptionsDialog);
+                Object dismissOptions = composer.P();
+                if (changed || dismissOptions == empty) {
+                    dismissOptions = new qi2(showOptionsDialog, (byte) 11);
+                    composer.k0(dismissOptions);
+                }
+                n7.C((fp0) dismissOptions, bt.c0(-86914229, new g51(showOptionsDialog, (byte) 12), composer), null, null, s23.H, bt.c0(-797226288, new pb1((byte) 11, showOptionsDialog, language, selectionState, showModeDialog), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                composer.p(false);
+            } else {
+                composer.b0(-2077641113);
+                composer.p(false);
+            }
+            if (((Boolean) showModeDialog.getValue()).booleanValue()) {
+                composer.b0(-2077577408);
+                boolean changed = composer.f(showModeDialog);
+                Object dismissMode = composer.P();
+                if (changed || dismissMode == empty) {
+                    dismissMode = new we0(showModeDialog, (byte) 28);
+                    composer.k0(dismissMode);
+                }
+                n7.C((fp0) dismissMode, bt.c0(-447373940, new mb1(showModeDialog, anchorListener2, selectionState, (byte) 26), composer), null, bt.c0(1845481614, new g51(showModeDialog, (byte) 8), composer), s23.K, s23.L, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
+                composer.p(false);
+            } else {
+                composer.b0(-2076740377);
+                composer.p(false);
+            }
+            if (((Boolean) showStrengthDialog.getValue()).booleanValue()) {
+                composer.b0(-2076679803);
+                boolean changed = composer.f(showStrengthDialog);
+                Object dismissStrength = composer.P();
+                if (changed || dismissStrength == empty) {
+                    dismissStrength = new we0(showStrengthDialog, (byte) 29);
+                    composer.k0(dismissStrength);
+                }
+                n7.C((fp0) dismissStrength, bt.c0(-807833651, new g51(showStrengthDialog, (byte) 9), composer), null, null, s23.N, bt.c0(-1518145710, new SectionContent(language, showStrengthDialog, anchorListener3, (byte) 2), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                composer.p(false);
+            } else {
+                composer.b0(-2075755321);
+                composer.p(false);
+            }
+            if (((Boolean) showWeightDialog.getValue()).booleanValue()) {
+                composer.b0(-2075700110);
+                boolean changed = composer.f(showWeightDialog);
+                Object dismissWeight = composer.P();
+                if (changed || dismissWeight == empty) {
+                    dismissWeight = new qi2(showWeightDialog, (byte) 0);
+                    composer.k0(dismissWeight);
+                }
+                n7.C((fp0) dismissWeight, bt.c0(-1168293362, new g51(showWeightDialog, (byte) 10), composer), null, null, s23.P, bt.c0(-1878605421, new SectionContent(language, showWeightDialog, anchorListener5, (byte) 3), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                composer.p(false);
+            } else {
+                composer.b0(-2074818873);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        // All thirteen parameters and i are captured so the screen can be run again with them.
+        b72 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ri2(fontSize, language, actionCallback, anchorListener, actionCallback2, actionCallback3, actionCallback4, actionCallback5, anchorListener2, anchorListener3, anchorListener4, anchorListener5, actionCallback6, i);
+        }
+    }
+
+    // Returns the label of the font size option whose scale is closest to the given one.
+    public static final int fontSizeLabelRes(float f) {
+        Object next;
+        Iterator it = fontSizeOptions.iterator();
+        // An empty option list falls through to the default label.
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            next = it.next();
+            // With a single option, that option is returned without computing any distance.
+            if (it.hasNext()) {
+                float abs = Math.abs(((Number) ((ex1) next).e).floatValue() - f);
+                do {
+                    Object next2 = it.next();
+                    float abs2 = Math.abs(((Number) ((ex1) next2).e).floatValue() - f);
+                    // The strict comparison keeps the earlier option on a tie. Example: 1.1 is 0.1
+                    // from 1.0 and 0.05 from 1.15, so the large label wins.
+                    if (Float.compare(abs, abs2) > 0) {
+                        abs = abs2;
+                        next = next2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        ex1 closest = (ex1) next;
+        if (closest != null) {
+            return ((Number) closest.f).intValue();
+        }
+        // This is reached only when fontSizeOptions is empty.
+        return R.string.settings_font_size_default;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for InteractionElevation.a.
+ */
+public final class ValueContinuation extends m00 {
+    public Object result;
+    public int label;
+    public k01 flow;
+    public final InteractionElevation owner;
+
+    public ValueContinuation(InteractionElevation interactionElevation, m00 continuation) {
+        super(continuation);
+        this.owner = interactionElevation;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit is set while the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WebPageSnapshotLambda(
+    private val progressListener: ProgressCallback,
+    private val renderer: WebShareHelper,
+    private val url: String,
+    private val cacheKey: String,
+    private val pageSource: String,
+) {
+    suspend fun capture(): Uri {
+        progressListener.update(5, null)
+        val webView = renderer.loadWebView(url)
+        try {
+            // measure spec: exactly 1080 px wide, unspecified height
+            webView.measure(1073742904, 0)
+            val width = 1080
+            // Clamping keeps createBitmap off zero height and caps memory at 1080 × 30000 × 4
+            // bytes, about 130 MB.
+            val height = renderer.measureContentHeight(webView).coerceIn(1, 30000)
+            webView.layout(0, 0, width, height)
+            progressListener.update(45, null)
+            var bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            // -1 is opaque white, so transparent page areas do not turn black.
+            canvas.drawColor(-1)
+            webView.draw(canvas)
+            // fall back to offscreen rendering when the web view drew a blank page
+            if (WebShareHelper.isMostlyBlank(bitmap)) {
+                bitmap.recycle()
+                bitmap = withContext(Dispatchers.Default) {
+                    renderer.renderHtmlToImage(cacheKey, width)
+                }
+            }
+            progressListener.update(80, null)
+            val file = withContext(Dispatchers.IO) { renderer.uniqueShareFile(pageSource) }
+            withContext(Dispatchers.IO) { writeBitmap(file, bitmap) }
+            bitmap.recycle()
+            progressListener.update(100, null)
+            return renderer.getShareUri(file)
+        } finally {
+            // Runs on every path, including failed rendering or file writes.
+            webView.destroy()
+        }
+    }
+}

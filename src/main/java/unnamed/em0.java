@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class em0 extends m00 {
+   public bm0 h;
+   public xp i;
+   public en j;
+   public boolean k;
+   public Object l;
+   public int m;
+
+   @Override
+   public final Object t(Object result) {
+      this.l = result;
+      this.m |= Integer.MIN_VALUE;
+      return xs.t(null, null, false, this);
+   }
+
+   public em0(l00 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class eo implements e41 {
+   public static final eo a = new eo();
+   public static final z32 b = new z32("kotlin.Byte", x32.c);
+
+   @Override
+   public final Object b(i40 decoder) {
+      return decoder.t();
+   }
+
+   @Override
+   public final ai2 c() {
+      return b;
+   }
+
+   @Override
+   public final void d(jr2 encoder, Object value) {
+      encoder.c(((Number) value).byteValue());
+   }
+}
