@@ -17,7 +17,7 @@ public abstract class BaseEntryMap extends AbstractMap implements Map, MapMarker
     }
 
     public Set createKeySet() {
-        return new KeySetView(this, (byte)0);
+        return new KeySetView((yg) this);
     }
 
     public Collection createValues() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only `Map.Entry`. Kinds 0 and 1 behave the same, comparing by key and value, while any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class SaveRecordSerializer implements GeneratedSerializer {
     public static final SaveRecordSerializer INSTANCE = new SaveRecordSerializer();
     private static final RouteSet descriptor;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SetUnions extends SetOperations {
     public static LinkedHashSet union(Set set, Iterable iterable) {

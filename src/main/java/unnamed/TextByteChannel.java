@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.channels.Channel;
 import java.nio.channels.WritableByteChannel;
 
 /**

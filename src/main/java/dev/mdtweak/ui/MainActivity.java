@@ -1,8 +1,31 @@
 package dev.mdtweak.ui;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-/** The launcher activity. */
+import unnamed.AppShell;
+import unnamed.ComposeViewContext;
+import unnamed.ComposeViewHost;
+import unnamed.HostLayout;
+import unnamed.ShellState;
+
+/** The launcher activity: shows the app's shell, whose navigation back steps through. */
 public class MainActivity extends Activity {
     public static int stability;
+    public final ShellState shell = new ShellState();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HostLayout host = new HostLayout(this);
+        setContentView(host);
+        ComposeViewHost.setContent(host, new ComposeViewContext(), new AppShell(shell));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!shell.back()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,32 +1,49 @@
 package dev.mdtweak.ui;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The start: launches MainActivity under Robolectric and prints what its screen holds. */
+import unnamed.ComposeView;
+
+/**
+ * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
+ * line (text in quotes, content description in brackets, (tap) where a tap does something). The
+ * system property taps lists taps to make in order, each a node's text or content description,
+ * or "back" for the back key; the tree is printed after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
         System.out.println("== " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
+        System.out.print(view.dump());
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(",")) {
+            tap = tap.trim();
+            if (tap.isEmpty()) {
+                continue;
             }
+            if (tap.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                assertTrue("nothing to tap labelled " + tap, view.click(tap));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== tap " + tap);
+            System.out.print(view.dump());
         }
+        controller.pause().stop().destroy();
     }
 }

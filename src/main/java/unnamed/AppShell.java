@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import top.watech.mobile.mdqy.R;
+
+/**
+ * The app's root composable, the shell: a top bar holding the drawer button on the home screen
+ * (the document library) and a back button elsewhere, then the screen's title; and, while open,
+ * the navigation drawer whose entries open the other screens.
+ */
+public final class AppShell implements ComposableFunction {
+    /** The screens' titles: home first, then the drawer's entries in order. */
+    public static final int[] TITLES = {R.string.app_name, R.string.nav_favorites, R.string.nav_activity, R.string.sync_entry, R.string.nav_settings, R.string.nav_editor_settings, R.string.nav_changelog, R.string.nav_about};
+    /** The pieces that show those titles, where the build has one; the others are plain text. */
+    static final TopBarActionContent[] titlePieces = {null, null, new TopBarActionContent((byte) 6), new TopBarActionContent((byte) 8), null, new TopBarActionContent((byte) 25), new TopBarActionContent((byte) 11), new TopBarActionContent((byte) 4)};
+    static final TopBarActionContent drawerIcon = new TopBarActionContent((byte) 7);
+    static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
+    public final ShellState state;
+
+    public AppShell(ShellState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        pq0 composer = (pq0) obj;
+        int changed = (Integer) obj2;
+        composer.c0(-1430825309);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            int screen = state.screen.getValue();
+            composer.startNode("TopBar");
+            LayoutNode navigation = composer.startNode("IconButton");
+            navigation.onClick = screen == 0 ? (Function0) () -> {
+                state.drawerOpen.setValue(true);
+                return n43.a;
+            } : (Function0) () -> {
+                state.back();
+                return n43.a;
+            };
+            (screen == 0 ? drawerIcon : backIcon).invoke(composer, 0);
+            composer.p(true);
+            title(screen, composer);
+            composer.p(true);
+            // Each screen's content follows here as its files join the build; until then a screen
+            // shows its title alone.
+            if (state.drawerOpen.getValue()) {
+                composer.startNode("Drawer");
+                for (int i = 1; i < TITLES.length; i++) {
+                    int target = i;
+                    LayoutNode item = composer.startNode("DrawerItem");
+                    item.onClick = () -> {
+                        state.open(target);
+                        return n43.a;
+                    };
+                    title(i, composer);
+                    composer.p(true);
+                }
+                composer.p(true);
+            }
+        } else {
+            composer.V();
+        }
+        b72 scope = composer.t();
+        if (scope != null) {
+            scope.d = this;
+        }
+        return n43.a;
+    }
+
+    private static void title(int screen, pq0 composer) {
+        if (titlePieces[screen] != null) {
+            titlePieces[screen].invoke(composer, 0);
+        } else {
+            TextViews.text(StringResources.get(TITLES[screen], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names) and withContext.
+@file:OptIn(ExperimentalCoroutinesApi::class)
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.withContext
+
+object Builders {
+    /** launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10 scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int): LaunchedJob {
+        val added = if (context == null || flags and 1 != 0) EmptyCoroutineContext else context
+        val job = LaunchedJob(scope.newCoroutineContext(added))
+        job.start(CoroutineStart.DEFAULT, job, block as suspend LaunchedJob.() -> Unit)
+        return job
+    }
+
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int) =
+        launch(scope, context, block, flags)
+
+    @JvmStatic
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int) =
+        launch(scope, context, block, flags)
+
+    /** withContext, handing the block its scope as a t10. */
+    suspend fun runWith(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        withContext(context) {
+            val scope = bt2.scope(this)
+            suspendCoroutineUninterceptedOrReturn { c -> block.invoke(scope, c) }
+        }
+}

@@ -1,0 +1,91 @@
+// Stand-in for the bundled Compose AndroidComposeView: the view that holds the node tree (getRoot).
+// Nothing is measured or drawn; find, click and dump read the tree and tap its nodes.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import top.watech.mobile.mdqy.R;
+
+public class ComposeView extends View {
+    private final LayoutNode root = new LayoutNode();
+    public ComposeViewContext composeViewContext;
+    public boolean incrementedDuringInit;
+    public FrameEndScheduler frameEndScheduler;
+
+    public ComposeView(Context context, ComposeViewContext composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+        root.kind = "Root";
+    }
+
+    /** The first ComposeView at or below view, or null. */
+    public static ComposeView of(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = of(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The top-level nodes of the tree. */
+    public List<LayoutNode> getNodes() {
+        return root.children;
+    }
+
+    /** The first node whose text or content description is label, or null. */
+    public LayoutNode find(String label) {
+        return root.find(label);
+    }
+
+    /** Taps the node labelled label: runs its click handler or its nearest clickable parent's. */
+    public boolean click(String label) {
+        LayoutNode node = find(label);
+        return node != null && node.click();
+    }
+
+    /** The tree, one node a line. */
+    public String dump() {
+        return root.dump();
+    }
+
+    public void setComposeViewContext(ComposeViewContext composeViewContext) {
+        this.composeViewContext = composeViewContext;
+    }
+
+    public void setComposeViewContextIncrementedDuringInit$ui(boolean value) {
+        this.incrementedDuringInit = value;
+    }
+
+    public void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Object composition = getTag(R.id.wrapped_composition_tag);
+        if (composition instanceof WrappedComposition) {
+            ((WrappedComposition) composition).dispose();
+        }
+    }
+}

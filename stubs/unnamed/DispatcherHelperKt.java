@@ -1,0 +1,21 @@
+// Stand-in for the bundled top-level helper functions.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class DispatcherHelperKt {
+    // Suspend function whose state lives in SuspendingContinuation2. It has no known suspension
+    // point, so a call completes at once and a resumed call completes with its result.
+    public static Object dispatch(Object collector, Continuation continuation) {
+        if (continuation instanceof SuspendingContinuation2) {
+            SuspendingContinuation2 state = (SuspendingContinuation2) continuation;
+            if ((state.label & Integer.MIN_VALUE) != 0) {
+                state.label -= Integer.MIN_VALUE;
+                ResultKt.throwOnFailure(state.result);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled flow type that FlowCollectContinuation keeps across a suspension.
+package unnamed;
+
+public interface FlowSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled androidx LifecycleOwner: g() is its lifecycle.
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleRegistry g();
+}

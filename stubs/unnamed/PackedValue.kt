@@ -1,0 +1,14 @@
+// Stand-in for the bundled Compose Velocity: two floats packed in a long, x high and y low.
+package unnamed
+
+class PackedValue(@JvmField val packed: Long) {
+    companion object {
+        /** a minus b, per component. */
+        @JvmStatic
+        fun combine(a: Long, b: Long): Long {
+            val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())
+            val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for bundled lambdas merged into one class; the kind picks the body. Kind 22 is the
+// apply observer of a SingleSubscriptionSnapshotManager: a write of a state its subscription read
+// runs the subscription.
+package unnamed;
+
+import java.util.Set;
+
+public final class PointerHandler implements up0 {
+    public final Object target;
+    public final byte kind;
+
+    public PointerHandler(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object changed, Object snapshot) {
+        SingleSubscriptionSnapshotManager manager = (SingleSubscriptionSnapshotManager) target;
+        Subscription subscription;
+        ObserverSet subscribers;
+        synchronized (manager.lock) {
+            subscription = manager.subscription;
+            subscribers = manager.subscribers;
+        }
+        if (subscription != null && subscribers != null) {
+            for (Object state : (Set) changed) {
+                if (subscribers.contains(state)) {
+                    subscription.a();
+                    break;
+                }
+            }
+        }
+        return n43.a;
+    }
+}

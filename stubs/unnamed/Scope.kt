@@ -1,0 +1,17 @@
+// Stand-in for the bundled DataStore InitializerApi: lets an init task update the data until
+// initialization completes.
+package unnamed
+
+import kotlinx.coroutines.sync.withLock
+
+open class Scope(val updateLock: vp1, val initializationComplete: Sink, val currentData: BitmapHolder, val store: Store) {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = updateLock.withLock {
+        check(!initializationComplete.value) { "InitializerApi.updateData should not be called after initialization is complete." }
+        val newData = transform(currentData.value)
+        if (newData != currentData.value) {
+            store.writeData(newData, false)
+            currentData.value = newData
+        }
+        currentData.value
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the bundled Compose Modifier: an element chain. Elements that a person can see or
+// use (click, semantics, toggling) override applyTo to set them on the node they end up on.
+package unnamed;
+
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        if (other == null) {
+            return this;
+        }
+        UiModifier first = this;
+        return new UiModifier() {
+            @Override
+            public void applyTo(LayoutNode node) {
+                first.applyTo(node);
+                other.applyTo(node);
+            }
+        };
+    }
+
+    default void applyTo(LayoutNode node) {
+    }
+}

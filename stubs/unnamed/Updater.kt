@@ -1,0 +1,24 @@
+// Stand-in for the bundled DataStore update steps: with transform it applies transform to the
+// data read (range); with block it runs the whole locked update of store (StoreUpdater).
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class Updater(
+    val store: Store,
+    val block: (suspend (Any?) -> Any?)?,
+    val transform: (suspend (Any?) -> Any?)?,
+    val range: SizeRange?,
+    val completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(store: Store, block: suspend (Any?) -> Any?, range: SizeRange?, completion: Any?) :
+        this(store, block, null, range, completion)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val transform = transform
+        if (transform != null) return transform(range?.value)
+        return store.coordinator().lock(StoreUpdater(store, coroutineContext, block!!))
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the bundled kotlinx.serialization SerialDescriptorImpl: a descriptor built from the
+// elements a jr builder collected.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class ci2 implements ai2 {
+    public final String name;
+    public final DescriptorKind kind;
+    public final String[] names;
+    public final RouteSet[] descriptors;
+
+    public ci2(String name, DescriptorKind kind, jr builder) {
+        this.name = name;
+        this.kind = kind;
+        this.names = builder.names.toArray(new String[0]);
+        this.descriptors = builder.descriptors.toArray(new RouteSet[0]);
+    }
+
+    @Override
+    public String b() {
+        return name;
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return kind;
+    }
+
+    @Override
+    public int getArity() {
+        return names.length;
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i;
+            }
+        }
+        return -3;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return names[index];
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public RouteSet getElementDescriptor(int index) {
+        return descriptors[index];
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return name + java.util.Arrays.toString(names);
+    }
+}

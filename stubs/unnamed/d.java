@@ -1,0 +1,15 @@
+// Stand-in for the bundled kotlinx.coroutines Symbol: a named marker value.
+package unnamed;
+
+public final class d {
+    public final String a;
+
+    public d(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return '<' + a + '>';
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled kotlin Unit.
+package unnamed;
+
+public final class n43 {
+    public static final n43 a = new n43();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for bundled library top-level functions (kotlinx.serialization descriptor building,
+// the Compose node Updater).
+package unnamed;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+public class qf2 {
+    // buildSerialDescriptor: runs the builder action on a fresh builder; CLASS descriptors are built
+    // by GeneratedDescriptor instead.
+    public static ci2 h(String serialName, DescriptorKind kind, RouteSet[] typeParameters, qp0 builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.kind == StructureKind.CLASS.INSTANCE) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        jr builder = new jr(serialName);
+        builderAction.i(builder);
+        return new ci2(serialName, kind, builder);
+    }
+
+    // Updater.set: sets value on the node being emitted when it changed.
+    public static void t(up0 setter, UiComposer composer, Object value) {
+        ((pq0) composer).set(value, setter);
+    }
+
+    // Updater.update: runs the node hook on the node being emitted.
+    public static void s(UiComposer composer, up0 setter) {
+        ((pq0) composer).update(setter);
+    }
+}

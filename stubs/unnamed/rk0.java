@@ -1,0 +1,10 @@
+// Stand-in for the bundled DataStore UnInitialized state: nothing read yet.
+package unnamed;
+
+public final class rk0 extends ValueBound {
+    public static final rk0 a = new rk0();
+
+    private rk0() {
+        super(-1);
+    }
+}

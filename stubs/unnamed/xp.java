@@ -1,0 +1,10 @@
+// Stand-in for the bundled kotlinx.coroutines ReceiveChannel: its iterator, and cancel.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface xp {
+    en iterator();
+
+    void cancel(CancellationException cause);
+}

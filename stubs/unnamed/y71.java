@@ -1,0 +1,6 @@
+// Stand-in for the bundled kotlin Lazy.
+package unnamed;
+
+public interface y71 {
+    Object getValue();
+}
