@@ -2,7 +2,7 @@
 // 0 centre, 1 end or bottom). Nothing is laid out; nodes keep it.
 package unnamed;
 
-public final class Alignment {
+public class Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

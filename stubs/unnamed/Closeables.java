@@ -1,4 +1,5 @@
-// Stand-in for bundled helpers: n is a null check with a message.
+// Stand-in for bundled helpers: n is a null check with a message; l builds the activity calendar's
+// details of one day.
 package unnamed;
 
 public final class Closeables {
@@ -7,5 +8,9 @@ public final class Closeables {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static z30 l(java.time.LocalDate date, java.util.List entries) {
+        return new z30(date, entries);
     }
 }

@@ -3,10 +3,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     // plus
     public static List D0(Collection list, Object element) {
         return ListOps.plus(list, element);
+    }
+
+    // last: throws NoSuchElementException on an empty list
+    public static Object y0(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -18,4 +18,10 @@ public final class DispatcherHelperKt {
         }
         return Unit.INSTANCE;
     }
+
+    // observeReads: runs the block. Outside composition this runtime tracks no reads, so nothing
+    // reruns it later.
+    public static void O(Object node, fp0 block) {
+        block.a();
+    }
 }

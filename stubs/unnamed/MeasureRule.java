@@ -2,7 +2,7 @@
 // is measured; the node keeps it.
 package unnamed;
 
-public final class MeasureRule {
+public final class MeasureRule implements ql1 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // it changes nothing on its node.
 package unnamed;
 
-public final class SizeElement implements UiModifier {
+public final class SizeElement implements nk0 {
     public final int direction;
     public final float fraction;
 

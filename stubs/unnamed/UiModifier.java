@@ -8,7 +8,7 @@ public interface UiModifier {
             return this;
         }
         UiModifier first = this;
-        return new UiModifier() {
+        return new wm1() {
             @Override
             public void applyTo(LayoutNode node) {
                 first.applyTo(node);

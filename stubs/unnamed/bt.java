@@ -2,6 +2,29 @@
 package unnamed;
 
 public class bt {
+    // listOf
+    public static java.util.List U(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // Material3 Scaffold: a Scaffold node holding its top bar, content, bottom bar, snackbar host
+    // and floating button, the content given no padding since nothing is laid out.
+    public static void c(wm1 modifier, up0 topBar, up0 bottomBar, up0 snackbarHost, up0 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, vp0 content, UiComposer composer, int changed, int defaults) {
+        pq0 c = (pq0) composer;
+        c.startNode("Scaffold");
+        c.set(modifier, UiNodeSetters.setModifier);
+        if (topBar != null) {
+            topBar.g(c, 0);
+        }
+        content.c(new zw1(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        for (up0 slot : new up0[] {bottomBar, snackbarHost, floatingActionButton}) {
+            if (slot != null) {
+                slot.g(c, 0);
+            }
+        }
+        c.p(true);
+    }
+
     // coerceIn
     public static long B(long value, long min, long max) {
         return value < min ? min : Math.min(value, max);
@@ -18,5 +41,10 @@ public class bt {
         zv lambda = (zv) kept;
         lambda.block = block;
         return lambda;
+    }
+
+    // the Material icon Filled.Settings
+    public static ImageVector L() {
+        return EditorIcons.settings();
     }
 }

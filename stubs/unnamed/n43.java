@@ -1,7 +1,7 @@
 // Stand-in for the bundled kotlin Unit.
 package unnamed;
 
-public final class n43 {
+public final class n43 implements UnitResult {
     public static final n43 a = new n43();
 
     @Override

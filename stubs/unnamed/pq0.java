@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class pq0 extends Composer {
+public final class pq0 extends ComposerImpl {
     /** A group: its key, its slots, its child groups and, for a node group, its node. */
     static final class Group {
         final int key;

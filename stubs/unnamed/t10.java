@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlinx.coroutines CoroutineScope.
 package unnamed;
 
-public interface t10 extends kotlinx.coroutines.CoroutineScope {
+public interface t10 extends TaskScope {
 }

@@ -2,11 +2,52 @@
 package unnamed;
 
 public class v2 {
+    // As the bundled ActivityResultContracts: 1 CreateDocument, 2 OpenDocumentTree.
+    public final byte kind;
+
+    public v2(byte kind) {
+        this.kind = kind;
+    }
+
+    // The contract's intent: OpenDocumentTree asks for a folder.
+    public android.content.Intent createIntent(Object input) {
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
+    }
+
+    // The contract's result: the picked document's address, or null when nothing was picked.
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    // clickable: a set bit 0 of defaults leaves enabled at its default, true.
+    public static wm1 m(wm1 modifier, boolean enabled, String onClickLabel, fp0 onClick, int defaults) {
+        return modifier.c(new ClickElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
     public static int p(long a, long b) {
         return Long.compare(a, b);
     }
 
     public static boolean k(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    // the Material icon AutoMirrored.Filled.ArrowBack
+    public static ImageVector s() {
+        return NavigationIcons.back();
+    }
+
+    // Card: a Card node running its content inside.
+    public static void b(wm1 modifier, Object shape, qp colors, Object elevation, Object border, vp0 content, UiComposer composer, int changed, int defaults) {
+        pq0 c = (pq0) composer;
+        c.startNode("Card");
+        c.set(modifier, UiNodeSetters.setModifier);
+        content.c(null, c, 6);
+        c.p(true);
+    }
+
+    // LinearProgressIndicator without a progress: the ProgressIndicator node LoadingIndicator makes.
+    public static void g(wm1 modifier, long color, float gapSize, UiComposer composer, int changed, int defaults) {
+        LoadingIndicator.show(modifier, color, 0.0F, 0L, 0, gapSize, composer, changed, defaults);
     }
 }

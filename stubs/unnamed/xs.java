@@ -2,6 +2,28 @@
 package unnamed;
 
 public class xs {
+    // rememberSaveable: the value init gives, kept in the next slot. Nothing outlives the
+    // composition here, so nothing is saved.
+    public static Object M(Object[] inputs, fp0 init, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        Object value = c.P();
+        if (value == tx.a) {
+            value = init.a();
+            c.k0(value);
+        }
+        return value;
+    }
+
+    // Material3 RadioButton: a RadioButton node, selected or not, with its click handler.
+    public static void f(boolean selected, fp0 onClick, wm1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("RadioButton");
+        c.set(modifier, UiNodeSetters.setModifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        c.p(true);
+    }
+
     // durationOfMillis: the amount shifted left with the millisecond bit set.
     public static long r(long millis) {
         return (millis << 1) + 1;
@@ -86,5 +108,17 @@ public class xs {
             channel.cancel(null);
         }
         return n43.a;
+    }
+
+    private static final ImageVector arrowDown = new ImageVector("Filled.KeyboardArrowDown");
+
+    // the Material icon Filled.KeyboardArrowDown
+    public static ImageVector z() {
+        return arrowDown;
+    }
+
+    // the Material icon Filled.Menu
+    public static ImageVector B() {
+        return DrawerIcons.menu();
     }
 }

@@ -30,7 +30,7 @@ public final class ActionInvoker implements AnchorListener {
             }
             case 1: {
                 float brd = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, brd, null, (byte) 0), 3);
+                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, brd, (byte) 0)::animate, 3);
                 return unit;
             }
             case 2: {
@@ -46,12 +46,12 @@ public final class ActionInvoker implements AnchorListener {
             }
             case 4: {
                 float thumbLen = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbLen, null, (byte) 1), 3);
+                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbLen, (byte) 1)::animate, 3);
                 return unit;
             }
             default: {
                 float thumbOffset = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbOffset, null, (byte) 2), 3);
+                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbOffset, (byte) 2)::animate, 3);
                 return unit;
             }
         }

@@ -6,8 +6,8 @@ public final class ResultContinuation extends Continuation2 {
     public int label;
 
     public ResultContinuation(SettingsRepository settingsRepository, Continuation2 continuation2) {
-        this.owner = settingsRepository;
         super(continuation2);
+        this.owner = settingsRepository;
     }
 
     @Override // unnamed.Continuation2

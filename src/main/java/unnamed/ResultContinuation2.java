@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends Continuation2 {
     public final PreferenceFlowSource owner;
     public Object result;
     public int label;
 
     public ResultContinuation2(PreferenceFlowSource preferenceFlowSource, Continuation continuation) {
-        this.owner = preferenceFlowSource;
         super(continuation);
+        this.owner = preferenceFlowSource;
     }
 
     @Override // unnamed.Continuation2

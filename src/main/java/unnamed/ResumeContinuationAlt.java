@@ -14,6 +14,6 @@ public final class ResumeContinuationAlt extends m00 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.setCategory(null, null, this);
+      return this.owner.addCategory(null, null, this);
    }
 }

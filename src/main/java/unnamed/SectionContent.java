@@ -214,4 +214,9 @@ public final class SectionContent implements up0 {
         this.handler = liveValue;
         this.callbacks = anchorListener;
     }
+
+    // The settings screen hands the same state and listener under their short types.
+    public SectionContent(LocaleSelection localeSelection, hp1 state, qp0 listener, byte b) {
+        this(localeSelection, (LiveValue) state, (AnchorListener) listener, b);
+    }
 }

@@ -7,16 +7,19 @@ import unnamed.AppShell;
 import unnamed.ComposeViewContext;
 import unnamed.ComposeViewHost;
 import unnamed.HostLayout;
+import unnamed.MainViewModel;
 import unnamed.ShellState;
 
 /** The launcher activity: shows the app's shell, whose navigation back steps through. */
 public class MainActivity extends Activity {
     public static int stability;
     public final ShellState shell = new ShellState();
+    public MainViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = MainViewModel.create(this);
         HostLayout host = new HostLayout(this);
         setContentView(host);
         ComposeViewHost.setContent(host, new ComposeViewContext(), new AppShell(shell));

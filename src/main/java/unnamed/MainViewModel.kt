@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The view model behind the settings, editor settings and About screens. [settings] holds what
+ * SettingsRepository last read, as the snapshot state the screens show; the setters run as the
+ * suspend blocks that ActionInvoker launches on [scope], each writing through [preferences].
+ */
+class MainViewModel(override val preferences: SettingsRepository) : ViewModel(), AppearanceModel {
+    val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
+
+    /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
+    val scope: TaskScope = object : TaskScope {
+        override val coroutineContext get() = viewModelScope.coroutineContext
+    }
+
+    init {
+        viewModelScope.launch {
+            preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }
+        }
+    }
+
+    companion object {
+        /** The app's one preferences DataStore: datastore/settings.preferences_pb in the files folder. */
+        private val dataStore = DataStoreProvider(
+            "settings",
+            object : AnchorListener {
+                override fun i(p1: Any?): Any = emptyList<Any>()
+            },
+            bt2.scope(CoroutineScope(Dispatchers.IO + SupervisorJob())) as t10,
+        )
+
+        private val property = object : d41 {}
+
+        /** The view model over the app's settings store; MainActivity makes one in onCreate. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun create(context: Context): MainViewModel =
+            MainViewModel(SettingsRepository(dataStore.getStore(context, property) as DataStore<Preferences>))
+    }
+}

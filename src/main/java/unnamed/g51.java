@@ -1,0 +1,28 @@
+package unnamed;
+
+import top.watech.mobile.mdqy.R;
+
+/**
+ * A settings dialog's closing button: it hides the dialog whose shown flag it holds. Kinds 8 and
+ * 11 read Cancel (the language and folder dialogs), 9, 10 and 12 Close (the option lists).
+ */
+public final class g51 implements up0 {
+    public final Object state;
+    public final byte kind;
+
+    public g51(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        hp1 shown = (hp1) state;
+        int label = kind == 8 || kind == 11 ? R.string.settings_cancel : R.string.settings_close;
+        ot.f(() -> {
+            shown.setValue(false);
+            return n43.a;
+        }, null, true, null, null, new s23(label), (pq0) composer, 0, 58);
+        return n43.a;
+    }
+}

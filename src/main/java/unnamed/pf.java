@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A download's progress (kind 0): the percent it holds as a fraction. */
+public final class pf implements fp0 {
+    public final int percent;
+    public final byte kind;
+
+    public pf(int percent, byte kind) {
+        this.percent = percent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return percent / 100.0F;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The activity calendar's details of one day: the date and the saves made on it.
+ */
+public final class z30 {
+    public final LocalDate date;
+    public final List entries;
+
+    public z30(LocalDate date, List entries) {
+        this.date = date;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the bundled kotlinx.coroutines StateFlowImpl (MutableStateFlow): h is compareAndSet
+// and j is updateState, which sets the value outright when expected is null.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class cq2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, SnapshotState<T> {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+
+    fun j(expected: T?, update: T): Boolean =
+        if (expected == null) {
+            flow.value = update
+            true
+        } else {
+            flow.compareAndSet(expected, update)
+        }
+}

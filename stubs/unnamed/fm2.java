@@ -1,0 +1,17 @@
+// Stand-in for the bundled Compose size modifiers: a fillMaxWidth, c fillMaxSize, d height, i size.
+// Nothing is laid out, so a fixed size changes nothing on its node.
+package unnamed;
+
+public final class fm2 {
+    public static final SizeElement a = new SizeElement(1, 1.0F);
+    public static final SizeElement c = SizeModifiers.fillElement;
+
+    public static wm1 d(wm1 modifier, float height) {
+        return modifier;
+    }
+
+    // size
+    public static wm1 i(wm1 modifier, float size) {
+        return modifier;
+    }
+}

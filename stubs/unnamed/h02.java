@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose Placeable.PlacementScope: places a placeable at x, y.
+package unnamed;
+
+public interface h02 {
+    void place(i02 placeable, int x, int y);
+}

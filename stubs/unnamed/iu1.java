@@ -1,0 +1,33 @@
+// Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start), scroll state and
+// activity-result launcher helpers, merged with the about screen's fixed composable lambda (h).
+package unnamed;
+
+public class iu1 {
+    public static final ng c = new ng(0.0F, null);
+    public static final ng a_2 = new ng(0.0F, null);
+    // The about card's content: its author and contact lines.
+    public static final zv h = new zv(-1265532581, false, new ComposableLambdaKind((byte) 0));
+
+    // rememberLauncherForActivityResult: one launcher kept in the composition, calling the latest
+    // callback.
+    public static gi1 f0(v2 contract, qp0 callback, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        Object launcher = c.P();
+        if (launcher == tx.a) {
+            launcher = new gi1((android.app.Activity) c.j(p7.b), contract, callback);
+            c.k0(launcher);
+        }
+        ((gi1) launcher).callback = callback;
+        return (gi1) launcher;
+    }
+
+    // rememberScrollState: nothing scrolls here, so the state is the offset 0.
+    public static Object g0(UiComposer composer) {
+        return 0;
+    }
+
+    // verticalScroll: nothing is laid out, so the modifier is kept as it is.
+    public static wm1 i0(wm1 modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled Material3 Icon under its short name (IconViews.icon).
+package unnamed;
+
+public final class nv0 {
+    public static void a(jw0 imageVector, String contentDescription, wm1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconViews.icon((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the bundled kotlin EmptyMap: e the empty map.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class qg0 extends AbstractMap<Object, Object> {
+    public static final qg0 e = new qg0();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the bundled Compose padding modifiers (nothing is laid out, so they keep the
+// modifier as it is) merged with the settings screen's fixed composable lambdas: each shows the
+// text of its string resource, or with none the trailing chevron icon.
+package unnamed;
+
+import top.watech.mobile.mdqy.R;
+
+public final class s23 implements up0, vp0 {
+    static final ImageVector chevron = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final s23 t = new s23(R.string.settings_language), u = new s23(0);
+    public static final s23 v = new s23(R.string.settings_font_size), w = new s23(0);
+    public static final s23 x = new s23(R.string.settings_keep_screen_on), y = new s23(R.string.settings_keep_screen_on_desc);
+    public static final s23 z = new s23(R.string.settings_theme), A = new s23(0);
+    public static final s23 B = new s23(R.string.settings_version);
+    public static final s23 E = new s23(R.string.settings_change_location), F = new s23(R.string.settings_choose_folder_message);
+    public static final s23 H = new s23(R.string.settings_language);
+    public static final s23 K = new s23(R.string.settings_language), L = new s23(R.string.settings_language_apply_message);
+    public static final s23 N = new s23(R.string.settings_font_size), P = new s23(R.string.settings_theme), Q = new s23(0);
+    public final int text;
+
+    public s23(int text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        pq0 c = (pq0) composer;
+        if (text == 0) {
+            IconViews.icon(chevron, null, null, 0L, c, 48, 12);
+        } else {
+            jy2.b(p53.D(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        return n43.a;
+    }
+
+    // As a button's content, in its row.
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    // padding(horizontal, vertical)
+    public static wm1 V(wm1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    // padding(horizontal, vertical)
+    public static wm1 U(wm1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // clip(shape): nothing is drawn, so the modifier is kept as it is.
+    public static wm1 D(wm1 modifier, Object shape) {
+        return modifier;
+    }
+
+    // padding(start, top, end, bottom)
+    public static wm1 X(wm1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    // padding(paddingValues)
+    public static wm1 S(wm1 modifier, xw1 padding) {
+        return modifier;
+    }
+}
