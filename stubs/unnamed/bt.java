@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin ranges helpers and Compose rememberComposableLambda (c0).
+// Stand-in for the bundled kotlin ranges and collection helpers and Compose rememberComposableLambda (c0).
 package unnamed;
 
 public class bt {
@@ -46,5 +46,15 @@ public class bt {
     // the Material icon Filled.Settings
     public static ImageVector L() {
         return EditorIcons.settings();
+    }
+
+    // createListBuilder
+    public static be1 H() {
+        return new be1();
+    }
+
+    // build: the builder's elements as a read-only list
+    public static java.util.List m(be1 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

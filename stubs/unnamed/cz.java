@@ -1,5 +1,5 @@
 // Stand-in for bundled library top-level functions: the Material3 HorizontalDivider (e), the
-// rectangle shape (D1) and the Material icon Filled.Description (o).
+// rectangle shape (D1) and the Material icon Filled.Description (o); f is the kotlinx MutableStateFlow factory.
 package unnamed;
 
 public class cz {
@@ -16,5 +16,10 @@ public class cz {
 
     public static ImageVector o() {
         return description;
+    }
+
+    // MutableStateFlow
+    public static cq2 f(Object value) {
+        return new cq2(value);
     }
 }

@@ -10,4 +10,9 @@ public class pr2 {
         }
         return sb.append(text).toString();
     }
+
+    // isBlank
+    public static boolean O(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for bundled kotlin coroutine helpers: C is intercepted.
+// Stand-in for bundled kotlin coroutine helpers: C is intercepted, h is asStateFlow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,10 @@ public class xt {
     public static bx1 L(int id, UiComposer composer, int changed) {
         android.content.Context context = (android.content.Context) ((pq0) composer).j(p7.b);
         return new bx1(id, context.getResources().getResourceEntryName(id));
+    }
+
+    // asStateFlow
+    public static w52 h(cq2 flow) {
+        return new w52(flow);
     }
 }

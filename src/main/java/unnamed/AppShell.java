@@ -15,6 +15,7 @@ public final class AppShell implements ComposableFunction {
     static final TopBarActionContent[] titlePieces = {null, null, new TopBarActionContent((byte) 6), new TopBarActionContent((byte) 8), null, new TopBarActionContent((byte) 25), new TopBarActionContent((byte) 11), new TopBarActionContent((byte) 4)};
     static final TopBarActionContent drawerIcon = new TopBarActionContent((byte) 7);
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
+    static final ComposableLambdaKind about = new ComposableLambdaKind((byte) 1);
     public final ShellState state;
 
     public AppShell(ShellState state) {
@@ -43,6 +44,7 @@ public final class AppShell implements ComposableFunction {
             composer.p(true);
             // Each screen's content follows here as its files join the build; until then a screen
             // shows its title alone.
+            content(screen, composer);
             if (state.drawerOpen.getValue()) {
                 composer.startNode("Drawer");
                 for (int i = 1; i < TITLES.length; i++) {
@@ -65,6 +67,16 @@ public final class AppShell implements ComposableFunction {
             scope.d = this;
         }
         return n43.a;
+    }
+
+    /** The screen's content, in a group of its own so that screens keep their remembered values apart. */
+    private void content(int screen, pq0 composer) {
+        composer.b0(screen);
+        if (screen == 7) {
+            // The about page (kind 1), whose card holds the author and contact lines (kind 0).
+            about.c(new zw1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        }
+        composer.p(false);
     }
 
     private static void title(int screen, pq0 composer) {

@@ -1,6 +1,7 @@
 package dev.mdtweak.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppShell;
@@ -9,6 +10,7 @@ import unnamed.ComposeViewHost;
 import unnamed.HostLayout;
 import unnamed.MainViewModel;
 import unnamed.ShellState;
+import unnamed.gi1;
 
 /** The launcher activity: shows the app's shell, whose navigation back steps through. */
 public class MainActivity extends Activity {
@@ -23,6 +25,14 @@ public class MainActivity extends Activity {
         HostLayout host = new HostLayout(this);
         setContentView(host);
         ComposeViewHost.setContent(host, new ComposeViewContext(), new AppShell(shell));
+    }
+
+    /** A picker's result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!gi1.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ActivityResultLauncher under its long name (gi1 holds it).
+package unnamed;
+
+public interface ActivityLauncher {
+}
