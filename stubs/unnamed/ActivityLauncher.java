@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ActivityLauncher {
+    // launch(input)
+    void a(Object input);
 }

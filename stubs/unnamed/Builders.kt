@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names) and withContext.
+// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names), withContext and MutableStateFlow (newState).
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package unnamed
@@ -30,6 +30,10 @@ object Builders {
     @JvmStatic
     fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int) =
         launch(scope, context, block, flags)
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun <T> newState(value: T): MutableState<T> = MutableState(value)
 
     /** withContext, handing the block its scope as a t10. */
     suspend fun runWith(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =

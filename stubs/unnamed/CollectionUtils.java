@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return ListOps.plus(list, element);
     }
 
+    // toSet
+    public static java.util.Set N0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     // last: throws NoSuchElementException on an empty list
     public static Object y0(List list) {
         return CollectionsKt.last(list);

@@ -1,5 +1,5 @@
 // Stand-in for bundled Compose and kotlinx.coroutines top-level functions: e Channel(capacity);
-// m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope.
+// m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope; readOnly asStateFlow.
 package unnamed;
 
 public final class ContentRenderer {
@@ -31,6 +31,11 @@ public final class ContentRenderer {
             c.k0(scope);
         }
         return (t10) scope;
+    }
+
+    /** asStateFlow: a read-only view of the state. */
+    public static <T> ReadOnlyState<T> readOnly(cq2<T> state) {
+        return new w52<>(state);
     }
 
     /** Remembers a new effect when a key changed or on the first pass; the old one is forgotten. */

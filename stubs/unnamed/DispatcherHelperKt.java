@@ -1,4 +1,5 @@
-// Stand-in for the bundled top-level helper functions.
+// Stand-in for the bundled top-level helper functions, merged with the app's cookie reader
+// (parseCookie).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -23,5 +24,17 @@ public final class DispatcherHelperKt {
     // reruns it later.
     public static void O(Object node, fp0 block) {
         block.a();
+    }
+
+    // The cloud drive session in a web cookie string: its "ylogin" cookie is the account id. Null
+    // when that cookie is missing or blank (not signed in).
+    public static DiskSession parseCookie(String cookies) {
+        for (String part : cookies.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals("ylogin") && !pair[1].isBlank()) {
+                return new DiskSession(pair[1], cookies);
+            }
+        }
+        return null;
     }
 }

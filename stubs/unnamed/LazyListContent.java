@@ -8,4 +8,11 @@ public final class LazyListContent {
     public LazyListContent(pq0 composer) {
         this.composer = composer;
     }
+
+    // item(key, content): the item's content in a group of its own, matched by its key across passes.
+    public void item(Object key, vp0 content) {
+        composer.b0(key == null ? 0 : key.hashCode());
+        content.c(this, composer, 0);
+        composer.p(false);
+    }
 }

@@ -18,4 +18,14 @@ public final class TopBarViews {
         icon.g(c, 0);
         c.p(true);
     }
+
+    // TopAppBar with actions: the actions run in the bar's row after the title.
+    public static void bar(up0 title, up0 navigationIcon, vp0 actions, UiComposer composer) {
+        pq0 c = (pq0) composer;
+        c.startNode("TopBar");
+        navigationIcon.g(c, 0);
+        title.g(c, 0);
+        actions.c(ta2.a, c, 0);
+        c.p(true);
+    }
 }

@@ -57,4 +57,9 @@ public class bt {
     public static java.util.List m(be1 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    // listOf(element)
+    public static java.util.List T(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for bundled library top-level functions: the Material3 HorizontalDivider (e), the
-// rectangle shape (D1) and the Material icon Filled.Description (o); f is the kotlinx MutableStateFlow factory.
+// rectangle shape (D1) and the Material icon Filled.Description (o); f is the kotlinx MutableStateFlow factory
+// and the methods u launch; merged with the cloud backup screen's fixed composable lambdas (fields u, z).
 package unnamed;
 
 public class cz {
@@ -14,6 +15,16 @@ public class cz {
         c.p(true);
     }
 
+    // launch
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+        return Builders.u(scope, context, block, flags);
+    }
+
+    // launch, running a library bulk operation in the new coroutine.
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, LibraryOperationContinuation operation, int flags) {
+        return Builders.u(scope, context, (s, c) -> operation.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), flags);
+    }
+
     public static ImageVector o() {
         return description;
     }
@@ -22,4 +33,10 @@ public class cz {
     public static cq2 f(Object value) {
         return new cq2(value);
     }
+
+    // The cloud backup screen's fixed dialog titles: naming the backup (u) and deleting a file (z).
+    public static final zv u = new zv(-1794393367, false, new ScreenContentLambda((byte) 14));
+    public static final zv z = new zv(-1235140556, false, new ScreenContentLambda((byte) 17));
+    // The sign-in dialog's close button content: the close icon (ScreenContentLambda 11) in its row.
+    public static final zv D = new zv(1473395327, false, (vp0) (row, composer, changed) -> new ScreenContentLambda((byte) 11).g(composer, changed));
 }

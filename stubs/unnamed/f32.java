@@ -12,4 +12,15 @@ public class f32 {
         sb.append(end);
         return sb.toString();
     }
+
+    // a + b + c
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // set-compositeKeyHash on the node being emitted, then its update hook
+    public static void v(int hash, UiComposer composer, sc setter, UiComposer applier, r6 hook) {
+        qf2.t(setter, composer, hash);
+        qf2.s(applier, hook);
+    }
 }

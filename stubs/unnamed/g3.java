@@ -1,5 +1,6 @@
 // Stand-in for bundled library lambdas merged into one class; the kind picks the body. Kind 22 is
-// a preferences DataStore's file: datastore/<file name>.preferences_pb in the app's files folder.
+// a preferences DataStore's file: datastore/<file name>.preferences_pb in the app's files folder;
+// kind 15 is FocusableNode's pinnable-container lookup.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +19,12 @@ public final class g3 implements fp0 {
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            // FocusableNode's lookup of its LocalPinnableContainer: no layout of this runtime
+            // provides one, so the holder stays empty.
+            ((BitmapHolder) first).e = null;
+            return n43.a;
+        }
         return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((DataStoreProvider) second).fileName);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class i4 extends SearchUtils {
+    // p CenterVertically
+    public static final ik p = new ik(0.0F);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start), scroll state and
-// activity-result launcher helpers, merged with the about screen's fixed composable lambda (h).
+// Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start), scroll state,
+// activity-result launcher and AndroidView (E) helpers, merged with the about screen's fixed composable lambda (h).
 package unnamed;
 
 public class iu1 {
@@ -29,5 +29,20 @@ public class iu1 {
     // verticalScroll: nothing is laid out, so the modifier is kept as it is.
     public static wm1 i0(wm1 modifier, Object state, boolean enabled) {
         return modifier;
+    }
+
+    // AndroidView: the view its factory makes from the context, once, kept in an AndroidView
+    // node's value; update runs on it each pass.
+    public static void E(qp0 factory, wm1 modifier, qp0 update, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("AndroidView");
+        c.set(modifier, UiNodeSetters.setModifier);
+        if (node.value == null) {
+            node.value = factory.i(c.j(p7.b));
+        }
+        if (update != null) {
+            update.i(node.value);
+        }
+        c.p(true);
     }
 }

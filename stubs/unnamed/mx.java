@@ -4,9 +4,9 @@ package unnamed;
 
 public final class mx {
     public static final my b = UiNodeSetters.factory;
-    public static final up0 d = UiNodeSetters.setModifier;
-    public static final up0 e = UiNodeSetters.setLocals;
-    public static final up0 f = UiNodeSetters.setMeasureRule;
-    public static final up0 g = UiNodeSetters.setKeyHash;
-    public static final up0 h = UiNodeSetters.applyKeyHash;
+    public static final sc d = new sc(UiNodeSetters.setModifier);
+    public static final sc e = new sc(UiNodeSetters.setLocals);
+    public static final sc f = new sc(UiNodeSetters.setMeasureRule);
+    public static final sc g = new sc(UiNodeSetters.setKeyHash);
+    public static final r6 h = new r6(UiNodeSetters.applyKeyHash);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the bundled Material3 AlertDialog (C): a Dialog node holding its title, text and
-// buttons. Dismissing from outside is not modelled; its buttons do the work.
+// buttons. Dismissing from outside is not modelled; its buttons do the work. O, m and g are
+// rememberCoroutineScope, LaunchedEffect and DisposableEffect (ContentRenderer).
 package unnamed;
 
 public final class n7 {
@@ -13,5 +14,20 @@ public final class n7 {
             }
         }
         c.p(true);
+    }
+
+    // rememberCoroutineScope
+    public static t10 O(UiComposer composer) {
+        return ContentRenderer.O(composer);
+    }
+
+    // LaunchedEffect(key, block)
+    public static void m(up0 block, UiComposer composer, Object key) {
+        ContentRenderer.m(block, composer, key);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void g(Object key, qp0 effect, UiComposer composer) {
+        ContentRenderer.g(key, effect, composer);
     }
 }

@@ -15,4 +15,19 @@ public class pr2 {
     public static boolean O(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // trim
+    public static CharSequence g0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    // take
+    public static String f0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    // indexOf(char, startIndex); bit 2 of defaults leaves ignoreCase false
+    public static int L(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

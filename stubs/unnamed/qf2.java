@@ -19,6 +19,10 @@ public class qf2 {
         return new ci2(serialName, kind, builder);
     }
 
+    // invalidateSemantics: this runtime keeps no semantics tree, so there is nothing to refresh.
+    public static void i(Object node, pc key) {
+    }
+
     // Updater.set: sets value on the node being emitted when it changed.
     public static void t(up0 setter, UiComposer composer, Object value) {
         ((pq0) composer).set(value, setter);

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class v2 {
-    // As the bundled ActivityResultContracts: 1 CreateDocument, 2 OpenDocumentTree.
+    // As the bundled ActivityResultContracts: 1 OpenDocument (input: the MIME types), 2 OpenDocumentTree.
     public final byte kind;
 
     public v2(byte kind) {
         this.kind = kind;
     }
 
-    // The contract's intent: OpenDocumentTree asks for a folder.
+    // The contract's intent: OpenDocument asks for a file of those types, OpenDocumentTree for a folder.
     public android.content.Intent createIntent(Object input) {
+        if (kind == 1) {
+            return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
         return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
     }
 
@@ -49,5 +53,13 @@ public class v2 {
     // LinearProgressIndicator without a progress: the ProgressIndicator node LoadingIndicator makes.
     public static void g(wm1 modifier, long color, float gapSize, UiComposer composer, int changed, int defaults) {
         LoadingIndicator.show(modifier, color, 0.0F, 0L, 0, gapSize, composer, changed, defaults);
+    }
+
+    // Dialog: a Dialog node running its content.
+    public static void e(fp0 onDismissRequest, t70 properties, up0 content, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        c.startNode("Dialog");
+        content.g(c, 0);
+        c.p(true);
     }
 }

@@ -6,4 +6,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class w52<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class w52<T>(flow: StateFlow<T>) : StateFlow<T> by flow, ReadOnlyState<T>

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import top.watech.mobile.mdqy.R;
 
 /**
@@ -17,9 +21,12 @@ public final class AppShell implements ComposableFunction {
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
     static final ComposableLambdaKind about = new ComposableLambdaKind((byte) 1);
     public final ShellState state;
+    /** What the settings and cloud backup screens show and write. */
+    public final MainViewModel model;
 
-    public AppShell(ShellState state) {
+    public AppShell(ShellState state, MainViewModel model) {
         this.state = state;
+        this.model = model;
     }
 
     @Override
@@ -29,19 +36,22 @@ public final class AppShell implements ComposableFunction {
         composer.c0(-1430825309);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int screen = state.screen.getValue();
-            composer.startNode("TopBar");
-            LayoutNode navigation = composer.startNode("IconButton");
-            navigation.onClick = screen == 0 ? (Function0) () -> {
-                state.drawerOpen.setValue(true);
-                return n43.a;
-            } : (Function0) () -> {
-                state.back();
-                return n43.a;
-            };
-            (screen == 0 ? drawerIcon : backIcon).invoke(composer, 0);
-            composer.p(true);
-            title(screen, composer);
-            composer.p(true);
+            // The cloud backup and settings screens bring their own top bars.
+            if (screen != 3 && screen != 4) {
+                composer.startNode("TopBar");
+                LayoutNode navigation = composer.startNode("IconButton");
+                navigation.onClick = screen == 0 ? (Function0) () -> {
+                    state.drawerOpen.setValue(true);
+                    return n43.a;
+                } : (Function0) () -> {
+                    state.back();
+                    return n43.a;
+                };
+                (screen == 0 ? drawerIcon : backIcon).invoke(composer, 0);
+                composer.p(true);
+                title(screen, composer);
+                composer.p(true);
+            }
             // Each screen's content follows here as its files join the build; until then a screen
             // shows its title alone.
             content(screen, composer);
@@ -72,7 +82,36 @@ public final class AppShell implements ComposableFunction {
     /** The screen's content, in a group of its own so that screens keep their remembered values apart. */
     private void content(int screen, pq0 composer) {
         composer.b0(screen);
-        if (screen == 7) {
+        LocaleSelection settings = model.getSettings().getValue();
+        TaskScope scope = model.getScope();
+        if (screen == 3) {
+            // The cloud backup screen restores into the notes folder; the library, not in the
+            // shell yet, has nothing to reload after a restore.
+            BackupLogKt.LogBackupScreen(model.getSessions(), model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> n43.a, () -> {
+                state.back();
+                return n43.a;
+            }, composer, 0);
+        } else if (screen == 4) {
+            // The setters are ActionInvoker kinds: 0 language, 1 UI font scale, 2 keep screen on,
+            // 3 theme. The picked folder is stored, but no location text is shown for it yet; and no
+            // privacy policy page or update check is in the build yet, so those rows do nothing.
+            SettingsKt.SettingsScreen("", settings, () -> {
+                state.back();
+                return n43.a;
+            }, uri -> TaskLauncher.launch(scope, null, (Function2) (receiver, completion) -> model.getPreferences().setDocumentTreeUri((Uri) uri, (Continuation) completion), 3), () -> {
+                state.open(7);
+                return n43.a;
+            }, null, () -> {
+                state.open(6);
+                return n43.a;
+            }, null, new ActionInvoker(scope, model, (byte) 0), new ActionInvoker(scope, model, (byte) 1), new ActionInvoker(scope, model, (byte) 2), new ActionInvoker(scope, model, (byte) 3), () -> {
+                state.open(5);
+                return n43.a;
+            }, composer, 0);
+        } else if (screen == 5) {
+            // ActionInvoker kind 4 writes the editor font size, 5 the line height.
+            af0.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);
+        } else if (screen == 7) {
             // The about page (kind 1), whose card holds the author and contact lines (kind 0).
             about.c(new zw1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         }

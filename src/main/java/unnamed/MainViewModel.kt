@@ -14,9 +14,15 @@ import kotlinx.coroutines.launch
  * The view model behind the settings, editor settings and About screens. [settings] holds what
  * SettingsRepository last read, as the snapshot state the screens show; the setters run as the
  * suspend blocks that ActionInvoker launches on [scope], each writing through [preferences].
+ * The cloud backup screen takes the notes folder ([treeUri]), its documents ([files], [images])
+ * and the drive session store ([sessions]) from here.
  */
-class MainViewModel(override val preferences: SettingsRepository) : ViewModel(), AppearanceModel {
+class MainViewModel(override val preferences: SettingsRepository, context: Context) : ViewModel(), AppearanceModel {
     val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
+    val treeUri: SnapshotMutableState<String?> = gf2.l(null)
+    val files = FileRepository(context)
+    val images = ImageFileResolver(context, files)
+    val sessions = FolderRef(context)
 
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
@@ -26,6 +32,9 @@ class MainViewModel(override val preferences: SettingsRepository) : ViewModel(),
     init {
         viewModelScope.launch {
             preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }
+        }
+        viewModelScope.launch {
+            preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }
         }
     }
 
@@ -45,6 +54,6 @@ class MainViewModel(override val preferences: SettingsRepository) : ViewModel(),
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun create(context: Context): MainViewModel =
-            MainViewModel(SettingsRepository(dataStore.getStore(context, property) as DataStore<Preferences>))
+            MainViewModel(SettingsRepository(dataStore.getStore(context, property) as DataStore<Preferences>), context.applicationContext)
     }
 }

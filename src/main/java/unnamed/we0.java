@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A settings dialog's dismiss request (kinds 28, 29): hides the dialog. */
+/**
+ * A dialog's dismiss request: hides it. Kinds 28, 29 (settings) and 9 (cloud sign-in) clear its
+ * shown flag; kind 4 (cloud file delete) clears the file it asks about.
+ */
 public final class we0 implements fp0 {
     public final Object state;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class we0 implements fp0 {
 
     @Override
     public Object a() {
-        ((hp1) state).setValue(false);
+        ((hp1) state).setValue(kind == 4 ? null : false);
         return n43.a;
     }
 }

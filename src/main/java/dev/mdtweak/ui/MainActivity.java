@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         viewModel = MainViewModel.create(this);
         HostLayout host = new HostLayout(this);
         setContentView(host);
-        ComposeViewHost.setContent(host, new ComposeViewContext(), new AppShell(shell));
+        ComposeViewHost.setContent(host, new ComposeViewContext(), new AppShell(shell, viewModel));
     }
 
     /** A picker's result goes to the launcher that asked for it. */

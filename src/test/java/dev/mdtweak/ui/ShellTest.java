@@ -83,7 +83,7 @@ public class ShellTest {
         idle();
         view.click("Cloud sync");
         idle();
-        assertEquals("TopBar", view.find("Cloud sync").parent.kind);
+        assertEquals("TopBar", view.find("Cloud backup").parent.kind);
 
         // So does the back key; at home it leaves the app.
         activity.onBackPressed();

@@ -12,17 +12,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
+import unnamed.LocalCloudDrive;
 
 /**
  * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
  * system property taps lists taps to make in order, each a node's text or content description,
- * or "back" for the back key; the tree is printed after each.
+ * or "back" for the back key; the tree is printed after each. The cloud drive is the stand-in on
+ * 127.0.0.1 (LocalCloudDrive), which the client is pointed at for the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        LocalCloudDrive drive = LocalCloudDrive.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,10 +43,24 @@ public class Start {
             } else {
                 assertTrue("nothing to tap labelled " + tap, view.click(tap));
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("== tap " + tap);
             System.out.print(view.dump());
         }
         controller.pause().stop().destroy();
+        drive.stop();
+    }
+
+    /** Lets work that a tap started on other threads (stored settings) come back and show. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,69 @@
+package unnamed
+
+/**
+ * What the library screen shows: the document tree the user picked, its categories and the
+ * documents of the open category, the featured recent document, progress and a pending message.
+ */
+data class BrowserState(
+    val folderUri: String? = null,
+    val folderName: String = "",
+    val isLoaded: Boolean = false,
+    val error: String? = null,
+    val entries: List<ItemEntry> = emptyList(),
+    val selectedEntry: ItemEntry? = null,
+    val items: List<CategoryEntry> = emptyList(),
+    val selectedItem: CategoryEntry? = null,
+    val featuredItem: CategoryEntry? = null,
+    val isLoadingEntries: Boolean = false,
+    val isLoading: Boolean = false,
+    val sortOrder: SortOrder? = null,
+) {
+    /** Java callers read the tree's uri as b. */
+    @JvmField
+    val b: String? = folderUri
+
+    // The names bulk operations use: the open category, the categories and the documents.
+    val currentFolder: ItemEntry?
+        get() = selectedEntry
+
+    val folders: List<ItemEntry>
+        get() = entries
+
+    val documents: List<ShareRequest>
+        get() = items.map(::ShareRequest)
+
+    val selectedDocument: ShareRequest?
+        get() = selectedItem?.let(::ShareRequest)
+
+    /** Keeps only the documents still named in [documents], and the selection if it is still [selectedDocument]. */
+    fun copy(
+        currentFolder: ItemEntry? = selectedEntry,
+        folders: List<ItemEntry> = entries,
+        documents: List<ShareRequest> = this.documents,
+        selectedDocument: ShareRequest? = this.selectedDocument,
+    ): BrowserState {
+        val kept = documents.mapTo(HashSet()) { it.uri }
+        return copy(
+            selectedEntry = currentFolder,
+            entries = folders,
+            items = items.filter { it.uri in kept },
+            selectedItem = selectedItem?.takeIf { it.uri == selectedDocument?.uri },
+        )
+    }
+
+    companion object {
+        /**
+         * copy for Java callers, the values in field order with a mask of the fields left as they
+         * are. Only isLoading (bit 10) is taken from its argument here; the other values are unread.
+         */
+        @JvmStatic
+        fun a(
+            state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
+            v9: Boolean, isLoading: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?,
+            mask: Int,
+        ): BrowserState = if (mask and (1 shl 10) == 0) state.copy(isLoading = isLoading) else state
+    }
+}
+
+/** The name bulk operations use for the library state. */
+typealias LibraryUiState = BrowserState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A signed-in cloud drive session, handed to every CloudClient call. */
+interface CloudAccount

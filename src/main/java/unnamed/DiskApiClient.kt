@@ -1,0 +1,202 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * The app's cloud drive client. Every call is a form post with a `task` number to the upload
+ * address, sending the session cookie; the answer is JSON whose `zt` is 1 on success (9 when the
+ * session is no longer signed in) and whose `info` or `text` holds the message or the data. Files
+ * come down from the address their share page gives. The drive's address is BASE unless the
+ * system property BASE_PROPERTY names another (a local stand-in).
+ */
+class DiskApiClient : CloudClient {
+    @JvmField
+    val userAgent = "Mozilla/5.0 (Linux; Android) MDQingye"
+
+    fun buildUploadUrl(session: DiskSession): String = base() + "/doupload.php?uid=" + session.uid
+
+    /** The drive's folders (task 47); entries without a numeric fol_id are left out. */
+    fun folders(session: DiskSession): List<FolderInfo> {
+        val list = postForm(this, buildUploadUrl(session), session, mapOf("task" to "47", "folder_id" to "-1")).optJSONArray("text")
+            ?: return emptyList()
+        return (0 until list.length()).mapNotNull { index ->
+            val entry = list.optJSONObject(index)
+            entry?.optString("fol_id")?.toLongOrNull()?.let { FolderInfo(it, entry.optString("name")) }
+        }
+    }
+
+    /** The files of a folder (task 5), page by page until an empty page, at most 50 pages. */
+    fun files(session: DiskSession, folderId: Long): List<FileRef> {
+        val files = ArrayList<FileRef>()
+        for (page in 1..50) {
+            val form = mapOf("task" to "5", "folder_id" to folderId.toString(), "pg" to page.toString())
+            val list = postForm(this, buildUploadUrl(session), session, form).optJSONArray("text")
+            if (list == null || list.length() == 0) break
+            for (index in 0 until list.length()) {
+                val entry = list.optJSONObject(index) ?: continue
+                val id = entry.optString("id").toLongOrNull() ?: continue
+                files.add(FileRef(id, entry.optString("name_all"), entry.optString("size"), entry.optString("time")))
+            }
+        }
+        return files
+    }
+
+    suspend fun fetchList(session: DiskSession, folderId: Long): List<FileRef> =
+        withContext(Dispatchers.IO) { files(session, folderId) }
+
+    override suspend fun fetchFolders(account: CloudAccount): List<CloudFolder> =
+        withContext(Dispatchers.IO) { folders(account as DiskSession) }
+
+    override suspend fun fetchBackupFolder(account: CloudAccount): CloudFolder =
+        withContext(Dispatchers.IO) { ClientTask(this@DiskApiClient, account as DiskSession, null, 5).g(null, null) as FolderInfo }
+
+    override suspend fun listNotes(account: CloudAccount, folderId: Long): List<Any> = fetchList(account as DiskSession, folderId)
+
+    /** Deletes a file: exportItem is its name in the cloud screen's operations. */
+    override suspend fun exportItem(account: CloudAccount, id: Long) = withContext(Dispatchers.IO) { delete(account as DiskSession, id) }
+
+    /** Deletes a file (task 6). */
+    fun delete(session: DiskSession, fileId: Long) {
+        val response = postForm(this, buildUploadUrl(session), session, mapOf("task" to "6", "file_id" to fileId.toString()))
+        if (response.optInt("zt") != 1) {
+            throw DiskApiException(DiskErrorKind.API, "Delete failed: " + response.optString("info"))
+        }
+    }
+
+    /** A file's share page address (task 22): its host with the file key, or the key when that is already an address. */
+    fun shareUrl(session: DiskSession, fileId: Long): String {
+        val response = postForm(this, buildUploadUrl(session), session, mapOf("task" to "22", "file_id" to fileId.toString()))
+        val info = response.optJSONObject("info")
+            ?: throw DiskApiException(DiskErrorKind.API, "No file information: " + response.optString("info"))
+        val key = info.optString("f_id").ifBlank { info.optString("id") }
+        val host = info.optString("is_newd").trimEnd('/')
+        if (key.isBlank() || host.isBlank()) {
+            throw DiskApiException(DiskErrorKind.RESPONSE, "The cloud drive gave no share address")
+        }
+        return if (key.startsWith("http")) key else "$host/$key"
+    }
+
+    /**
+     * Downloads a file from its download address (http or https only), sent from the share page
+     * referer; an HTML answer means the address did not lead to the file. At most 100 MiB.
+     */
+    fun download(url: String, session: DiskSession, referer: String, progress: ProgressListener): ByteArray {
+        if (!url.startsWith("http://", true) && !url.startsWith("https://", true)) {
+            throw DiskApiException(DiskErrorKind.RESPONSE, "Not a download address")
+        }
+        val connection = open(this, url, session, referer)
+        try {
+            val code = try {
+                connection.responseCode
+            } catch (e: IOException) {
+                throw DiskApiException(DiskErrorKind.NETWORK, "Cannot reach the download address", e)
+            }
+            if (code !in 200..299) {
+                throw DiskApiException(DiskErrorKind.NETWORK, "Download answered HTTP $code")
+            }
+            if (connection.contentType.orEmpty().contains("text/html", true)) {
+                throw DiskApiException(DiskErrorKind.RESPONSE, "The download address gave a page, not the file")
+            }
+            val length = connection.contentLengthLong
+            val out = ByteArrayOutputStream(if (length in 1..MAX_SIZE) length.toInt() else 32768)
+            connection.inputStream.use { input ->
+                val buffer = ByteArray(16384)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read <= 0) break
+                    out.write(buffer, 0, read)
+                    if (out.size() > MAX_SIZE) {
+                        throw DiskApiException(DiskErrorKind.RESPONSE, "The backup file is too large")
+                    }
+                    if (length > 0) {
+                        progress.onProgress((100L * out.size() / length).toInt().coerceIn(0, 100))
+                    }
+                }
+            }
+            progress.onProgress(100)
+            return out.toByteArray()
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        const val BASE = "https://pc.woozooo.com"
+        const val BASE_PROPERTY = "mdqy.cloud.base"
+        const val BACKUP_FOLDER = "MD\u8f7b\u9875\u5907\u4efd"
+        private const val MAX_SIZE = 104857600L
+
+        @JvmStatic
+        fun base(): String = System.getProperty(BASE_PROPERTY, BASE)
+
+        /** Posts a form and reads the JSON answer; a lost session (zt 9) fails with AUTH. */
+        @JvmStatic
+        fun postForm(client: DiskApiClient, url: String, session: DiskSession, form: Map<String, String>): JSONObject {
+            val body = form.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
+            val connection = open(client, url, session, base() + "/")
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            return answer(connection, body.toByteArray())
+        }
+
+        @JvmStatic
+        fun open(client: DiskApiClient, url: String, session: DiskSession, referer: String): HttpURLConnection {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.connectTimeout = 20000
+            connection.readTimeout = 120000
+            connection.instanceFollowRedirects = true
+            connection.setRequestProperty("Cookie", session.cookie)
+            connection.setRequestProperty("User-Agent", client.userAgent)
+            connection.setRequestProperty("Referer", referer)
+            return connection
+        }
+
+        /** Sends body on an opened post, telling progress how much went, and reads its JSON answer. */
+        @JvmStatic
+        fun answer(connection: HttpURLConnection, body: ByteArray, progress: ProgressListener? = null): JSONObject {
+            try {
+                val text = try {
+                    connection.setFixedLengthStreamingMode(body.size)
+                    connection.outputStream.use { out ->
+                        var sent = 0
+                        while (sent < body.size) {
+                            val count = minOf(16384, body.size - sent)
+                            out.write(body, sent, count)
+                            sent += count
+                            progress?.onProgress((100L * sent / body.size).toInt())
+                        }
+                    }
+                    val code = connection.responseCode
+                    if (code !in 200..299) {
+                        throw DiskApiException(DiskErrorKind.NETWORK, "The cloud drive answered HTTP $code")
+                    }
+                    connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+                } catch (e: DiskApiException) {
+                    throw e
+                } catch (e: IOException) {
+                    throw DiskApiException(DiskErrorKind.NETWORK, "Cannot reach the cloud drive, check the network", e)
+                }
+                val json = try {
+                    JSONObject(text)
+                } catch (e: JSONException) {
+                    throw DiskApiException(DiskErrorKind.RESPONSE, "The cloud drive's answer can't be read", e)
+                }
+                if (json.optInt("zt") == 9) {
+                    throw DiskApiException(DiskErrorKind.AUTH, "Signed out of the cloud drive, sign in again")
+                }
+                return json
+            } finally {
+                connection.disconnect()
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * A document handed to a bulk operation (delete, share): its uri and file name, and the folder
+ * whose images go with it.
+ */
+data class ShareRequest(
+    @JvmField val uri: String,
+    @JvmField val name: String,
+    @JvmField val assetFolder: String?,
+) {
+    constructor(entry: CategoryEntry) : this(entry.uri, entry.title, entry.folderUri)
+
+    /** Java callers read the uri as a. */
+    @JvmField
+    val a: String = uri
+}
+
+typealias LibraryDocument = ShareRequest

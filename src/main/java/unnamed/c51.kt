@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Restores a backup archive into the document folder (folderUri; without one the screen says
+ * noFolder): as the open-document launcher's callback, from the archive file picked (its read
+ * failing with downloadFailed); and for the download dialog, from what r51 downloads. Progress
+ * and the restoring phase (2) show meanwhile; a done restore is logged (logFormat with the name)
+ * and onRestored runs. Failures go to BackupLogKt.handleError.
+ */
+class c51(
+    private val scope: t10,
+    private val downloadFailed: String,
+    private val context: Context,
+    private val message: hp1<Any?>,
+    private val folderUri: String?,
+    private val noFolder: String,
+    repository: FileRepository,
+    settings: SettingsRepository,
+    private val logFormat: String,
+    private val onRestored: fp0,
+    private val loading: hp1<Any?>,
+    private val progress: TrackList,
+    private val phase: TrackList,
+    private val logStore: FileFilter,
+    private val logs: hp1<Any?>,
+    private val sessionStore: FolderRef,
+    private val unknownError: String,
+    private val sessionState: hp1<Any?>,
+    private val folder: hp1<Any?>,
+    private val folders: hp1<Any?>,
+    private val files: hp1<Any?>,
+) : qp0 {
+    override fun i(p1: Any?): Any {
+        val uri = p1 as Uri? ?: return Unit
+        restore(uri.lastPathSegment.orEmpty().substringAfterLast('/')) {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException(downloadFailed)
+        }
+        return Unit
+    }
+
+    fun restore(name: String, read: () -> ByteArray) {
+        if (folderUri == null) {
+            message.value = noFolder
+            return
+        }
+        scope.launch {
+            loading.value = true
+            message.value = null
+            progress.setIntValue(0)
+            phase.setIntValue(2)
+            try {
+                val archive = withContext(Dispatchers.IO) { read() }
+                Coroutines.runIn(e50.g, BackgroundTask(context, folderUri, archive, 6))
+                BackupLogKt.appendLog(logStore, logs, String.format(logFormat, name))
+                onRestored.a()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
+            } finally {
+                loading.value = false
+                progress.setIntValue(-1)
+                phase.setIntValue(0)
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the cloud backup screen's listing for the signed-in session: the drive's folders, the
+ * backup folder (made when missing) and its files, with the loading flag up meanwhile and ready
+ * set once loaded. The screen runs it as its effect for each new session (nothing without one),
+ * and its refresh action launches it. Failures go to BackupLogKt.handleError.
+ */
+class s51(
+    private val sessionState: hp1<Any?>,
+    private val scope: t10,
+    private val client: DiskApiClient,
+    private val loading: hp1<Any?>,
+    private val ready: hp1<Any?>,
+    private val message: hp1<Any?>,
+    private val folders: hp1<Any?>,
+    private val folder: hp1<Any?>,
+    private val files: hp1<Any?>,
+    private val sessionStore: FolderRef,
+    private val logStore: FileFilter,
+    private val unknownError: String,
+    private val logs: hp1<Any?>,
+    completion: Continuation<*>?,
+) : up0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
+        val session = sessionState.value as DiskSession?
+        if (session == null) {
+            ready.value = false
+            return
+        }
+        loading.value = true
+        message.value = null
+        try {
+            folders.value = withContext(Dispatchers.IO) { client.folders(session) }
+            val backupFolder = Coroutines.runIn(e50.g, ClientTask(client, session, null, 5)) as FolderInfo
+            folder.value = backupFolder
+            files.value = client.fetchList(session, backupFolder.id)
+            ready.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
+        } finally {
+            loading.value = false
+        }
+    }
+}
