@@ -93,9 +93,10 @@ public final class AppShell implements ComposableFunction {
             }, composer, 0);
         } else if (screen == 4) {
             // The setters are ActionInvoker kinds: 0 language, 1 UI font scale, 2 keep screen on,
-            // 3 theme. The picked folder is stored, but no location text is shown for it yet; and no
-            // privacy policy page or update check is in the build yet, so those rows do nothing.
-            SettingsKt.SettingsScreen("", settings, () -> {
+            // 3 theme. The location shown is the picked folder's tree path; no privacy policy page
+            // or update check is in the build yet, so those rows do nothing.
+            String tree = model.getTreeUri().getValue();
+            SettingsKt.SettingsScreen(tree == null ? "" : Uri.parse(tree).getLastPathSegment(), settings, () -> {
                 state.back();
                 return n43.a;
             }, uri -> TaskLauncher.launch(scope, null, (Function2) (receiver, completion) -> model.getPreferences().setDocumentTreeUri((Uri) uri, (Continuation) completion), 3), () -> {
