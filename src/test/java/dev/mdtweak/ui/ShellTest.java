@@ -95,6 +95,18 @@ public class ShellTest {
     }
 
     @Test
+    public void aboutShowsTheAppsIconAndLines() {
+        view.click("Open drawer");
+        idle();
+        view.click("About");
+        idle();
+        assertEquals("Image", view.find("Markdown Notes").parent.children.get(0).kind);
+        for (String line : new String[] {"A simple Markdown editor", "The idea: write Markdown anywhere, simply", "Author", "Contact"}) {
+            assertNotNull(line, view.find(line));
+        }
+    }
+
+    @Test
     public void aStateChangeRecomposes() {
         activity.shell.screen.setValue(1);
         idle();
