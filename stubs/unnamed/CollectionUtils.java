@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return ListOps.plus(list, element);
     }
 
+    // minus: a new list without the first occurrence of element
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     // toSet
     public static java.util.Set N0(Iterable items) {
         return CollectionsKt.toSet(items);

@@ -3,7 +3,7 @@
 package unnamed
 
 class MutableState<T>(value: T) : cq2<T>(value), androidx.compose.runtime.MutableState<T> {
-    fun updateState(expected: T?, update: T): Boolean = j(expected, update)
+    override fun updateState(expected: T?, update: T): Boolean = j(expected, update)
 
     override fun component1(): T = value
 

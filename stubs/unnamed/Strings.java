@@ -6,4 +6,13 @@ public final class Strings {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // dropLast: the text without its last n characters
+    public static String dropLast(String text, int n) {
+        return kotlin.text.StringsKt.dropLast(text, n);
+    }
 }

@@ -1,21 +1,25 @@
 // Stand-in for the bundled kotlinx.serialization SerialDescriptorImpl: a descriptor built from the
-// elements a jr builder collected.
+// elements a jr builder collected. GeneratedDescriptor extends it.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class ci2 implements ai2 {
+public class ci2 implements ai2 {
     public final String name;
     public final DescriptorKind kind;
     public final String[] names;
     public final RouteSet[] descriptors;
 
     public ci2(String name, DescriptorKind kind, jr builder) {
+        this(name, kind, builder.names.toArray(new String[0]), builder.descriptors.toArray(new RouteSet[0]));
+    }
+
+    ci2(String name, DescriptorKind kind, String[] names, RouteSet[] descriptors) {
         this.name = name;
         this.kind = kind;
-        this.names = builder.names.toArray(new String[0]);
-        this.descriptors = builder.descriptors.toArray(new RouteSet[0]);
+        this.names = names;
+        this.descriptors = descriptors;
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class ci2 implements ai2 {
     @Override
     public int getElementIndex(String name) {
         for (int i = 0; i < names.length; i++) {
-            if (names[i].equals(name)) {
+            if (name.equals(names[i])) {
                 return i;
             }
         }

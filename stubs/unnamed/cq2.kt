@@ -12,6 +12,8 @@ open class cq2<T> private constructor(private val flow: MutableStateFlow<T>) : M
 
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 
+    override fun updateState(expected: T?, update: T): Boolean = j(expected, update)
+
     fun j(expected: T?, update: T): Boolean =
         if (expected == null) {
             flow.value = update

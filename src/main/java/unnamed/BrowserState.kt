@@ -17,10 +17,31 @@ data class BrowserState(
     val isLoadingEntries: Boolean = false,
     val isLoading: Boolean = false,
     val sortOrder: SortOrder? = null,
+    /** The category and the document waiting for the user to confirm their deletion. */
+    @JvmField val folderToDelete: ItemEntry? = null,
+    @JvmField val documentToDelete: ShareRequest? = null,
+    /** The document and the category being renamed. */
+    @JvmField val selectedFile: ShareRequest? = null,
+    @JvmField val selectedFolder: ItemEntry? = null,
+    /** The document waiting for the user to pick where it moves. */
+    @JvmField val pendingFile: ShareRequest? = null,
 ) {
     /** Java callers read the tree's uri as b. */
     @JvmField
     val b: String? = folderUri
+
+    // The names the library's function references read.
+    @JvmField
+    val rootUri: String? = folderUri
+
+    @JvmField
+    val openedFolder: ItemEntry? = selectedEntry
+
+    @JvmField
+    val childFolders: List<ItemEntry> = entries
+
+    @JvmField
+    val childFiles: List<ShareRequest> = items.map(::ShareRequest)
 
     // The names bulk operations use: the open category, the categories and the documents.
     val currentFolder: ItemEntry?
@@ -62,6 +83,27 @@ data class BrowserState(
             v9: Boolean, isLoading: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?,
             mask: Int,
         ): BrowserState = if (mask and (1 shl 10) == 0) state.copy(isLoading = isLoading) else state
+
+        /**
+         * The same for the library's function references, which also set the dialogs' targets:
+         * folderToDelete (bit 12), selectedFile (13), selectedFolder (14), documentToDelete (15)
+         * and pendingFile (16).
+         */
+        @JvmStatic
+        fun `copy${'$'}default`(
+            state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
+            v9: Boolean, isLoading: Boolean, v11: Any?, folderToDelete: Any?, selectedFile: Any?, selectedFolder: Any?,
+            documentToDelete: Any?, pendingFile: Any?, v17: Any?, mask: Int,
+        ): BrowserState {
+            fun <T> pick(bit: Int, value: Any?, old: T): T = if (mask and (1 shl bit) == 0) value as T else old
+            return a(state, v1, v2, v3, v4, v5, v6, v7, v8, v9, isLoading, v11, null, null, null, null, null, null, mask).copy(
+                folderToDelete = pick(12, folderToDelete, state.folderToDelete),
+                selectedFile = pick(13, selectedFile, state.selectedFile),
+                selectedFolder = pick(14, selectedFolder, state.selectedFolder),
+                documentToDelete = pick(15, documentToDelete, state.documentToDelete),
+                pendingFile = pick(16, pendingFile, state.pendingFile),
+            )
+        }
     }
 }
 

@@ -1,10 +1,9 @@
 package unnamed
 
-/** Tells the cloud screen what a failed call means for the user. */
-interface CloudErrorHandler {
-    /** True when the failure means the sign-in is no longer valid. */
-    fun isSignedOut(error: Exception): Boolean
+import androidx.compose.runtime.MutableState
 
-    /** The text shown for a failure of the operation called [label]. */
-    fun describe(label: String, error: Exception): String
+/** Shows a failed cloud call of the operation called label on the cloud screen's states (BackupCalls). */
+interface CloudErrorHandler {
+    fun report(label: String, sessionState: MutableState<*>, folderState: MutableState<*>, foldersState: MutableState<*>,
+        filesState: MutableState<*>, messageState: MutableState<*>, error: Exception)
 }

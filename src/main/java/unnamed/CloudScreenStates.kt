@@ -1,20 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
-fun setBusy(busyState: MutableState<Boolean>, busy: Boolean) {
-    busyState.value = busy
-}
+fun setBusy(busyState: MutableState<Boolean>, busy: Boolean) = BackupLogKt.setFlag(busyState as hp1<*>, busy)
 
 fun showNotice(host: CloudNoticeHost, noticeState: MutableState<String?>, message: String) {
     noticeState.value = message
     host.notice(message)
 }
 
-/**
- * Shows a failed cloud operation. A failure that ends the sign-in also drops the session and
- * everything listed under it.
- */
+/** Shows a failed cloud operation through the handler; a cancellation goes on. */
 fun reportError(
     handler: CloudErrorHandler,
     host: CloudNoticeHost,
@@ -27,13 +23,6 @@ fun reportError(
     errorState: MutableState<String?>,
     error: Exception,
 ) {
-    if (handler.isSignedOut(error)) {
-        sessionState.value = null
-        selectedFolderState.value = null
-        foldersState.value = emptyList()
-        notesState.value = emptyList()
-    }
-    val message = handler.describe(label, error)
-    errorState.value = message
-    showNotice(host, noticeState, message)
+    if (error is CancellationException) throw error
+    handler.report(label, sessionState, selectedFolderState, foldersState, notesState, errorState, error)
 }

@@ -94,7 +94,7 @@ public final class DateSelectionActions extends fq0 implements up0 {
                 list2.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel) this.f;
                 documentBrowserViewModel.getClass();
-                cq2 browserFlow = documentBrowserViewModel.f;
+                cq2 browserFlow = documentBrowserViewModel.state;
                 BrowserState browserState = (BrowserState) browserFlow.getValue();
                 String location = browserState.b;
                 // Nothing happens when there is no location or when both lists are empty.
@@ -118,7 +118,7 @@ public final class DateSelectionActions extends fq0 implements up0 {
                         // change before any of the work runs.
                         browserFlow.j(null, BrowserState.a(browserState, null, null, false, null, null, null, null, null, false, true, null, null, null, null, null, null, null, 1047551));
                         // The job receives the browserState snapshot read before the write above.
-                        cz.u(ViewModelScopes.S(documentBrowserViewModel), null, new LibraryOperationContinuation(list, list2, documentBrowserViewModel, itemIds, browserState, uri, shareIds, null), 3);
+                        cz.u(ViewModelScopes.S(documentBrowserViewModel), null, new LibraryOperationContinuation(list, list2, documentBrowserViewModel, itemIds, browserState, uri, shareIds), 3);
                     }
                 }
                 return unit;

@@ -16,7 +16,7 @@ class DocumentBrowserViewModel(
     var loadJob: TaskHandle? = null
     var fetchJob: TaskHandle? = null
 
-    val state: MutableState<BrowserState> = Builders.newState(BrowserState())
+    @JvmField val state: MutableState<BrowserState> = Builders.newState(BrowserState())
     val stateFlow: ReadOnlyState<BrowserState> = ContentRenderer.readOnly(state)
 
     val channel = ChannelFactory.create(-2, 6, null)

@@ -15,6 +15,10 @@ data class ItemEntry(
     @JvmField
     val a: String = uri
 
+    /** The root entry is no real folder: it cannot be renamed or deleted, and stands for the tree. */
+    @JvmField
+    val hidden: Boolean = isRoot
+
     /** The root entry stands for the tree itself, so it is never deleted as a folder. */
     val isVirtual: Boolean
         get() = isRoot

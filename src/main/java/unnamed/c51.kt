@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.IOException
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,18 +24,20 @@ class c51(
     settings: SettingsRepository,
     private val logFormat: String,
     private val onRestored: fp0,
-    private val loading: hp1<Any?>,
+    loading: hp1<Any?>,
     private val progress: TrackList,
     private val phase: TrackList,
-    private val logStore: FileFilter,
-    private val logs: hp1<Any?>,
-    private val sessionStore: FolderRef,
-    private val unknownError: String,
-    private val sessionState: hp1<Any?>,
-    private val folder: hp1<Any?>,
-    private val folders: hp1<Any?>,
-    private val files: hp1<Any?>,
+    logStore: FileFilter,
+    logs: hp1<Any?>,
+    sessionStore: FolderRef,
+    unknownError: String,
+    sessionState: hp1<Any?>,
+    folder: hp1<Any?>,
+    folders: hp1<Any?>,
+    files: hp1<Any?>,
 ) : qp0 {
+    private val calls = BackupCalls(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, loading)
+
     override fun i(p1: Any?): Any {
         val uri = p1 as Uri? ?: return Unit
         restore(uri.lastPathSegment.orEmpty().substringAfterLast('/')) {
@@ -51,25 +51,16 @@ class c51(
             message.value = noFolder
             return
         }
-        scope.launch {
-            loading.value = true
-            message.value = null
+        calls.launch(scope, {
+            progress.setIntValue(-1)
+            phase.setIntValue(0)
+        }) {
             progress.setIntValue(0)
             phase.setIntValue(2)
-            try {
-                val archive = withContext(Dispatchers.IO) { read() }
-                Coroutines.runIn(e50.g, BackgroundTask(context, folderUri, archive, 6))
-                BackupLogKt.appendLog(logStore, logs, String.format(logFormat, name))
-                onRestored.a()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
-            } finally {
-                loading.value = false
-                progress.setIntValue(-1)
-                phase.setIntValue(0)
-            }
+            val archive = withContext(Dispatchers.IO) { read() }
+            Coroutines.runIn(e50.g, BackgroundTask(context, folderUri, archive, 6))
+            calls.notice(String.format(logFormat, name))
+            onRestored.a()
         }
     }
 }

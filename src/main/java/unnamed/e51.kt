@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import top.watech.mobile.mdqy.R
 
@@ -17,10 +15,10 @@ class e51(
     private val sessionState: hp1<Any?>,
     private val signingIn: hp1<Any?>,
     private val loading: hp1<Any?>,
-    private val sessionStore: FolderRef,
-    private val logStore: FileFilter,
+    sessionStore: FolderRef,
+    logStore: FileFilter,
     private val folder: hp1<Any?>,
-    private val folders: hp1<Any?>,
+    folders: hp1<Any?>,
     private val files: hp1<Any?>,
     private val logs: hp1<Any?>,
     private val message: hp1<Any?>,
@@ -31,13 +29,15 @@ class e51(
     private val logShown: hp1<Any?>,
     private val scope: t10,
     private val client: DiskApiClient,
-    private val unknownError: String,
+    unknownError: String,
     private val deleting: hp1<Any?>,
     private val folderUri: String?,
     private val noFolder: String,
     private val address: hp1<Any?>,
     private val target: hp1<Any?>,
 ) : vp0 {
+    private val calls = BackupCalls(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, loading)
+
     @Suppress("UNCHECKED_CAST")
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as pq0
@@ -75,8 +75,7 @@ class e51(
             // Signing out drops the session, the web cookies and the cached listing and log, as a
             // lost session does.
             button(R.string.lanzou_sign_out, idle, c) {
-                BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message,
-                    DiskApiException(DiskErrorKind.AUTH, null))
+                calls.fail(DiskApiException(DiskErrorKind.AUTH, null))
             }
             val list = files.value as List<FileRef>
             shownIf(list.isEmpty(), 7, c) { text(p53.D(R.string.lanzou_no_files, c), c) }
@@ -114,20 +113,10 @@ class e51(
             message.value = noFolder
             return
         }
-        scope.launch {
-            loading.value = true
-            message.value = null
-            try {
-                val url = withContext(Dispatchers.IO) { client.shareUrl(session, file.id) }
-                target.value = file
-                address.value = url
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
-            } finally {
-                loading.value = false
-            }
+        calls.launch(scope) {
+            val url = withContext(Dispatchers.IO) { client.shareUrl(session, file.id) }
+            target.value = file
+            address.value = url
         }
     }
 

@@ -1,15 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import top.watech.mobile.mdqy.R
 
 /**
  * The delete dialog's confirm button, off while something loads: closes the dialog, deletes the
- * file from the drive, lists the backup folder again and logs it (logFormat with the name).
- * Failures go to BackupLogKt.handleError.
+ * file from the drive, lists the backup folder again and logs it (logFormat with the name): the
+ * delete of LibraryOperationContinuation. Failures go to BackupLogKt.handleError.
  */
 class h51(
     private val scope: t10,
@@ -33,24 +31,17 @@ class h51(
         return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun delete(): Any {
         target.value = null
         val session = sessionState.value as DiskSession? ?: return Unit
-        scope.launch {
-            loading.value = true
-            message.value = null
-            try {
-                withContext(Dispatchers.IO) { client.delete(session, file.id) }
-                (folder.value as FolderInfo?)?.let { files.value = client.fetchList(session, it.id) }
-                BackupLogKt.appendLog(logStore, logs, String.format(logFormat, file.name))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
-            } finally {
-                loading.value = false
-            }
-        }
+        val calls = BackupCalls(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, loading)
+        // The screen has no notice line of its own: the notice goes to the log only.
+        val notice = gf2.l<String?>(null)
+        val delete = LibraryOperationContinuation(client, session, file, logFormat, loading as MutableState<Boolean>,
+            message as MutableState<String?>, folder as MutableState<CloudFolder?>, files as MutableState<List<Any>>, calls, notice, calls,
+            unknownError, sessionState, folders as MutableState<List<CloudFolder>>)
+        scope.launch { delete(this) }
         return Unit
     }
 }

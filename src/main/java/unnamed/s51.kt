@@ -1,16 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Loads the cloud backup screen's listing for the signed-in session: the drive's folders, the
  * backup folder (made when missing) and its files, with the loading flag up meanwhile and ready
- * set once loaded. The screen runs it as its effect for each new session (nothing without one),
- * and its refresh action launches it. Failures go to BackupLogKt.handleError.
+ * set once loaded (LibraryOperationContinuation's load). The screen runs it as its effect for each
+ * new session (nothing without one), and its refresh action launches it. Failures go to
+ * BackupLogKt.handleError.
  */
 class s51(
     private val sessionState: hp1<Any?>,
@@ -34,26 +33,20 @@ class s51(
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
         val session = sessionState.value as DiskSession?
         if (session == null) {
             ready.value = false
             return
         }
-        loading.value = true
-        message.value = null
-        try {
-            folders.value = withContext(Dispatchers.IO) { client.folders(session) }
-            val backupFolder = Coroutines.runIn(e50.g, ClientTask(client, session, null, 5)) as FolderInfo
-            folder.value = backupFolder
-            files.value = client.fetchList(session, backupFolder.id)
+        val calls = BackupCalls(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, loading)
+        val busy = loading as MutableState<Boolean>
+        LibraryOperationContinuation(client, session, busy, busy, message as MutableState<String?>, folders as MutableState<List<CloudFolder>>,
+            folder as MutableState<CloudFolder?>, files as MutableState<List<Any>>, calls, calls, unknownError, sessionState,
+            message)(scope)
+        if (!calls.failed) {
             ready.value = true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            BackupLogKt.handleError(sessionStore, logStore, unknownError, sessionState, folder, folders, files, logs, message, e)
-        } finally {
-            loading.value = false
         }
     }
 }

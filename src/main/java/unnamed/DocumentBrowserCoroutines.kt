@@ -1,0 +1,128 @@
+package unnamed
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+// The library's file operations that its function references launch. Each one reloads the tree
+// afterwards, dropping the cached pages, so the screen shows the result.
+
+/** onFolderPicked: remembers the picked tree and opens it. */
+class `DocumentBrowserViewModel$switchRootCoroutine$1`(
+    private val viewModel: DocumentBrowserViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+    kind: Byte,
+) : CoroutineBody() {
+    override suspend fun run(arg: Any?): Any? {
+        viewModel.repository.setDocumentTreeUri(uri)
+        viewModel.navigateTo(true, uri)
+        return Unit
+    }
+}
+
+/** Moves a document between folders of the tree, or (second constructor) renames a folder. */
+class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
+    private val viewModel: DocumentBrowserViewModel,
+    private val rootUri: Uri,
+) : CoroutineBody() {
+    private var document: ShareRequest? = null
+    private var fromFolder: Uri? = null
+    private var toFolder: Uri? = null
+    private var folder: ItemEntry? = null
+    private var newName: String? = null
+
+    constructor(
+        viewModel: DocumentBrowserViewModel, rootUri: Uri, document: ShareRequest, fromFolder: Uri, toFolder: Uri,
+        snapshot: BrowserState, completion: Continuation<*>?,
+    ) : this(viewModel, rootUri) {
+        this.document = document
+        this.fromFolder = fromFolder
+        this.toFolder = toFolder
+    }
+
+    constructor(
+        viewModel: DocumentBrowserViewModel, rootUri: Uri, folder: ItemEntry, newName: String, completion: Continuation<*>?,
+    ) : this(viewModel, rootUri) {
+        this.folder = folder
+        this.newName = newName
+    }
+
+    override suspend fun run(arg: Any?): Any? {
+        val resolver = viewModel.source.context.contentResolver
+        val moved = document
+        withContext(Dispatchers.IO) {
+            runCatching {
+                if (moved != null) {
+                    // Copy first, delete after: a failed copy leaves the document where it was.
+                    val target = viewModel.source.findChildFile(rootUri, toFolder) ?: return@runCatching
+                    val source = Uri.parse(moved.uri)
+                    viewModel.source.copyToName(source, target.uri, moved.name)
+                    viewModel.scope.delete(source)
+                } else {
+                    DocumentsContract.renameDocument(resolver, Uri.parse(folder!!.uri), newName!!)
+                }
+            }
+        }
+        viewModel.reset()
+        return Unit
+    }
+}
+
+/** createDocument: a new Markdown file in the open folder, or in the tree when none is open. */
+class `DocumentBrowserViewModel$createDocumentCoroutine$1`(
+    private val viewModel: DocumentBrowserViewModel,
+    private val rootUri: Uri,
+    private val snapshot: BrowserState,
+    private val name: String,
+    completion: Continuation<*>?,
+) : CoroutineBody() {
+    override suspend fun run(arg: Any?): Any? {
+        val folder = snapshot.openedFolder?.takeIf { !it.hidden }?.let { Uri.parse(it.uri) }
+        viewModel.source.createMarkdownFile(rootUri, folder, name)
+        viewModel.reset()
+        return Unit
+    }
+}
+
+/** createCategory: a new folder at the top of the tree. */
+class `DocumentBrowserViewModel$createCategoryCoroutine$1`(
+    private val viewModel: DocumentBrowserViewModel,
+    private val rootUri: Uri,
+    private val name: String,
+    completion: Continuation<*>?,
+) : CoroutineBody() {
+    override suspend fun run(arg: Any?): Any? {
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val root = viewModel.source.findChildFile(rootUri, null) ?: return@runCatching
+                DocumentsContract.createDocument(
+                    viewModel.source.context.contentResolver, root.uri, DocumentsContract.Document.MIME_TYPE_DIR, name,
+                )
+            }
+        }
+        viewModel.reset()
+        return Unit
+    }
+}
+
+/** renameDocument: gives the selected document its new file name. */
+class `DocumentBrowserViewModel$renameSelectedDocument$1`(
+    private val viewModel: DocumentBrowserViewModel,
+    private val name: String,
+    private val document: ShareRequest,
+    completion: Continuation<*>?,
+    kind: Byte,
+) : CoroutineBody() {
+    override suspend fun run(arg: Any?): Any? {
+        withContext(Dispatchers.IO) {
+            runCatching {
+                DocumentsContract.renameDocument(viewModel.source.context.contentResolver, Uri.parse(document.uri), name)
+            }
+        }
+        viewModel.reset()
+        return Unit
+    }
+}
