@@ -13,6 +13,10 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
 object Builders {
+    /** The bundled Compose platform key mapping of text fields. */
+    @JvmField
+    val keyMapping = KeyMapping()
+
     /** launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10 scope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

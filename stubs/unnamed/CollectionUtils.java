@@ -12,8 +12,8 @@ public final class CollectionUtils {
     }
 
     // minus: a new list without the first occurrence of element
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static java.util.ArrayList minus(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(items, element));
     }
 
     // toSet

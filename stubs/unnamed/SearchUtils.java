@@ -10,4 +10,16 @@ public class SearchUtils {
     // k CenterEnd, s CenterHorizontally.
     public static final Alignment k = new Alignment(1.0F, 0.0F);
     public static final hk s = new hk(0.0F);
+
+    // The editor's find under the same name: the next match of query (ignoring case) starting at or
+    // after from, or going back the last one ending by from; it wraps around, null when none.
+    public static kotlin.ranges.IntRange findNext(String text, String query, int from, boolean forward) {
+        int at = forward ? kotlin.text.StringsKt.indexOf(text, query, from, true)
+                : kotlin.text.StringsKt.lastIndexOf(text, query, from - query.length(), true);
+        if (at < 0) {
+            at = forward ? kotlin.text.StringsKt.indexOf(text, query, 0, true)
+                    : kotlin.text.StringsKt.lastIndexOf(text, query, text.length(), true);
+        }
+        return at < 0 ? null : new kotlin.ranges.IntRange(at, at + query.length() - 1);
+    }
 }

@@ -7,6 +7,11 @@ public final class Strings {
         return String.valueOf(first) + second + third;
     }
 
+    // The three parts joined (as concat).
+    public static String wrap(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -26,6 +26,11 @@ public class bt {
     }
 
     // coerceIn
+    // coerceIn
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static long B(long value, long min, long max) {
         return value < min ? min : Math.min(value, max);
     }

@@ -10,6 +10,12 @@ public final class c82 {
         this.pattern = Pattern.compile(pattern);
     }
 
+    // find: the first match in input, or null
+    public static il1 a(c82 regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new il1(matcher) : null;
+    }
+
     public String e(CharSequence input, String replacement) {
         return pattern.matcher(input).replaceAll(replacement);
     }

@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class cq2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, SnapshotState<T> {
+open class cq2<T> protected constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, SnapshotState<T> {
     constructor(value: T) : this(MutableStateFlow(value))
 
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)

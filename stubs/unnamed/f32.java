@@ -7,6 +7,11 @@ public class f32 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    // (acc + value's hash) * multiplier
+    public static int c(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static String q(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);

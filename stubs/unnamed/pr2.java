@@ -30,4 +30,34 @@ public class pr2 {
     public static int L(CharSequence text, char c, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    // lastIndexOf(char, startIndex); bit 2 of defaults leaves ignoreCase false
+    public static int Q(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
+    // removePrefix, the prefix given first
+    public static String U(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    // removeSuffix
+    public static String V(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    // replaceRange(start, end, replacement)
+    public static CharSequence W(String text, int start, int end, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
+
+    // split at any of the delimiters
+    public static java.util.List Y(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // contains(char)
+    public static boolean F(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

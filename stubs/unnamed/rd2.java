@@ -10,6 +10,11 @@ public class rd2 {
         return star;
     }
 
+    // TextRange(start, end), packed
+    public static long c(int start, int end) {
+        return TextFieldValue.pack(start, end);
+    }
+
     public static ImageVector i() {
         return starBorder;
     }

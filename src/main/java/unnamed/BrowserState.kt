@@ -90,7 +90,7 @@ data class BrowserState(
          * and pendingFile (16).
          */
         @JvmStatic
-        fun `copy${'$'}default`(
+        fun `copy$default`(
             state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
             v9: Boolean, isLoading: Boolean, v11: Any?, folderToDelete: Any?, selectedFile: Any?, selectedFolder: Any?,
             documentToDelete: Any?, pendingFile: Any?, v17: Any?, mask: Int,

@@ -8,7 +8,7 @@ import java.util.List;
  * What the activity calendar shows: the first day with activity (b), the month on screen with its
  * days, the years that can be picked, the selected day and that day's details.
  */
-public final class CalendarState {
+public final class CalendarState extends CalendarUiState {
     public final LocalDate b;
     public final YearMonth month;
     public final List days;

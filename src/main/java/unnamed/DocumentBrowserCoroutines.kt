@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-// The library's file operations that its function references launch. Each one reloads the tree
-// afterwards, dropping the cached pages, so the screen shows the result.
+// The library's file operations that its function references launch. Those that change files
+// reload the tree afterwards, dropping the cached pages, so the screen shows the result.
 
-/** onFolderPicked: remembers the picked tree and opens it. */
+/** onFolderPicked: remembers the picked tree; the view model's observer of that setting opens it. */
 class `DocumentBrowserViewModel$switchRootCoroutine$1`(
     private val viewModel: DocumentBrowserViewModel,
     private val uri: Uri,
@@ -18,7 +18,6 @@ class `DocumentBrowserViewModel$switchRootCoroutine$1`(
 ) : CoroutineBody() {
     override suspend fun run(arg: Any?): Any? {
         viewModel.repository.setDocumentTreeUri(uri)
-        viewModel.navigateTo(true, uri)
         return Unit
     }
 }
@@ -29,7 +28,6 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
     private val rootUri: Uri,
 ) : CoroutineBody() {
     private var document: ShareRequest? = null
-    private var fromFolder: Uri? = null
     private var toFolder: Uri? = null
     private var folder: ItemEntry? = null
     private var newName: String? = null
@@ -39,7 +37,6 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
         snapshot: BrowserState, completion: Continuation<*>?,
     ) : this(viewModel, rootUri) {
         this.document = document
-        this.fromFolder = fromFolder
         this.toFolder = toFolder
     }
 

@@ -111,6 +111,15 @@ public final class EditorUiState {
         return new EditorUiState(newLoading, newLoaded, newLoadProgress, newLoadStage, newLoadErrorRes, newUri, newParentUri, newDisplayName, newText, newMode, newIsDirty, newSaveStatus, newDraftPrompt, newLoadError, newFind, newScrollJumpToken, newHeadingLevel, newCanUndo, newCanRedo, newAttachments);
     }
 
+    // The same copy for callers that hold text, mode and find under their other names.
+    public static EditorUiState copy$default(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, kb2 saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+        return copy$default(state, loadProgress, loadStage, loadErrorRes, xx2.of(text), (bd0) mode, isDirty, saveStatus, loadError, xk0.of(find), scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
+    }
+
+    public static EditorUiState copy(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, kb2 saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+        return copy$default(state, loadProgress, loadStage, loadErrorRes, xx2.of(text), (bd0) mode, isDirty, saveStatus, loadError, xk0.of(find), scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

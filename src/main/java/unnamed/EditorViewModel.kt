@@ -34,7 +34,8 @@ class EditorViewModel(
     private val redoStack = ArrayDeque<HistoryEntry>()
 
     private val _uiState = MutableStateFlow(EditorUiState())
-    internal val uiState: StateFlow<EditorUiState> = _uiState.asStateFlow()
+    // Mutable: OpenDocument writes the loaded document into it.
+    internal val uiState: MutableStateFlow<EditorUiState> = _uiState
 
     private val _eventChannel = Channel<ErrorMessage>(Channel.BUFFERED)
     internal val eventFlow = _eventChannel.receiveAsFlow()
@@ -53,14 +54,14 @@ class EditorViewModel(
         val state = _uiState.value
         if (!state.loaded) return
 
-        applyTextChange(transform(state.text), recordHistory = true)
+        applyTextChange(transform(state.text.value), recordHistory = true)
     }
 
     private fun applyTextChange(newValue: TextFieldValue, recordHistory: Boolean) {
         val state = _uiState.value
         if (!state.loaded) return
 
-        val edited = continueMarkdown(state.text, newValue)
+        val edited = continueMarkdown(state.text.value, newValue)
         val newPrompt = edited.annotatedString
         val contentChanged = newPrompt.text != state.text.annotatedString.text
 
@@ -202,6 +203,8 @@ class EditorViewModel(
         return TextFieldValue(continued, TextRange(caret, caret))
     }
 
+    // Its JVM name leaves updateSearchMatches to the static one below that the Java callers use.
+    @JvmName("refreshSearchMatches")
     private fun updateSearchMatches(viewModel: EditorViewModel) {
         val stateFlow: MutableStateFlow<EditorUiState> = viewModel._uiState
         val searchState = stateFlow.value
@@ -280,6 +283,7 @@ class EditorViewModel(
         updateSearchMatches(this)
     }
 
+    @JvmName("loadContent")
     internal suspend fun loadContent(uri: Uri, file: FileRef): String =
         try {
             withContext(Dispatchers.IO) { repository.readText(uri, file) }
@@ -359,5 +363,26 @@ class EditorViewModel(
                 _eventChannel.send(ErrorMessage(msg))
             }
         }
+    }
+
+    // The parts OpenDocument reaches by these names while it loads a document.
+    internal val documents: FileRepository get() = repository
+    internal val drafts: RemoteSource get() = remoteSource
+    internal val imageCache: ImageFileResolver get() = settings
+    internal val autoSave: SaveScheduler get() = autoSaver
+    internal val events = kotlinx.coroutines.flow.MutableSharedFlow<EditorEvent>(extraBufferCapacity = 8)
+    internal var loadedText: String
+        get() = currentUrl
+        set(value) {
+            currentUrl = value
+        }
+
+    // The same state for the Java callers (find bar, jump to heading, undo and redo).
+    @JvmField
+    val editorState: MutableState<EditorUiState> = MutableState(_uiState)
+
+    companion object {
+        @JvmStatic
+        fun updateSearchMatches(viewModel: EditorViewModel) = viewModel.updateSearchMatches(viewModel)
     }
 }

@@ -3,9 +3,28 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import android.provider.OpenableColumns
+import java.io.FileNotFoundException
 
 /** Reads and writes the documents of the folder tree the user picked, through the content resolver. */
 class FileRepository(@JvmField val context: Context) {
     /** Deletes the document; false when the provider did not. */
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
+
+    /** The document's text (UTF-8); file, when given, names it in the error. */
+    fun readText(uri: Uri, file: FileRef?): String =
+        context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
+            ?: throw FileNotFoundException("Cannot open " + (file?.name ?: uri))
+
+    /** The document's display name; fails when the provider gives none. */
+    fun displayName(uri: Uri): String =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: throw FileNotFoundException("No name for $uri")
+
+    /** Replaces the document's content with text (UTF-8). */
+    fun writeText(uri: Uri, text: String) {
+        val output = context.contentResolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException("Cannot write $uri")
+        output.use { it.write(text.toByteArray()) }
+    }
 }

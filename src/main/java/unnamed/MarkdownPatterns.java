@@ -14,6 +14,13 @@ public final class MarkdownPatterns {
     public static final c82 FOURTH_REGEX = new c82("");
     public static final c82 FIFTH_REGEX = new c82("");
 
+    // For the editor's Enter key: inline markers that a new line inside them closes, and the list
+    // items that continue on the new line (indent in group 1, marker or number in group 2).
+    public static final List<String> closingMarkers = java.util.Arrays.asList("**", "__", "~~", "`", "*", "_");
+    public static final kotlin.text.Regex taskItem = new kotlin.text.Regex("^(\\s*)([-*+]) \\[[ xX]\\] ");
+    public static final kotlin.text.Regex bulletItem = new kotlin.text.Regex("^(\\s*)([-*+]) ");
+    public static final kotlin.text.Regex orderedItem = new kotlin.text.Regex("^(\\s*)(\\d+)\\. ");
+
     // Splits a row into trimmed cells and pads it with empty cells up to minParts
     public static List splitPadded(String text, int minParts) {
         String inner = pr2.V(pr2.U("", pr2.g0(text).toString()), "");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchResult {
     public final ShareRequest document;
     public final int occurrences;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The activity calendar's details of one day: the date and the saves made on it.
  */
-public final class z30 {
+public final class z30 implements DayDetails {
     public final LocalDate date;
     public final List entries;
 

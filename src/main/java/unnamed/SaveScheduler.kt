@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** Time after the last edit at which the editor saves. */
+private const val AUTO_SAVE_DELAY_MS = 1500L
+
+/**
+ * The editor's auto-save: schedule() runs routine in scope once edits have paused for
+ * AUTO_SAVE_DELAY_MS; each call restarts the wait. A run that started is not cancelled by a
+ * later schedule(), which waits anew behind it.
+ */
+class SaveScheduler {
+    lateinit var scope: CoroutineScope
+    lateinit var routine: suspend () -> Unit
+
+    @JvmField
+    var pendingJob: Job? = null
+
+    fun schedule() {
+        pendingJob?.cancel()
+        pendingJob = scope.launch {
+            delay(AUTO_SAVE_DELAY_MS)
+            pendingJob = null
+            routine()
+        }
+    }
+}

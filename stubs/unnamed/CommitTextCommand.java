@@ -1,0 +1,13 @@
+// Stand-in for the bundled Compose CommitTextCommand: replaces the selection (or composition)
+// with the text; newCursorPosition 1 puts the caret after it.
+package unnamed;
+
+public final class CommitTextCommand {
+    public final AnnotatedString annotated;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.annotated = new AnnotatedString(text);
+        this.newCursorPosition = newCursorPosition;
+    }
+}

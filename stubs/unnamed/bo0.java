@@ -1,0 +1,32 @@
+// Stand-in for the bundled Compose FocusableNode: r is isAttached, u the interaction source, v the
+// focus-change callback, w the open focus interaction, x the pinned container handle and y the
+// node's layout coordinates.
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class bo0 {
+    public boolean r;
+    public jo1 u;
+    public ActionFunction v;
+    public bn0 w;
+    public q81 x;
+    public zr1 y;
+    private CoroutineScope scope;
+
+    // coroutineScope: the node's scope, made on first use.
+    public CoroutineScope D0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+
+    // emitWithFallback: sends the interaction without suspending.
+    public void S0(jo1 source, Interaction interaction) {
+        source.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the bundled Compose TextFieldValue under its short name, with the Kotlin side: the
+// selection as a real TextRange and value, the real TextFieldValue; of() makes any TextFieldValue an xx2.
+@file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, selection, text) {
+    constructor(value: androidx.compose.ui.text.input.TextFieldValue) :
+        this(0, TextFieldValue.pack(value.selection.start, value.selection.end), value.text)
+
+    val selection: TextRange get() = TextRange((b ushr 32).toInt(), b.toInt())
+
+    val value: androidx.compose.ui.text.input.TextFieldValue
+        get() = androidx.compose.ui.text.input.TextFieldValue(a.text, selection)
+
+    fun copy(selection: TextRange): androidx.compose.ui.text.input.TextFieldValue =
+        androidx.compose.ui.text.input.TextFieldValue(a.text, selection)
+
+    companion object {
+        @JvmStatic
+        fun of(value: TextFieldValue?): xx2? = if (value == null || value is xx2) value as xx2? else xx2(0, value.b, value.a.text)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bundled Compose NodeCoordinator: V0 is its tail node.
+package unnamed;
+
+public final class zr1 {
+    public final bo0 tail;
+
+    public zr1(bo0 tail) {
+        this.tail = tail;
+    }
+
+    public bo0 V0() {
+        return tail;
+    }
+}
