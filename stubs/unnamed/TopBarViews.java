@@ -4,11 +4,7 @@ package unnamed;
 
 public final class TopBarViews {
     public static void bar(up0 title, up0 navigationIcon, UiComposer composer) {
-        pq0 c = (pq0) composer;
-        c.startNode("TopBar");
-        navigationIcon.g(c, 0);
-        title.g(c, 0);
-        c.p(true);
+        bar(title, navigationIcon, null, composer);
     }
 
     public static void iconButton(fp0 onClick, up0 icon, UiComposer composer) {
@@ -19,13 +15,15 @@ public final class TopBarViews {
         c.p(true);
     }
 
-    // TopAppBar with actions: the actions run in the bar's row after the title.
+    // TopAppBar with actions: the actions (where given) run in the bar's row after the title.
     public static void bar(up0 title, up0 navigationIcon, vp0 actions, UiComposer composer) {
         pq0 c = (pq0) composer;
         c.startNode("TopBar");
         navigationIcon.g(c, 0);
         title.g(c, 0);
-        actions.c(ta2.a, c, 0);
+        if (actions != null) {
+            actions.c(ta2.a, c, 0);
+        }
         c.p(true);
     }
 }

@@ -27,7 +27,6 @@ public final class pq0 extends ComposerImpl {
         int slot;
         long outerHash;
         boolean outerInserting;
-        yy1 outerLocals;
 
         Group(int key) {
             this.key = key;
@@ -115,7 +114,6 @@ public final class pq0 extends ComposerImpl {
         group.slot = 0;
         group.outerHash = T;
         group.outerInserting = S;
-        group.outerLocals = locals;
         if (isNew) {
             setInserting(true);
         }
@@ -168,7 +166,6 @@ public final class pq0 extends ComposerImpl {
         }
         setInserting(group.outerInserting);
         setHash(group.outerHash);
-        locals = group.outerLocals;
     }
 
     private static List<LayoutNode> nodesIn(Group group, List<LayoutNode> out) {
@@ -336,19 +333,6 @@ public final class pq0 extends ComposerImpl {
     @Override
     public yy1 l() {
         return locals;
-    }
-
-    /** Starts a group whose content sees values provided for their CompositionLocals (CompositionLocalProvider). */
-    public void startProviders(ProvidedValue... values) {
-        start(201);
-        for (ProvidedValue value : values) {
-            locals = locals.plus(value.key, value.getValue());
-        }
-    }
-
-    /** Ends the providers' group; the values provided before it come back. */
-    public void endProviders() {
-        end();
     }
 
     /** Sets value on the node being emitted when it differs from the last pass (Updater.set). */

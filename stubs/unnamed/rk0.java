@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class rk0 extends ValueBound {
-    public static final rk0 a = new rk0();
-
     private rk0() {
         super(-1);
     }

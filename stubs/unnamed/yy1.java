@@ -14,11 +14,4 @@ public final class yy1 implements LocalValues, LocalMap, LocalValueMap {
     public Object get(l52 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
-
-    /** A copy with local set to value. */
-    public yy1 plus(l52 local, Object value) {
-        HashMap<l52, Object> copy = new HashMap<>(values);
-        copy.put(local, value);
-        return new yy1(copy);
-    }
 }

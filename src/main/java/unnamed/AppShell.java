@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import top.watech.mobile.mdqy.R;
 
@@ -38,19 +37,20 @@ public final class AppShell implements ComposableFunction {
             int screen = state.screen.getValue();
             // The cloud backup and settings screens bring their own top bars.
             if (screen != 3 && screen != 4) {
-                composer.startNode("TopBar");
-                LayoutNode navigation = composer.startNode("IconButton");
-                navigation.onClick = screen == 0 ? (Function0) () -> {
+                fp0 navigate = screen == 0 ? () -> {
                     state.drawerOpen.setValue(true);
                     return n43.a;
-                } : (Function0) () -> {
+                } : () -> {
                     state.back();
                     return n43.a;
                 };
-                (screen == 0 ? drawerIcon : backIcon).invoke(composer, 0);
-                composer.p(true);
-                title(screen, composer);
-                composer.p(true);
+                TopBarViews.bar((c, flags) -> {
+                    title(screen, (pq0) c);
+                    return n43.a;
+                }, (c, flags) -> {
+                    TopBarViews.iconButton(navigate, screen == 0 ? drawerIcon : backIcon, (pq0) c);
+                    return n43.a;
+                }, composer);
             }
             // Each screen's content follows here as its files join the build; until then a screen
             // shows its title alone.
@@ -99,7 +99,7 @@ public final class AppShell implements ComposableFunction {
             SettingsKt.SettingsScreen(tree == null ? "" : Uri.parse(tree).getLastPathSegment(), settings, () -> {
                 state.back();
                 return n43.a;
-            }, uri -> TaskLauncher.launch(scope, null, (Function2) (receiver, completion) -> model.getPreferences().setDocumentTreeUri((Uri) uri, (Continuation) completion), 3), () -> {
+            }, uri -> TaskLauncher.launch(scope, null, (Function2) (receiver, completion) -> model.setDocumentTree((Uri) uri, (Continuation) completion), 3), () -> {
                 state.open(7);
                 return n43.a;
             }, null, () -> {

@@ -117,7 +117,7 @@ public final class EditorUiState {
     }
 
     public static EditorUiState copy(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, kb2 saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
-        return copy$default(state, loadProgress, loadStage, loadErrorRes, xx2.of(text), (bd0) mode, isDirty, saveStatus, loadError, xk0.of(find), scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
+        return copy$default(state, loadProgress, loadStage, loadErrorRes, text, mode, isDirty, saveStatus, loadError, find, scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
@@ -36,6 +37,12 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         viewModelScope.launch {
             preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }
         }
+    }
+
+    /** The folder the settings picker chose: its access kept, then stored as the notes folder. */
+    suspend fun setDocumentTree(uri: Uri) {
+        files.context.keepTreeAccess(uri)
+        preferences.setDocumentTreeUri(uri)
     }
 
     companion object {
