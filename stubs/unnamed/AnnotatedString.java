@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose AnnotatedString: plain text (f and text are the same string).
 package unnamed;
 
-public class AnnotatedString {
+public class AnnotatedString implements AnnotatedText {
     public final String f;
     public final String text;
 

@@ -47,4 +47,9 @@ public final class CallbackWrapper implements DataStore {
             return loaded;
         }
     }
+
+    // As the Compose draw transform (CircularIndicatorModifier), u rotates by degrees about pivot;
+    // nothing is drawn here.
+    public void u(float degrees, long pivot) {
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the bundled Compose FontWeight.
+// Stand-in for the bundled Compose FontWeight (its weight is FontWeightValue's).
 package unnamed;
 
-public final class FontWeight {
-    public final int weight;
-
+public final class FontWeight extends FontWeightValue {
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

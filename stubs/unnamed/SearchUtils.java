@@ -1,7 +1,10 @@
-// Stand-in for the bundled Compose alignment and arrangement holder.
+// Stand-in for the bundled Compose alignment and arrangement holder; DEFAULT is the instance that
+// HasDefaultColor hands out.
 package unnamed;
 
 public class SearchUtils {
+    public static final SearchUtils DEFAULT = new SearchUtils();
+
     // f TopStart, j Center, o CenterVertically, r Start.
     public static final Alignment f = new Alignment(-1.0F, -1.0F);
     public static final Alignment j = Alignments.boxAlignment;

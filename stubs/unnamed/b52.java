@@ -1,5 +1,6 @@
 // Stand-in for the bundled Material3 LinearProgressIndicator (b): a ProgressIndicator node whose
-// value is the progress its lambda gives.
+// value is the progress its lambda gives; d draws one arc of the circular indicator (nothing is
+// drawn here).
 package unnamed;
 
 public final class b52 {
@@ -9,5 +10,8 @@ public final class b52 {
         c.set(modifier, UiNodeSetters.setModifier);
         node.value = progress.a();
         c.p(true);
+    }
+
+    public static void d(nb0 scope, float startAngle, float sweep, long color, xr2 stroke) {
     }
 }

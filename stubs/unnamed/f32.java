@@ -1,4 +1,5 @@
-// Stand-in for bundled data-class helpers (hash folding, toString ends).
+// Stand-in for bundled data-class helpers (hash folding, toString ends), and w, the end of
+// Compose's withTransform (restores the canvas and the size).
 package unnamed;
 
 public class f32 {
@@ -27,5 +28,16 @@ public class f32 {
     public static void v(int hash, UiComposer composer, sc setter, UiComposer applier, r6 hook) {
         qf2.t(setter, composer, hash);
         qf2.s(applier, hook);
+    }
+
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static void w(DrawContext context, long previousSize) {
+        context.f().restore();
+        context.size = previousSize;
     }
 }

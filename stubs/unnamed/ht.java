@@ -1,5 +1,10 @@
-// Stand-in for the bundled Material3 ListItem (f): a ListItem node holding its slots' nodes.
+// Stand-in for the bundled Material3 ListItem (f): a ListItem node holding its slots' nodes; w is
+// the kotlinx.coroutines coroutineScope.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ht {
     // LazyColumn: a LazyColumn node holding the items its content adds.
@@ -28,5 +33,10 @@ public final class ht {
     // the Material icon Filled.KeyboardArrowUp
     public static ImageVector I() {
         return arrowUp;
+    }
+
+    // coroutineScope: runs block in a child scope and returns its result.
+    public static Object w(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start), scroll state,
-// activity-result launcher and AndroidView (E) helpers, merged with the about screen's fixed composable lambda (h).
+// activity-result launcher, AndroidView (E) and MutableSharedFlow (o0) helpers, merged with the
+// about screen's fixed composable lambda (h).
 package unnamed;
 
 public class iu1 {
@@ -44,5 +45,11 @@ public class iu1 {
             update.i(node.value);
         }
         c.p(true);
+    }
+
+    // MutableSharedFlow: bit 0 of defaults gives replay 0, bit 2 (or null) overflow SUSPEND.
+    public static q23 o0(int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return new q23(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, 0,
+                (defaults & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

@@ -42,7 +42,7 @@ public final class CircularIndicatorModifier implements AnchorListener {
         float headValue = ((Number) this.headAnimation.g.getValue()).floatValue();
         float rotationDegrees = ((Number) this.tailAnimation.g.getValue()).floatValue() + headValue;
         long center = scope.b0();
-        SaveScheduler drawContext = scope.F();
+        DrawContext drawContext = scope.F();
         long previousSize = drawContext.j();
         // Saves draw state. The finally block restores it, so the rotation never leaks out, even
         // on an exception.

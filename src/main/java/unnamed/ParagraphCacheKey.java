@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for cached paragraph layouts. Two keys match only when every listed layout parameter
  * matches.

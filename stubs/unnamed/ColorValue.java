@@ -1,0 +1,27 @@
+// Stand-in for the bundled Compose Color: the boxed colour (value, from ColorEntry) and its
+// component getters on the packed long, which the platform packs the same way.
+package unnamed;
+
+import android.graphics.Color;
+
+public final class ColorValue extends ColorEntry {
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static float red(long color) {
+        return Color.red(color);
+    }
+
+    public static float green(long color) {
+        return Color.green(color);
+    }
+
+    public static float blue(long color) {
+        return Color.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return Color.alpha(color);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the bundled Compose TextStyle (fz2 is its short name in other files and does not
+// extend it yet): its span style, paragraph style and platform style. layoutEquals is true when
+// the two would lay text out alike (colour and shadow aside).
+package unnamed;
+
+import java.util.Objects;
+
+public class TextStyle {
+    public final SpanAttributes spanStyle;
+    public final Object paragraphStyle;
+    public final PlatformStyle platformStyle;
+
+    public TextStyle(SpanAttributes spanStyle, Object paragraphStyle, PlatformStyle platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    public boolean layoutEquals(TextStyle other) {
+        return this == other || Objects.equals(paragraphStyle, other.paragraphStyle)
+                && Objects.equals(platformStyle, other.platformStyle) && spanStyle.sameLayout(other.spanStyle);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose TextUnitType.
+package unnamed;
+
+public enum TextUnitType {
+    Unspecified, Sp, Em
+}
