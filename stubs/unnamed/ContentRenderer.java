@@ -1,5 +1,6 @@
 // Stand-in for bundled Compose and kotlinx.coroutines top-level functions: e Channel(capacity);
-// m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope; readOnly asStateFlow.
+// m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope; readOnly asStateFlow;
+// merged with the library's category item (d) and an on/off mark (k).
 package unnamed;
 
 public final class ContentRenderer {
@@ -47,5 +48,23 @@ public final class ContentRenderer {
         if (composer.P() == tx.a || changed) {
             composer.k0(new RememberedEffect(kind, block));
         }
+    }
+
+    /** A category of the library: an Item node with its name, selected or not, tapped and long-tapped. */
+    public static void d(ItemEntry entry, boolean selected, boolean second, boolean third, fp0 onClick, fp0 onLongClick, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("Item");
+        node.text = entry.name;
+        node.selected = selected;
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        c.p(true);
+    }
+
+    /** An on/off mark: a Toggle node, checked when on. */
+    public static void k(boolean on, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        c.startNode("Toggle").checked = on;
+        c.p(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled top-level helper functions, merged with the app's cookie reader
-// (parseCookie).
+// (parseCookie) and a labelled item without content (modifierItem, as UiComponents.contentItem).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -36,5 +36,12 @@ public final class DispatcherHelperKt {
             }
         }
         return null;
+    }
+
+    public static void modifierItem(String label, ContentNode context, UiModifier modifier, TextStyle style, UiComposer composer, int changed, int mode) {
+        pq0 c = (pq0) composer;
+        c.startNode("Item").text = label;
+        c.set(modifier, UiNodeSetters.setModifier);
+        c.p(true);
     }
 }

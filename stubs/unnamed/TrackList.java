@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose SnapshotMutableIntStateImpl (mutableIntStateOf): an int state
-// whose write recomposes, read and written as an int (ox1 is its short name).
+// whose write recomposes, read and written as an int (h sets it; ox1 is its short name).
 package unnamed;
 
 public class TrackList extends SnapshotMutableState<Integer> {
@@ -12,6 +12,10 @@ public class TrackList extends SnapshotMutableState<Integer> {
     }
 
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public void h(int value) {
         setValue(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the bundled Compose size modifiers: a fillMaxWidth, c fillMaxSize, d height, i size.
+// Stand-in for the bundled Compose size modifiers: a fillMaxWidth, c fillMaxSize, d height, i size,
+// n widthIn.
 // Nothing is laid out, so a fixed size changes nothing on its node.
 package unnamed;
 
@@ -12,6 +13,11 @@ public final class fm2 {
 
     // size
     public static wm1 i(wm1 modifier, float size) {
+        return modifier;
+    }
+
+    // widthIn(min, max)
+    public static wm1 n(wm1 modifier, float min, float max, int defaults) {
         return modifier;
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for the bundled Compose Color: a is the packed value; h (the method) is its text form.
+// Stand-in for the bundled Compose Color: a is the packed value (value, as a ColorValue); h (the
+// method) is its text form.
 package unnamed;
 
 import android.util.Half;
 
-public final class jt {
+public final class jt extends ColorValue {
     public static int h;
     public final long a;
 
     public jt(long a) {
+        super(a);
         this.a = a;
     }
 

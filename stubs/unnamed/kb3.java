@@ -1,5 +1,5 @@
 // Stand-in for bundled library top-level functions: the Compose background modifier (s), a
-// section title (p), the Material3 AlertDialog (a) and the activity BackHandler (f).
+// section title (p), the Material3 AlertDialog (a), the activity BackHandler (f) and a titled row (c).
 package unnamed;
 
 public class kb3 {
@@ -21,5 +21,16 @@ public class kb3 {
     // BackHandler: the back key reaches the activity, whose shell goes back a screen, so a
     // screen's onBack (the shell's back) needs no callback of its own here.
     public static void f(boolean enabled, fp0 onBack, UiComposer composer, int changed, int defaults) {
+    }
+
+    // A titled row: an Item node with its title, enabled or not, holding its content.
+    public static void c(boolean enabled, wm1 modifier, mh0 colors, ti0 shape, String title, up0 content, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("Item");
+        node.text = title;
+        node.enabled = enabled;
+        c.set(modifier, UiNodeSetters.setModifier);
+        content.g(c, 0);
+        c.p(true);
     }
 }

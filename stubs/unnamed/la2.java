@@ -2,7 +2,7 @@
 // corner. Nothing is drawn; components keep it.
 package unnamed;
 
-public final class la2 {
+public final class la2 implements ka2 {
     public final float radius;
 
     public la2(float radius) {

@@ -1,6 +1,7 @@
 // Stand-in for the bundled Material3 AlertDialog (C): a Dialog node holding its title, text and
 // buttons. Dismissing from outside is not modelled; its buttons do the work. O, m and g are
-// rememberCoroutineScope, LaunchedEffect and DisposableEffect (ContentRenderer).
+// rememberCoroutineScope, LaunchedEffect and DisposableEffect (ContentRenderer). v is an indexed
+// item: an Item node with its title whose tap and long tap pass its index on, holding its content.
 package unnamed;
 
 public final class n7 {
@@ -29,5 +30,15 @@ public final class n7 {
     // DisposableEffect(key, effect)
     public static void g(Object key, qp0 effect, UiComposer composer) {
         ContentRenderer.g(key, effect, composer);
+    }
+
+    public static void v(String title, e value, int index, qp0 onClick, qp0 onLongClick, up0 content, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("Item");
+        node.text = title;
+        node.onClick = () -> onClick.i(index);
+        node.onLongClick = () -> onLongClick.i(index);
+        content.g(c, 0);
+        c.p(true);
     }
 }

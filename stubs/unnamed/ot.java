@@ -1,4 +1,5 @@
-// Stand-in for the bundled Material3 Button (f): a Button node, its click handler and its content.
+// Stand-in for the bundled Material3 Button (f): a Button node, its click handler and its content;
+// a0 is the Compose updateChangedFlags.
 package unnamed;
 
 public final class ot {
@@ -10,5 +11,9 @@ public final class ot {
         node.enabled = (defaults & 4) != 0 || enabled;
         content.c(ta2.a, c, 0);
         c.p(true);
+    }
+
+    public static int a0(int flags) {
+        return UiFunctions.updateChangedFlags(flags);
     }
 }

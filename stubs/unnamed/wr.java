@@ -29,4 +29,9 @@ public class wr {
         c.set(modifier, UiNodeSetters.setModifier);
         c.p(true);
     }
+
+    // boundsInWindow(clipBounds): nothing clips under the stand-in runtime, so the node's own bounds.
+    public static LayoutRect n(q61 coordinates, boolean clipBounds) {
+        return coordinates.boundsInWindow();
+    }
 }

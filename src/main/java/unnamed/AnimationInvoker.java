@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for `AnimationUtils.animate` and replays them on each invoke with the
  * Composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of RequestContent.render so invoke can repeat the call unchanged.
  */

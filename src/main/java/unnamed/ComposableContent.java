@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements SuspendFunction2 {
     public final float width;
     public final long time;

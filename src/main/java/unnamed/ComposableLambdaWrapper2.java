@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three item renderers with the stored arguments; kind picks the renderer and the type
  * that lambda is cast to.

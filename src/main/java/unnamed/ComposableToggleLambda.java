@@ -14,6 +14,6 @@ public final class ComposableToggleLambda implements SuspendFunction2 {
         // Restart callback that redraws with the captured enabled flag. The incoming changed value
         // is only type-checked.
         ContentRenderer.k(this.enabled, composer, NameUtils.a0(7));
-        return Unit.a;
+        return n43.a;
     }
 }

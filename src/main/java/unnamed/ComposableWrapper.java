@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one decoratedField call, so the same call can be replayed later with
  * whichever composer invoke receives.

@@ -45,12 +45,12 @@ public final class ContentLambda implements SuspendFunction2 {
                 // The changed argument is only type-checked, and a fixed value is passed on
                 // instead.
                 TextFieldRenderer.l(this.enabled, this.readOnly, this.focused, this.leading, this.trailing, (ActionCallback) this.content, composer, NameUtils.a0(1));
-                return Unit.a;
+                return n43.a;
             default:
                 Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ContentRenderer.d((ItemEntry) this.content, this.enabled, this.readOnly, this.focused, this.leading, this.trailing, itemComposer, NameUtils.a0(1));
-                return Unit.a;
+                return n43.a;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ContentWrapperLambda extends Lambda implements SuspendFunctio
         // Bit 1 is set on the captured flags before they are passed on; for example, 6 becomes 7.
         // The incoming changed value is read but ignored.
         TextFieldRenderer.b(this.state, this.onValueChange, this.modifier, this.shape, this.colors, this.content, this.interactionSource, composer, NameUtils.a0(this.changedFlags | 1));
-        return Unit.a;
+        return n43.a;
     }
 }

@@ -5,7 +5,7 @@ public final class EventDispatchLambda extends AdaptedFunctionReference implemen
     public final Object invoke(Object event) {
         DispatchEvent dispatchEvent = (DispatchEvent) event;
         ((EventDispatcher) this.e).b(dispatchEvent);
-        return Unit.a;
+        return n43.a;
     }
 
     public EventDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {

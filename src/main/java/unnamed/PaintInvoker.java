@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaintInvoker implements SuspendFunction2 {
     public final AnimationState layer;
     public final ColorValue paint;

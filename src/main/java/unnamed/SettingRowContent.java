@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of kb3.c so it can be called again with the same values. super(2)
  * matches the two parameters of g.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueForwarder2 implements qp0 {
     public final byte classId;
     public final nx1 primaryState;

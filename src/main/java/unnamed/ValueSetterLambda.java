@@ -16,10 +16,10 @@ public final class ValueSetterLambda implements Observer {
         switch (this.kind) {
             case 0:
                 this.target.h(((Integer) value).intValue());
-                return Unit.a;
+                return n43.a;
             default:
                 this.target.h(((Integer) value).intValue());
-                return Unit.a;
+                return n43.a;
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Material3 colour set a text field takes (TextFieldColors), handed on by
+// ContentWrapperLambda. Nothing is drawn, so no colour is read.
+package unnamed;
+
+public interface Colors {
+}

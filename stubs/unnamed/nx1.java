@@ -1,0 +1,17 @@
+// Stand-in for the bundled Compose SnapshotMutableFloatStateImpl (mutableFloatStateOf) under its
+// short name: a float state whose write recomposes; g reads it, h writes it.
+package unnamed;
+
+public final class nx1 extends SnapshotMutableState<Float> {
+    public nx1(float value) {
+        super(value, StateType.STRUCTURAL);
+    }
+
+    public float g() {
+        return getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled Compose LayoutCoordinates: where a laid-out node is in its window. The
+// stand-in runtime lays nothing out; coordinates say their bounds.
+package unnamed;
+
+public interface q61 {
+    LayoutRect boundsInWindow();
+}
