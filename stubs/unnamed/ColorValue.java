@@ -1,10 +1,11 @@
-// Stand-in for the bundled Compose Color: the boxed colour (value, from ColorEntry) and its
-// component getters on the packed long, which the platform packs the same way.
+// Stand-in for the bundled Compose Color: the boxed colour (value, from ColorEntry; jt, Color under
+// its short name, extends it) and its component getters on the packed long, which the platform
+// packs the same way.
 package unnamed;
 
 import android.graphics.Color;
 
-public final class ColorValue extends ColorEntry {
+public class ColorValue extends ColorEntry {
     public ColorValue(long value) {
         super(value);
     }

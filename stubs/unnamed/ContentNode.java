@@ -1,6 +1,6 @@
-// Stand-in for the bundled Markdown parser's node that a block image range may carry; nothing in it
-// is read.
+// Stand-in for a bundled value that the text pieces hand on (a block image range's parser node,
+// ComposableLambdaWrapper2's context); no member is read.
 package unnamed;
 
-public class ContentNode {
+public interface ContentNode {
 }

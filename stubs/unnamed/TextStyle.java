@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose TextStyle (fz2 is its short name in other files and does not
+// Stand-in for the bundled Compose TextStyle (fz2, its short name, extends it with no attributes
 // extend it yet): its span style, paragraph style and platform style. layoutEquals is true when
 // the two would lay text out alike (colour and shadow aside).
 package unnamed;
