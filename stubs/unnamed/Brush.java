@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Brush {
+public class Brush implements TextBrush {
     public final Object source;
     public final List stops;
 

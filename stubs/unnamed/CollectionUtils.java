@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    // sortedWith: a new list in the comparator's order
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     // last: throws NoSuchElementException on an empty list
     public static Object y0(List list) {
         return CollectionsKt.last(list);

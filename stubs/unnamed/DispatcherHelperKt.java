@@ -1,6 +1,10 @@
-// Stand-in for the bundled top-level helper functions, merged with the app's cookie reader
-// (parseCookie).
+// Stand-in for the bundled top-level helper functions (a text's inline content among them), merged
+// with the app's cookie reader (parseCookie).
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,6 +28,20 @@ public final class DispatcherHelperKt {
     // reruns it later.
     public static void O(Object node, fp0 block) {
         block.a();
+    }
+
+    // buildInlineContent: a text's inline content. Nothing is measured or drawn here, so each item
+    // is placed as it comes: handed to onPlaced and kept under its index as id. The other arguments
+    // only matter to measuring and drawing.
+    public static Map buildInlineContent(AnnotatedString text, ContentNode node, TextBrush brush, Density density, long size,
+            LayoutDirectionValue direction, TextScope scope, float alpha, boolean softWrap, List items, qp0 onPlaced,
+            ScopeCallback onLayout, int defaults) {
+        Map content = new LinkedHashMap();
+        for (Object item : items) {
+            onPlaced.i(item);
+            content.put(String.valueOf(content.size()), item);
+        }
+        return content;
     }
 
     // The cloud drive session in a web cookie string: its "ylogin" cookie is the account id. Null

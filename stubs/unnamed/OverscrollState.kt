@@ -1,8 +1,12 @@
 // Stand-in for the bundled Compose ScrollingLogic: turns packed offsets and velocities into the
-// real ScrollableState's deltas along one axis, reversed when asked, and flings with fling.
+// real ScrollableState's deltas along one axis, reversed when asked, and flings with fling. The
+// overscroll pass (OverscrollConsumer) reads the source of the delta in hand, the edges' physics
+// (null: no overscroll effect), scroll (this: is it scrolling or flinging), the scope of the
+// running scroll, and the scroll that takes what the edges leave.
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 
 open class OverscrollState(
@@ -14,6 +18,29 @@ open class OverscrollState(
     /** True while a fling runs. */
     @JvmField
     var inactive = false
+
+    @JvmField
+    var source: Byte = 0
+
+    @JvmField
+    var physics: OverscrollPhysics? = null
+
+    @JvmField
+    val scroll: OverscrollState = this
+
+    lateinit var scope: ScrollScope
+
+    @JvmField
+    val scrollConsumer = object : AnchorListener {
+        override fun onAnchor(p1: Any?): Any = PackedVector(consumeDefault(scope, (p1 as PackedVector).value, source.toInt()))
+    }
+
+    fun isScrolling(): Boolean = delegate.isScrollInProgress
+
+    fun isAnimating(): Boolean = inactive
+
+    /** Scrolls by the delta along the axis in scope and returns the packed part taken. */
+    fun consumeDefault(scope: ScrollScope, delta: Long, source: Int): Long = toOutput(adjust(scope.scrollBy(adjust(toInput(delta)))))
 
     fun toInput(packed: Long): Float = Float.fromBits((if (horizontal) packed ushr 32 else packed).toInt())
 
@@ -30,7 +57,10 @@ open class OverscrollState(
         val behavior = fling ?: return PackedValue(velocity)
         inactive = true
         try {
-            delegate.scroll { left = with(behavior) { performFling(left) } }
+            delegate.scroll {
+                scope = this
+                left = with(behavior) { performFling(left) }
+            }
         } finally {
             inactive = false
         }

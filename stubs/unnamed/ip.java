@@ -1,6 +1,6 @@
-// Stand-in for the bundled kotlinx.coroutines CancellableContinuationImpl, as the real one: a is
-// Waiter.invokeOnCancellation, f resumeWith (a j92 resumes with its exception), j resume, D
-// releases a claimed reusable continuation (this one is never claimed), t getResult.
+// Stand-in for the bundled kotlinx.coroutines CancellableContinuationImpl (also Cancellable), as
+// the real one: a is Waiter.invokeOnCancellation, f resumeWith (a j92 resumes with its exception),
+// j resume, D releases a claimed reusable continuation (this one is never claimed), t getResult.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class ip extends CancellableContinuationImpl<Object> {
+public class ip extends CancellableContinuationImpl<Object> implements Cancellable {
     @SuppressWarnings("unchecked")
     public ip(Continuation delegate) {
         super(delegate, 1);

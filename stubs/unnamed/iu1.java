@@ -21,9 +21,15 @@ public class iu1 {
         return (gi1) launcher;
     }
 
-    // rememberScrollState: nothing scrolls here, so the state is the offset 0.
-    public static Object g0(UiComposer composer) {
-        return 0;
+    // rememberScrollState: a ScrollableController at 0, kept in the composition.
+    public static ScrollableController g0(UiComposer composer) {
+        pq0 c = (pq0) composer;
+        Object state = c.P();
+        if (state == tx.a) {
+            state = new ScrollableController(0);
+            c.k0(state);
+        }
+        return (ScrollableController) state;
     }
 
     // verticalScroll: nothing is laid out, so the modifier is kept as it is.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds pending requests. [cancelAll] cancels every pending continuation; [completeAll] resumes them normally and

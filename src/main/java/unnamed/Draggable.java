@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+
 public interface Draggable {
     /**
      * By default the target reports itself enabled and active.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragScope;
+
 public final class ResumableContinuation extends Continuation2 {
     public DragScope dragScope;
     public PointerHandler handler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+
 /**
  * Dragging, delta dispatch and isScrolling forward to the wrapped Draggable. isActive and
  * isEnabled come from derived values over the state instead.
@@ -24,7 +27,7 @@ public final class ScrollStateDelegate implements Draggable {
     }
 
     @Override // unnamed.Draggable
-    public final Object drag(DragPriority priority, TwoArgFunction block, SuspendContinuation continuation) {
+    public final Object drag(MutatePriority priority, SuspendFunction2 block, Continuation continuation) {
         return this.delegate.drag(priority, block, continuation);
     }
 

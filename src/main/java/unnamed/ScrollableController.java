@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Draggable state tracking position, viewport size, offset and maximum; drag and delta dispatch go
  * straight to `scrollableState`.
@@ -35,7 +40,7 @@ public final class ScrollableController implements Draggable {
 
     /**
      * `isActive` reports `canScrollBackwardState` and `isEnabled` reports `isScrollingState`,
-     * while `getIsScrollingState` asks `scrollableState` directly.
+     * while `isScrolling` asks `scrollableState` directly.
      */
     @Override // unnamed.Draggable
     public final boolean isActive() {
@@ -43,7 +48,7 @@ public final class ScrollableController implements Draggable {
     }
 
     @Override // unnamed.Draggable
-    public final boolean getIsScrollingState() {
+    public final boolean isScrolling() {
         return this.scrollableState.isScrolling();
     }
 
@@ -53,7 +58,7 @@ public final class ScrollableController implements Draggable {
     }
 
     @Override // unnamed.Draggable
-    public final float dispatchRawDelta(float delta) {
+    public final float dispatchDelta(float delta) {
         return this.scrollableState.dispatchRawDelta(delta);
     }
 
