@@ -1,13 +1,17 @@
-// Stand-in for the bundled Compose AnnotatedString: plain text (f and text are the same string).
+// Stand-in for the bundled Compose AnnotatedString: plain text (f and text are the same string;
+// StyledText is its long name).
 package unnamed;
 
-public class AnnotatedString {
+public class AnnotatedString extends StyledText {
     public final String f;
-    public final String text;
 
     public AnnotatedString(String text) {
+        super(text);
         this.f = text;
-        this.text = text;
+    }
+
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 
     @Override

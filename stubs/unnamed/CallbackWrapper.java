@@ -26,8 +26,8 @@ public final class CallbackWrapper implements DataStore {
     }
 
     // Made with (13, '\0') it is the Compose emoji status (ConfigHolder): handle and f are its
-    // font load state.
-    public androidx.compose.runtime.State handle;
+    // font load state. As the Compose PlatformAutofillManager, handle is the AutofillManager.
+    public Object handle;
     public androidx.compose.runtime.State f;
 
     public CallbackWrapper(byte kind, char unused) {
@@ -46,5 +46,10 @@ public final class CallbackWrapper implements DataStore {
             f = loaded;
             return loaded;
         }
+    }
+
+    /** notifyViewVisibilityChanged on the AutofillManager in handle. */
+    public void notifyChange(android.view.View view, int virtualId, boolean isVisible) {
+        ((android.view.autofill.AutofillManager) handle).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import top.watech.mobile.mdqy.R;
 
-public class ComposeView extends View {
+public class ComposeView extends z6 {
     private final LayoutNode root = new LayoutNode();
     public ComposeViewContext composeViewContext;
     public boolean incrementedDuringInit;

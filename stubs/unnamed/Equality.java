@@ -7,4 +7,8 @@ public class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean k(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutNode {
+public final class LayoutNode extends ViewNode {
     /** What emitted the node: Layout, Text, Icon, Button, ... */
     public String kind = "Layout";
     public String text;

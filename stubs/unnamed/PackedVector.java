@@ -2,7 +2,7 @@
 // packed in one long, the first in the high 32 bits.
 package unnamed;
 
-public final class PackedVector {
+public class PackedVector {
     public final long packedValue;
 
     public PackedVector(long packedValue) {

@@ -1,4 +1,5 @@
-// Stand-in for bundled kotlin and kotlinx.coroutines helpers: V is throwOnFailure, b CoroutineScope().
+// Stand-in for bundled kotlin and kotlinx.coroutines helpers: V is throwOnFailure, b CoroutineScope(),
+// c the Compose IntRect(offset, size).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +14,11 @@ public final class ResultUtils {
     public static t10 b(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    public static PixelRect c(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new PixelRect(x, y, x + (int) (size >> 32), y + (int) size);
     }
 }

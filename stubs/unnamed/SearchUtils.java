@@ -1,4 +1,5 @@
-// Stand-in for the bundled Compose alignment and arrangement holder.
+// Stand-in for the bundled Compose alignment and arrangement holder, with the autofill content
+// types (TEXT_TYPE, TOGGLE_TYPE).
 package unnamed;
 
 public class SearchUtils {
@@ -10,6 +11,8 @@ public class SearchUtils {
     // k CenterEnd, s CenterHorizontally.
     public static final Alignment k = new Alignment(1.0F, 0.0F);
     public static final hk s = new hk(0.0F);
+    public static final ViewType TEXT_TYPE = ViewType.Text;
+    public static final ViewType TOGGLE_TYPE = ViewType.Toggle;
 
     // The editor's find under the same name: the next match of query (ignoring case) starting at or
     // after from, or going back the last one ending by from; it wraps around, null when none.

@@ -1,7 +1,7 @@
 // Stand-in for the bundled kotlin string helpers.
 package unnamed;
 
-public final class Strings {
+public class Strings {
     // Joins three parts; an empty StringBuilder as the first part adds nothing.
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
@@ -19,5 +19,15 @@ public final class Strings {
     // dropLast: the text without its last n characters
     public static String dropLast(String text, int n) {
         return kotlin.text.StringsKt.dropLast(text, n);
+    }
+
+    // combineHash: (acc + value's hash) * multiplier (f32.c)
+    public static int combineHash(float value, int acc, int multiplier) {
+        return f32.c(value, acc, multiplier);
+    }
+
+    // take: the first n characters
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

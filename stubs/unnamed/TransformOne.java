@@ -1,5 +1,6 @@
 // Stand-in for bundled kotlin one-argument lambdas merged into one class; the kind picks the body.
-// Kind 1 is the snapshot globals' empty lambda.
+// Kind 1 is the snapshot globals' empty lambda; kind 0 the magnifier's vector-to-Offset conversion
+// (the same two floats).
 package unnamed;
 
 public final class TransformOne implements qp0 {
@@ -11,6 +12,9 @@ public final class TransformOne implements qp0 {
 
     @Override
     public Object i(Object value) {
+        if (kind == 0) {
+            return new PackedVector(((PackedVector) value).packedValue);
+        }
         return n43.a;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the bundled Compose RecomposeScopeImpl that endRestartGroup returns; d is the
-// restart lambda. The stand-in recomposes from the root, so the lambdas are kept, not run.
+// Stand-in for the bundled Compose RecomposeScopeImpl that endRestartGroup returns; ScopeRef holds
+// its restart lambda d.
 package unnamed;
 
-public final class b72 extends ScopeUpdateScope {
-    public up0 d;
+public final class b72 extends ScopeRef {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface h02 {
-    void place(i02 placeable, int x, int y);
+    void place(PlaceableNode placeable, int x, int y);
 }

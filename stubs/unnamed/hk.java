@@ -1,9 +1,9 @@
-// Stand-in for the bundled Compose Alignment.Horizontal: where content sits across a column
-// (-1 start, 0 centre, 1 end).
+// Stand-in for the bundled Compose Alignment.Horizontal under its short name: where content sits
+// across a column (-1 start, 0 centre, 1 end); HorizontalBias holds it.
 package unnamed;
 
-public final class hk extends Alignment {
+public final class hk extends HorizontalBias {
     public hk(float bias) {
-        super(bias, 0.0F);
+        super(bias);
     }
 }

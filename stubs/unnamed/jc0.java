@@ -1,12 +1,9 @@
-// Stand-in for the bundled Compose ProvidableCompositionLocal (static or dynamic, by kind): a
-// CompositionLocal with a default factory that a provider can give another value.
+// Stand-in for the bundled Compose ProvidableCompositionLocal under its short name (LocalHolder
+// holds it).
 package unnamed;
 
-public class jc0 extends l52 {
-    public final byte kind;
-
+public class jc0 extends LocalHolder {
     public jc0(fp0 defaultFactory, byte kind) {
-        super(defaultFactory);
-        this.kind = kind;
+        super(defaultFactory, kind);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the bundled Compose MutableInteractionSource.
+// Stand-in for the bundled Compose MutableInteractionSource (ElementBlock is its long name).
 package unnamed;
 
-public interface jo1 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface jo1 extends ElementBlock {
 }

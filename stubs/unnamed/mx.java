@@ -1,12 +1,7 @@
-// Stand-in for the bundled Compose ComposeUiNode companion under its short name: b the node
-// constructor; d modifier, e locals, f measure policy, g key hash setters; h the update hook.
+// Stand-in for the bundled Compose ComposeUiNode companion under its short name: ComposeNode holds
+// the node constructor (b) and the setters (d modifier, e locals, f measure policy, g key hash, h
+// the update hook).
 package unnamed;
 
-public final class mx {
-    public static final my b = UiNodeSetters.factory;
-    public static final sc d = new sc(UiNodeSetters.setModifier);
-    public static final sc e = new sc(UiNodeSetters.setLocals);
-    public static final sc f = new sc(UiNodeSetters.setMeasureRule);
-    public static final sc g = new sc(UiNodeSetters.setKeyHash);
-    public static final r6 h = new r6(UiNodeSetters.applyKeyHash);
+public final class mx extends ComposeNode {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the bundled Compose ComposeUiNode under its short name: c the companion (mx).
+// Stand-in for the bundled Compose ComposeUiNode under its short name: c the companion (mx), held by
+// ComposeNodes.
 package unnamed;
 
-public final class nx {
-    public static final mx c = new mx();
+public final class nx extends ComposeNodes {
 }

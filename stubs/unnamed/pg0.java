@@ -1,13 +1,7 @@
-// Stand-in for the bundled kotlin EmptyList: e is the one empty, read-only list.
+// Stand-in for the bundled kotlin EmptyList: e (held by EmptyList) is the one empty, read-only list.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class pg0 extends AbstractList implements RandomAccess, Serializable {
-    public static final pg0 e = new pg0();
-
+public final class pg0 extends EmptyList {
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");

@@ -1,10 +1,10 @@
 // Stand-in for bundled library top-level functions (kotlinx.serialization descriptor building,
-// the Compose node Updater).
+// the Compose node Updater, which Updaters holds).
 package unnamed;
 
 import kotlinx.serialization.descriptors.StructureKind;
 
-public class qf2 {
+public class qf2 extends Updaters {
     // buildSerialDescriptor: runs the builder action on a fresh builder; CLASS descriptors are built
     // by GeneratedDescriptor instead.
     public static ci2 h(String serialName, DescriptorKind kind, RouteSet[] typeParameters, qp0 builderAction) {
@@ -21,15 +21,5 @@ public class qf2 {
 
     // invalidateSemantics: this runtime keeps no semantics tree, so there is nothing to refresh.
     public static void i(Object node, pc key) {
-    }
-
-    // Updater.set: sets value on the node being emitted when it changed.
-    public static void t(up0 setter, UiComposer composer, Object value) {
-        ((pq0) composer).set(value, setter);
-    }
-
-    // Updater.update: runs the node hook on the node being emitted.
-    public static void s(UiComposer composer, up0 setter) {
-        ((pq0) composer).update(setter);
     }
 }

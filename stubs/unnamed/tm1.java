@@ -1,6 +1,5 @@
-// Stand-in for the bundled Compose Modifier companion: the empty modifier.
+// Stand-in for the bundled Compose Modifier companion: the empty modifier (a, held by Defaults).
 package unnamed;
 
-public final class tm1 implements wm1 {
-    public static final tm1 a = new tm1();
+public final class tm1 extends Defaults implements wm1 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the bundled Compose Composer.Empty: the marker an unfilled slot reads as.
+// Stand-in for the bundled Compose Composer.Empty: the marker an unfilled slot reads as (a, held by
+// ComposerSentinel).
 package unnamed;
 
-public final class tx {
-    public static final pc a = new pc((byte) 0);
+public final class tx extends ComposerSentinel {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class v2 {
+    // R: the Compose PointerIcon.Default, the system's default pointer.
+    public static final ga R = new ga(android.view.PointerIcon.TYPE_DEFAULT);
+
     // As the bundled ActivityResultContracts: 1 OpenDocument (input: the MIME types), 2 OpenDocumentTree.
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Node element for horizontal alignment. Equal elements let the existing node be updated in place
  * rather than recreated.

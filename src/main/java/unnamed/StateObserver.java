@@ -14,4 +14,6 @@ public interface StateObserver {
     default void onDetach(Owner owner) {}
 
     public void setEnabled(boolean enabled);
+
+    void setFocusRect(android.graphics.Rect focusRect);
 }

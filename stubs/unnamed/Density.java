@@ -1,0 +1,7 @@
+// Stand-in for the bundled Compose Density: T is roundToPx, dp to whole pixels. MeasureScope (sl1)
+// extends it; it is also the receiver an Arrangement arranges with (ScrollDelta).
+package unnamed;
+
+public interface Density extends ScrollDelta {
+    int T(float dp);
+}

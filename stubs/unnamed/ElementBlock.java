@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose MutableInteractionSource under a long name (jo1 extends it).
+package unnamed;
+
+public interface ElementBlock extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

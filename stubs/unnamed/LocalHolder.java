@@ -1,0 +1,13 @@
+// Stand-in for the bundled Compose ProvidableCompositionLocal (static or dynamic, by kind) under a
+// long name (jc0 extends it): a CompositionLocal with a default factory that a provider can give
+// another value.
+package unnamed;
+
+public class LocalHolder extends l52 {
+    public final byte kind;
+
+    public LocalHolder(fp0 defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+}

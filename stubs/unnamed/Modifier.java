@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose Modifier under a long name: wm1 extends it, so every modifier of
+// the stand-in is one (UiModifier holds the chain).
+package unnamed;
+
+public interface Modifier extends UiModifier {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the bundled Compose PaddingValues (start, top, end and bottom in dp) under a long
+// name; zw1 is it under the short one.
+package unnamed;
+
+public class Padding implements xw1 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled Compose ToggleableState.
+package unnamed;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
