@@ -1,6 +1,8 @@
-// Stand-in for the bundled Compose Density: every file's Density is this one. Nothing is measured
-// here, so it holds only what its callers convert with (none yet).
+// Stand-in for the bundled Compose Density, every file's Density: T is roundToPx, dp to whole
+// pixels. MeasureScope (sl1) extends it; it is also the receiver an Arrangement arranges with
+// (ScrollDelta).
 package unnamed;
 
-public interface Density {
+public interface Density extends ScrollDelta {
+    int T(float dp);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the bundled Compose Modifier under its long name: the modifier type (UiModifier's
-// element chain) that wm1, its short name, extends.
+// Stand-in for the bundled Compose Modifier under a long name: wm1 extends it, so every modifier of
+// the stand-in is one (UiModifier holds the chain).
 package unnamed;
 
 public interface Modifier extends UiModifier {

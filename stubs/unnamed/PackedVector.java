@@ -3,7 +3,7 @@
 // Offset's operators on packed values; isEqual and format are Offset's equals and toString.
 package unnamed;
 
-public final class PackedVector {
+public class PackedVector {
     public final long packedValue;
     public final long value;
 

@@ -1,5 +1,7 @@
-// Stand-in for bundled Compose Saver restore lambdas merged into one class; kind 23 makes a
-// ScrollableController at the saved position (SpringDefaults's kind 29 is not written yet).
+// Stand-in for bundled one-argument lambdas merged into one class; the kind picks the body. Kind 23
+// is the scroll state's Saver restore: a ScrollableController at the saved position. Kind 29 is the
+// magnifier's Offset-to-vector conversion: an unspecified offset (NaN, NaN) gives
+// SpringDefaults.UnspecifiedSize, any other its two floats.
 package unnamed;
 
 public final class RestoreLambda implements qp0 {
@@ -10,7 +12,12 @@ public final class RestoreLambda implements qp0 {
     }
 
     @Override
-    public Object i(Object saved) {
-        return new ScrollableController((Integer) saved);
+    public Object i(Object value) {
+        if (kind == 23) {
+            return new ScrollableController((Integer) value);
+        }
+        long packed = ((PackedVector) value).packedValue;
+        return packed == 0x7fc000007fc00000L ? SpringDefaults.UnspecifiedSize
+                : new SizeValue(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the bundled Compose PaddingValues under its short name (PaddingSpec).
+// Stand-in for the bundled Compose PaddingValues under its short name: start, top, end and bottom
+// in dp (Padding holds them; PaddingSpec is its other long name).
 package unnamed;
 
 public final class zw1 extends PaddingSpec {
