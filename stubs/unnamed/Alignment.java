@@ -2,7 +2,7 @@
 // 0 centre, 1 end or bottom). Nothing is laid out; nodes keep it.
 package unnamed;
 
-public class Alignment {
+public class Alignment implements Key {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -34,6 +34,12 @@ public final class CallbackWrapper implements DataStore {
         this.store = null;
     }
 
+    // Made with (block, 19) it is the value ComposeHelpers keeps as defaultShape: handle is block.
+    public CallbackWrapper(Object block, byte kind) {
+        this.store = null;
+        this.handle = block;
+    }
+
     /** The load state: true when EmojiCompat has loaded, else a state its init callback sets. */
     public androidx.compose.runtime.State createHandle() {
         xf0 compat = xf0.a();

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Colors {
+    // As the Color companion: Unspecified.
+    long UNSPECIFIED = Color.UNSPECIFIED;
 }

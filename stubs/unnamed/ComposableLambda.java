@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements up0, vp0 {
+public class ComposableLambda implements up0, vp0, SpanSource {
     public final int key;
     public final boolean tracked;
     public Object block;

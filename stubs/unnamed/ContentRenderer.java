@@ -1,9 +1,13 @@
 // Stand-in for bundled Compose and kotlinx.coroutines top-level functions: e Channel(capacity);
 // m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope; readOnly asStateFlow;
+// claimedMarker the REUSABLE_CLAIMED symbol;
 // merged with the library's category item (d) and an on/off mark (k).
 package unnamed;
 
 public final class ContentRenderer {
+    // kotlinx.coroutines REUSABLE_CLAIMED: the mark of a reusable continuation that is claimed.
+    public static final Symbol claimedMarker = new d("REUSABLE_CLAIMED");
+
     public static Channel e(int capacity, int defaults, Object onUndeliveredElement) {
         return new BufferedChannel(capacity);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the bundled kotlin EmptyMap under a long name: EMPTY is qg0.e.
 package unnamed;
 
-public final class EmptyMaps {
+public class EmptyMaps {
     public static final qg0 EMPTY = qg0.e;
 }

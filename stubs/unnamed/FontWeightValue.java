@@ -1,8 +1,10 @@
 // Stand-in for the bundled Compose FontWeight under a long name: the weight (1..1000); FontWeight
-// extends it. Equal when the weights are.
+// extends it. Equal when the weights are. SEMI_BOLD and BOLD are the companion's.
 package unnamed;
 
 public class FontWeightValue {
+    public static final FontWeightValue SEMI_BOLD = FontWeights.emphasis;
+    public static final FontWeightValue BOLD = new FontWeight(700);
     public final int weight;
 
     public FontWeightValue(int weight) {

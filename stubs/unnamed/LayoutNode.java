@@ -25,6 +25,8 @@ public final class LayoutNode extends ViewNode {
     public Object locals;
     public int keyHash;
     public LayoutNode parent;
+    /** Its modifier nodes: none are attached in this runtime. */
+    public NodeChain nodes;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     void setChildren(List<LayoutNode> nodes) {
@@ -40,6 +42,10 @@ public final class LayoutNode extends ViewNode {
         if (modifier instanceof UiModifier) {
             ((UiModifier) modifier).applyTo(this);
         }
+    }
+
+    public LayoutNode parentNode() {
+        return parent;
     }
 
     /** The first node at or below this one whose text or content description is label. */

@@ -1,5 +1,5 @@
-// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helper
-// positionChange (toOffset).
+// Stand-in for the bundled kotlin listOf(element) and list helpers (toList, distinct, sorted,
+// first), merged with the Compose pointer helper positionChange (toOffset).
 package unnamed;
 
 import java.util.Collections;
@@ -8,6 +8,22 @@ import java.util.List;
 public final class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List copyOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List toSortedList(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 
     // How far the pointer moved; nothing once a handler consumed the change, unless ignoreConsumed.

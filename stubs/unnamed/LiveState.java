@@ -1,5 +1,6 @@
-// Stand-in for the bundled Compose State (read-only) under a long name: DerivedValue implements it.
+// Stand-in for the bundled Compose State (read-only) under a long name (ObservableState
+// another): DerivedValue implements it.
 package unnamed;
 
-public interface LiveState<T> extends androidx.compose.runtime.State<T> {
+public interface LiveState<T> extends ObservableState<T> {
 }

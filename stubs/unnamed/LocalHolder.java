@@ -3,7 +3,7 @@
 // another value.
 package unnamed;
 
-public class LocalHolder extends l52 {
+public class LocalHolder extends l52 implements ProvidableLocal {
     public final byte kind;
 
     public LocalHolder(fp0 defaultFactory, byte kind) {

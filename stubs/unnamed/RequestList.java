@@ -1,14 +1,12 @@
-// Stand-in for the bundled Compose MutableVector: the first size elements of its array.
+// Stand-in for the bundled Compose MutableVector: the first size elements of its array (NodeStack
+// holds them).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class RequestList {
-    public Object[] elements;
-    public int size;
-
+public final class RequestList extends NodeStack {
     public RequestList(Object[] elements) {
-        this.elements = elements;
+        super(elements);
     }
 
     public void clear() {

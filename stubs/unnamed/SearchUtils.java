@@ -7,6 +7,9 @@ public class SearchUtils {
 
     // f TopStart, j Center, o CenterVertically, r Start.
     public static final Alignment f = new Alignment(-1.0F, -1.0F);
+    // defaultLocal TopStart, defaultArrangement Top.
+    public static final Alignment defaultLocal = f;
+    public static final Alignment defaultArrangement = new Alignment(0.0F, -1.0F);
     public static final Alignment j = Alignments.boxAlignment;
     public static final Alignment o = new Alignment(0.0F, 0.0F);
     public static final Alignment r = new Alignment(-1.0F, 0.0F);

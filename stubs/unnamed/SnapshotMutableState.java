@@ -5,13 +5,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableState<T> implements hp1<T>, LiveValue<T>, rx1<T>, MutableValue<T>, iq2 {
+public class SnapshotMutableState<T> implements hp1<T>, LiveValue<T>, rx1<T>, MutableValue<T>, iq2, ObservableState<T> {
     public final StateType policy;
     private volatile T value;
 
     public SnapshotMutableState(T value, StateType policy) {
         this.value = value;
         this.policy = policy;
+    }
+
+    @Override
+    public StateType getPolicy() {
+        return policy;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the bundled kotlin string helpers.
+// Stand-in for the bundled kotlin string helpers, merged with the Compose Box content call
+// (renderContent).
 package unnamed;
 
 public class Strings {
@@ -24,6 +25,22 @@ public class Strings {
     // combineHash: (acc + value's hash) * multiplier (f32.c)
     public static int combineHash(float value, int acc, int multiplier) {
         return f32.c(value, acc, multiplier);
+    }
+
+    // linkTarget: the three parts joined (as concat)
+    public static String linkTarget(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    // A message of value between prefix and suffix, to append more to.
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    // A Box's content: shows content (its scope is not kept) and, with isNode, closes the box's node.
+    public static void renderContent(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+        content.c(null, composer, changed);
+        composer.endReplaceGroup(isNode);
     }
 
     // take: the first n characters

@@ -7,13 +7,26 @@ import java.util.Objects;
 
 public class TextStyle {
     public final SpanAttributes spanStyle;
-    public final Object paragraphStyle;
+    public final ParagraphStyle paragraphStyle;
     public final PlatformStyle platformStyle;
 
-    public TextStyle(SpanAttributes spanStyle, Object paragraphStyle, PlatformStyle platformStyle) {
+    public TextStyle(SpanAttributes spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
+    }
+
+    // copy: the style with the attributes whose bit in mask is clear replaced (bit 0 color, 2 font
+    // weight, 3 font style, 5 font family, 7 letter spacing, 11 background); nothing is drawn, so
+    // font size and line height are not kept.
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
+            TypefaceFamily fontFamily, long letterSpacing, long background, long lineHeight, Object textIndent, int mask) {
+        SpanAttributes s = style.spanStyle != null ? style.spanStyle
+                : new SpanAttributes(Color.UNSPECIFIED, null, null, null, null, null, 0L, null, null, null, Color.UNSPECIFIED, null);
+        return new TextStyle(new SpanAttributes((mask & 1) != 0 ? s.color : color, (mask & 4) != 0 ? s.fontWeight : fontWeight,
+                (mask & 8) != 0 ? s.fontStyle : fontStyle, s.fontSynthesis, (mask & 0x20) != 0 ? s.fontFamily : fontFamily,
+                s.fontFeatureSettings, (mask & 0x80) != 0 ? s.letterSpacing : letterSpacing, s.baselineShift, s.geometricTransform,
+                s.localeList, (mask & 0x800) != 0 ? s.background : background, s.shadow), style.paragraphStyle, style.platformStyle);
     }
 
     public boolean layoutEquals(TextStyle other) {

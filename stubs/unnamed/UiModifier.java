@@ -1,11 +1,12 @@
 // Stand-in for the bundled Compose Modifier: an element chain. Elements that a person can see or
-// use (click, semantics, toggling) override applyTo to set them on the node they end up on.
+// use (click, semantics, toggling) override applyTo to set them on the node they end up on. then
+// gives a Modifier, which every modifier of the stand-in is.
 package unnamed;
 
 public interface UiModifier {
-    default UiModifier then(UiModifier other) {
+    default Modifier then(UiModifier other) {
         if (other == null) {
-            return this;
+            return (Modifier) this;
         }
         UiModifier first = this;
         return new wm1() {

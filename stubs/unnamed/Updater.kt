@@ -1,5 +1,6 @@
 // Stand-in for the bundled DataStore update steps: with transform it applies transform to the
-// data read (range); with block it runs the whole locked update of store (StoreUpdater).
+// data read (range); with block it runs the whole locked update of store (StoreUpdater). Merged
+// with the Compose node Updater (set, update), as NodeUpdater.
 package unnamed
 
 import kotlin.coroutines.coroutineContext
@@ -20,5 +21,13 @@ class Updater(
         val transform = transform
         if (transform != null) return transform(range?.value)
         return store.coordinator().lock(StoreUpdater(store, coroutineContext, block!!))
+    }
+
+    companion object {
+        @JvmStatic
+        fun set(setter: up0, composer: UiComposer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+        @JvmStatic
+        fun update(composer: UiComposer, setter: up0) = NodeUpdater.update(composer, setter)
     }
 }

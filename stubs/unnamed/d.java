@@ -1,7 +1,7 @@
 // Stand-in for the bundled kotlinx.coroutines Symbol: a named marker value.
 package unnamed;
 
-public final class d {
+public final class d implements Symbol {
     public final String a;
 
     public d(String a) {

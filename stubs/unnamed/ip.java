@@ -1,4 +1,5 @@
-// Stand-in for the bundled kotlinx.coroutines CancellableContinuationImpl (also Cancellable), as
+// Stand-in for the bundled kotlinx.coroutines CancellableContinuationImpl (also Cancellable and
+// CancellableContinuation), as
 // the real one: a is Waiter.invokeOnCancellation, f resumeWith (a j92 resumes with its exception),
 // j resume, D releases a claimed reusable continuation (this one is never claimed), t getResult.
 package unnamed;
@@ -7,12 +8,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class ip extends CancellableContinuationImpl<Object> implements Cancellable {
+public class ip extends CancellableContinuation implements Cancellable {
     @SuppressWarnings("unchecked")
     public ip(Continuation delegate) {
-        super(delegate, 1);
+        super(1, delegate);
     }
 
     // A cancelled waiter leaves its cell.

@@ -1,7 +1,8 @@
-// Stand-in for the bundled companion objects merged into one class; the kind picks the owner.
+// Stand-in for the bundled companion objects merged into one class; the kind picks the owner. Kind
+// 0 is Composer.Empty (an EmptyValue).
 package unnamed;
 
-public class pc {
+public class pc implements EmptyValue {
     public final byte kind;
 
     public pc(byte kind) {

@@ -1,5 +1,5 @@
-// Stand-in for the bundled Compose RowMeasurePolicy type (fu holds it).
+// Stand-in for the bundled Compose RowMeasurePolicy type (fu holds it; FlowLayout its long name).
 package unnamed;
 
-public interface sa2 extends ql1 {
+public interface sa2 extends ql1, FlowLayout {
 }

@@ -1,9 +1,9 @@
 // Stand-in for the bundled Material3 ColorScheme: colours packed as Compose Color longs, in the
 // ColorScheme constructor's order (a primary ... n background, p surface, q onSurface, s
-// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim).
+// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim); ThemeColors names three.
 package unnamed;
 
-public final class tt {
+public final class tt extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
@@ -14,6 +14,7 @@ public final class tt {
         s = colors[18]; t = colors[19]; u = colors[20]; v = colors[21]; w = colors[22]; x = colors[23];
         y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27]; C = colors[28]; D = colors[29];
         E = colors[30]; F = colors[31]; G = colors[32]; H = colors[33]; I = colors[34]; J = colors[35];
+        primary = a; highlight = c; labelText = s;
     }
 
     /** The Material3 baseline light scheme (lightColorScheme() with no arguments). */

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import sun.misc.Unsafe;
 
 /**
@@ -165,7 +169,7 @@ public abstract class ComposeHelpers {
     public static final Modifier composeWithInput(
             Modifier base,
             boolean isParent,
-            Alignment childAlignment,
+            ElementBlock childAlignment,
             Placement modifierName,
             boolean restoreAlignment,
             Insets clearPending,
@@ -845,7 +849,7 @@ public abstract class ComposeHelpers {
             // Group 2 (bits 7 to 9) is moved to group 0 for the helper.
             SelectionState state = rememberStateHolder(emptySlot, composer, dirty >> 6 & 0xe);
             LocalProviders.provide(itemLocal.provides(state),
-                    CommonUtils.composableLambda(274270255, new ContentLambda((byte) 3, flow, modifier, content, state), composer),
+                    CommonUtils.composableLambda(274270255, new SelectionLayout(flow, modifier, content, state), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1065,7 +1069,7 @@ public abstract class ComposeHelpers {
         // Accepts 2 to 36 inclusive; anything below 2 or above 36 throws.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(Strings.buildMessage(radix, "radix ", " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

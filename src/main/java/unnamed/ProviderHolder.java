@@ -4,7 +4,7 @@ package unnamed;
  * Wraps base. b, f, g, getText and p are forwarded to it, and every other accessor returns a zv
  * built here, so each call yields the same instance for the life of the holder.
  */
-public final class ProviderHolder implements aj1 {
+public final class ProviderHolder implements StateHolder {
     public final aj1 base;
     public final zv variant8Content;
     public final zv variant15Content;
@@ -30,7 +30,7 @@ public final class ProviderHolder implements aj1 {
      * constant, so copy the constant unchanged when editing a line. Everything is built eagerly,
      * once per holder.
      */
-    public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, od2 scrollableController, xp0 handler) {
+    public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, ScrollableController scrollableController, xp0 handler) {
         this.base = base;
         ik1 ik1Var = new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 8);
         this.variant8Content = new zv(-1012421052, true, ik1Var);

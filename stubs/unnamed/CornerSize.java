@@ -1,0 +1,6 @@
+// Stand-in for the bundled Material3 ShapeKeyTokens: the corner size a component's shape takes.
+package unnamed;
+
+public enum CornerSize {
+    CornerMedium
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled kotlin error helpers: illegalState fails with the message and the value.
+package unnamed;
+
+public final class Errors {
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

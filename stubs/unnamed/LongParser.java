@@ -1,0 +1,9 @@
+// Stand-in for the bundled kotlin string helpers under another long name (Strings holds them):
+// replaceAll is replace of every literal occurrence.
+package unnamed;
+
+public class LongParser extends Strings {
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled kotlin Function marker under a long name (FunctionRef extends it).
+package unnamed;
+
+public interface NonSerializable {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the bundled Markdown renderer's MarkdownTypography: the inline-code style and the
+// link styles, which a line reads (nothing is drawn, so the other styles are not kept).
+package unnamed;
+
+public final class TypographyStyles {
+    public final TextStyle inlineCode;
+    public final TypographyStyles2 linkStyles;
+
+    public TypographyStyles(TextStyle inlineCode, TypographyStyles2 linkStyles) {
+        this.inlineCode = inlineCode;
+        this.linkStyles = linkStyles;
+    }
+}

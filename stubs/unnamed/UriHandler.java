@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose UriHandler (LocalUriHandler's value); no line calls it.
+package unnamed;
+
+public interface UriHandler {
+}
