@@ -1,7 +1,11 @@
-// Stand-in for the bundled Compose Velocity: two floats packed in a long, x high and y low.
+// Stand-in for the bundled Compose Velocity (also Delta): two floats packed in a long, x high and y low.
 package unnamed
 
+typealias Delta = PackedValue
+
 class PackedValue(@JvmField val packed: Long) {
+    operator fun minus(other: PackedValue) = PackedValue(combine(packed, other.packed))
+
     companion object {
         /** a minus b, per component. */
         @JvmStatic

@@ -1,9 +1,12 @@
 // Stand-in for bundled lambdas merged into one class; the kind picks the body. Kind 22 is the
 // apply observer of a SingleSubscriptionSnapshotManager: a write of a state its subscription read
-// runs the subscription.
+// runs the subscription. Kind 21 is DragDetector's wait for a move: it awaits the next pointer
+// change (taking the scope and a continuation) and keeps its position in the PointerInput target.
 package unnamed;
 
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements up0 {
     public final Object target;
@@ -16,6 +19,9 @@ public final class PointerHandler implements up0 {
 
     @Override
     public Object g(Object changed, Object snapshot) {
+        if (kind == 21) {
+            return PointerEvents.awaitMove((GesturePointerScope) changed, (PointerInput) target, (Continuation) snapshot);
+        }
         SingleSubscriptionSnapshotManager manager = (SingleSubscriptionSnapshotManager) target;
         Subscription subscription;
         ObserverSet subscribers;

@@ -8,11 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class SheetModel {
+public final class SheetModel implements InteractionOwner {
     public MutableInteractionSource anchor;
     public final TableState activeRequests = new TableState();
     public PressInteraction lastRequest;
     private CoroutineScope scope;
+
+    @Override
+    public MutableInteractionSource getInteractionSource() {
+        return anchor;
+    }
 
     // coroutineScope: the node's scope, made on first use.
     public CoroutineScope coroutineScope() {

@@ -30,7 +30,7 @@ class StateUpdater : suspend (CoroutineScope) -> Unit {
 
   // mode 1: emits an interaction for the current press and clears it
   constructor(
-    state: hp1,
+    state: hp1<Any?>,
     checked: Boolean,
     emitter: Emitter?
   ) {
@@ -47,7 +47,7 @@ class StateUpdater : suspend (CoroutineScope) -> Unit {
       zc.a(zoom as zc, value, target as lp2)
       (callback as ActionCallback).invoke()
     } else {
-      val state = target as hp1
+      val state = target as hp1<Any?>
       // When there is no current press, nothing is emitted and the state is left unchanged.
       val press = state.value as r32? ?: return
       val emitter = callback as Emitter?
