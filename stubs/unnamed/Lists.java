@@ -1,5 +1,5 @@
-// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helper
-// positionChange (toOffset).
+// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helpers
+// positionChange (toOffset) and changedToUp (isReleased).
 package unnamed;
 
 import java.util.Collections;
@@ -13,5 +13,10 @@ public final class Lists {
     // How far the pointer moved; nothing once a handler consumed the change, unless ignoreConsumed.
     public static long toOffset(PointerEvent change, boolean ignoreConsumed) {
         return change.consumed && !ignoreConsumed ? 0L : PackedVector.minus(change.position, change.previousPosition);
+    }
+
+    // changedToUp: a press that went up and that no detector consumed.
+    public static boolean isReleased(PointerChange change) {
+        return !change.isConsumed && change.previousPressed && !change.pressed;
     }
 }
