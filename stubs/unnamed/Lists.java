@@ -17,6 +17,6 @@ public final class Lists {
 
     // changedToUp: a press that went up and that no detector consumed.
     public static boolean isReleased(PointerChange change) {
-        return !change.isConsumed && change.previousPressed && !change.pressed;
+        return !change.consumed && change.previousPressed && !change.pressed;
     }
 }

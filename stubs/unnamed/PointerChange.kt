@@ -1,19 +1,8 @@
-// Stand-in for the bundled Compose PointerInputChange: its time, packed position, pressed now and
-// before, and whether a detector consumed it (consume, also markHandled).
+// Stand-in for the bundled Compose PointerInputChange under the Kotlin files' name: PointerEvent
+// holds it (markHandled is consume).
 package unnamed
 
-class PointerChange(
-    @JvmField val uptime: Long,
-    @JvmField val position: Long,
-    @JvmField val pressed: Boolean,
-    @JvmField val previousPressed: Boolean,
-) {
-    @JvmField
-    var isConsumed = false
-
-    fun consume() {
-        isConsumed = true
-    }
-
+class PointerChange(uptime: Long, position: Long, previousPosition: Long, pressed: Boolean, previousPressed: Boolean) :
+    PointerEvent(uptime, position, previousPosition, pressed, previousPressed) {
     fun markHandled() = consume()
 }
