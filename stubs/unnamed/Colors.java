@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Colors {
+    /** Color.Black packed as a Compose Color, what UiUtils reads under this name (the Color companion). */
+    long defaultColor = 0xFF000000L << 32;
 }

@@ -1,8 +1,27 @@
 // Stand-in for the bundled Compose Density, every file's Density: T is roundToPx, dp to whole
 // pixels. MeasureScope (sl1) extends it; it is also the receiver an Arrangement arranges with
-// (ScrollDelta).
+// (ScrollDelta). DensityFactory makes one from a context.
 package unnamed;
 
 public interface Density extends ScrollDelta {
     int T(float dp);
+
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** Size.toDpSize: a packed float size (width high, height low) in pixels, in dp. */
+    default long toDpSize(long size) {
+        return scale(size, 1.0F / getDensity());
+    }
+
+    /** DpSize.toSize: a packed dp size in pixels. */
+    default long toPixelSize(long dpSize) {
+        return scale(dpSize, getDensity());
+    }
+
+    static long scale(long packed, float factor) {
+        float width = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float height = Float.intBitsToFloat((int) packed) * factor;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

@@ -26,6 +26,7 @@ public final class LayoutNode extends ViewNode {
     public int keyHash;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodeChain = new NodeChain();
 
     void setChildren(List<LayoutNode> nodes) {
         children.clear();

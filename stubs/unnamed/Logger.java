@@ -2,6 +2,15 @@
 package unnamed;
 
 public class Logger {
+    /** check's failure: "call to 'resume' before 'invoke'" of a coroutine frame. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,6 +16,16 @@ public final class NameUtils {
         return UiFunctions.updateChangedFlags(flags);
     }
 
+    /** IntSize.toSize: packed ints (width high, height low) as packed floats. */
+    public static long toFloatSize(long size) {
+        return packSize((int) (size >> 32), (int) size);
+    }
+
+    /** DpSize(width.dp, height.dp) (or Size) from two ints: the floats packed, width high. */
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }

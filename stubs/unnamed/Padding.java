@@ -14,4 +14,9 @@ public class Padding implements xw1 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** UiUtils' default padding (kind 0): none on any side. */
+    public Padding(byte kind) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

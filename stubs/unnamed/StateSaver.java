@@ -1,8 +1,8 @@
 // Stand-in for the bundled Compose TwoWayConverter: convertToVector turns a value into its
-// animation vector, convertFromVector turns it back.
+// animation vector, convertFromVector turns it back (Converter is its name in UiUtils).
 package unnamed;
 
-public final class StateSaver {
+public class StateSaver {
     public final qp0 convertToVector;
     public final qp0 convertFromVector;
 

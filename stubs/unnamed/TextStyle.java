@@ -10,6 +10,9 @@ public class TextStyle {
     public final Object paragraphStyle;
     public final PlatformStyle platformStyle;
 
+    /** The Material3 typography token LabelLarge as UiUtils names it: a plain style, as the stand-in Typography's are. */
+    public static final TextStyle LabelLarge = new fz2();
+
     public TextStyle(SpanAttributes spanStyle, Object paragraphStyle, PlatformStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;

@@ -1,7 +1,7 @@
-// Stand-in for the bundled kotlinx.coroutines Symbol: a named marker value.
+// Stand-in for the bundled kotlinx.coroutines Symbol: a named marker value (Slot extends it).
 package unnamed;
 
-public final class d {
+public class d {
     public final String a;
 
     public d(String a) {

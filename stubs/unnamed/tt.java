@@ -1,13 +1,14 @@
 // Stand-in for the bundled Material3 ColorScheme: colours packed as Compose Color longs, in the
 // ColorScheme constructor's order (a primary ... n background, p surface, q onSurface, s
-// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim).
+// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim). ColorPalette is its long name.
 package unnamed;
 
-public final class tt {
+public final class tt extends ColorPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
     public tt(long... colors) {
+        super(colors[13]);
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5];
         g = colors[6]; h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11];
         m = colors[12]; n = colors[13]; o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17];

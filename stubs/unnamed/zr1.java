@@ -1,4 +1,5 @@
-// Stand-in for the bundled Compose NodeCoordinator: V0 is its tail node.
+// Stand-in for the bundled Compose NodeCoordinator: V0 is its tail node. Nothing is laid out, so a
+// node sits at its window's origin and localToWindow gives a packed local position back as it is.
 package unnamed;
 
 public final class zr1 {
@@ -10,5 +11,9 @@ public final class zr1 {
 
     public bo0 V0() {
         return tail;
+    }
+
+    public long localToWindow(long position) {
+        return position;
     }
 }
