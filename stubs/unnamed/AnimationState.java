@@ -1,6 +1,7 @@
-// Stand-in for the bundled state that AnimationUtils.animate and PaintRenderer.render draw from;
-// nothing is drawn or animated, so no member is read.
+// Stand-in for the bundled Compose AnimationState: the state that AnimationUtils.animate and
+// PaintRenderer.render draw from, and an Animatable's (zc.state), whose value is read.
 package unnamed;
 
 public interface AnimationState {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 // Stand-in for bundled kotlin and kotlinx.coroutines helpers: V is throwOnFailure, b CoroutineScope(),
-// c the Compose IntRect(offset, size).
+// c the Compose IntRect(offset, size); failure is createFailure, delay kotlinx delay with the
+// caller's continuation (CoroutineHelpers is its other name).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ResultUtils {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failure as a coroutine's result holds it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object delay(long millis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
 
     public static t10 b(CoroutineContext context) {

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
 /** Animates an elevation value toward the level that belongs to the current interaction. */
 class InteractionElevation(
     defaultElevation: Float,
@@ -23,7 +28,7 @@ class InteractionElevation(
         this.pressedElevation = pressedElevation
         this.hoveredElevation = hoveredElevation
         this.focusedElevation = focusedElevation
-        animatable = AnimatedValue(DpValue(defaultElevation), UiUtils.dpConverter, null, 12)
+        animatable = AnimatedValue(DpValue(defaultElevation), UiUtils.fourthConverter, null, 12)
     }
 
     /**

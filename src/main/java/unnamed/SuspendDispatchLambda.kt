@@ -4,10 +4,11 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import top.watech.mobile.mdqy.R
 
 /** Coroutine bodies for several suspend blocks; [siteId] selects which one runs. */
-class SuspendDispatchLambda : SuspendLambda, Function2 {
+class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * False on first entry. It is set just before the suspending call, so a resumed run skips
      * straight to handling the result in s.
@@ -54,7 +55,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2 {
     override fun create(continuation: Continuation, `object`: Any?): Continuation {
         return when (siteId.toInt()) {
             0 -> {
-                val lambda = SuspendDispatchLambda(argument as Function2?, continuation, 0)
+                val lambda = SuspendDispatchLambda(argument as Function2<Any?, Any?, Any?>?, continuation, 0)
                 lambda.receiver = `object`
                 lambda
             }
@@ -99,7 +100,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2 {
                     // the field does not keep the value while the call is suspended.
                     receiver = null
                     resumed = true
-                    r = (a as Function2).invoke(value, this)
+                    r = (a as Function2<Any?, Any?, Any?>).invoke(value, this)
                     if (r === suspend) {
                         return suspend
                     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Continuation frame for InteractionElevation.a.
  */
 public final class ValueContinuation extends m00 {
     public Object result;
     public int label;
-    public k01 flow;
+    public Interaction flow;
     public final InteractionElevation owner;
 
     public ValueContinuation(InteractionElevation interactionElevation, m00 continuation) {
@@ -19,6 +21,6 @@ public final class ValueContinuation extends m00 {
         this.result = obj;
         // The sign bit is set while the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.handleInteraction(null, this);
     }
 }
