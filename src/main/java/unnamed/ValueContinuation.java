@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
 
 /**
- * Continuation frame for InteractionElevation.a.
+ * Continuation frame for InteractionElevation.handleInteraction.
  */
 public final class ValueContinuation extends m00 {
     public Object result;
