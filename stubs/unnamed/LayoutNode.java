@@ -28,6 +28,7 @@ public final class LayoutNode extends ViewNode {
     /** Its modifier nodes: none are attached in this runtime. */
     public NodeChain nodes;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodeChain = new NodeChain();
 
     void setChildren(List<LayoutNode> nodes) {
         children.clear();

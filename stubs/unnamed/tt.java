@@ -1,6 +1,7 @@
 // Stand-in for the bundled Material3 ColorScheme: colours packed as Compose Color longs, in the
 // ColorScheme constructor's order (a primary ... n background, p surface, q onSurface, s
-// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim); ThemeColors names three.
+// onSurfaceVariant, w error, B outlineVariant ... J surfaceDim). ColorPalette and ThemeColors are its long
+// names.
 package unnamed;
 
 public final class tt extends ThemeColors {
@@ -8,6 +9,7 @@ public final class tt extends ThemeColors {
     public final long A, B, C, D, E, F, G, H, I, J;
 
     public tt(long... colors) {
+        super(colors[13]);
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5];
         g = colors[6]; h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11];
         m = colors[12]; n = colors[13]; o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17];
