@@ -2,7 +2,7 @@
 // StyledText is its long name).
 package unnamed;
 
-public class AnnotatedString extends StyledText implements AnnotatedText {
+public class AnnotatedString extends StyledText {
     public final String f;
 
     public AnnotatedString(String text) {

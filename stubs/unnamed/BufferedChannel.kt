@@ -7,5 +7,10 @@ class BufferedChannel(capacity: Int) : Channel {
     /** Sends without waiting; false when the buffer is full. */
     fun trySend(element: Any): Boolean = channel.trySend(element).isSuccess
 
+    /** trySend under the name a completion handler calls. */
+    fun send(element: Any) {
+        trySend(element)
+    }
+
     suspend fun receive(): Any = channel.receive()
 }

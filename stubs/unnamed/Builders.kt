@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names), withContext and MutableStateFlow (newState).
+// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names), withContext and MutableStateFlow (newState); MEDIUM is a Material3 shape token.
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package unnamed
@@ -16,6 +16,10 @@ object Builders {
     /** The bundled Compose platform key mapping of text fields. */
     @JvmField
     val keyMapping = KeyMapping()
+
+    /** The bundled Material3 shape token CornerMedium (ShapeDefaults.resolve). */
+    @JvmField
+    val MEDIUM: Any = "CornerMedium"
 
     /** launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10 scope. */
     @JvmStatic

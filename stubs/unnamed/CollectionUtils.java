@@ -16,6 +16,21 @@ public final class CollectionUtils {
         return new java.util.ArrayList(CollectionsKt.minus(items, element));
     }
 
+    // plus: a new list with element added at the end
+    public static java.util.ArrayList plus(Collection list, Object element) {
+        return new java.util.ArrayList(ListOps.plus(list, element));
+    }
+
+    // take: the first count items
+    public static List take(Iterable items, int count) {
+        return at.G0(items, count);
+    }
+
+    // joinToString (at.x0)
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, qp0 transform, int defaults) {
+        return at.x0(items, separator, prefix, postfix, transform, defaults);
+    }
+
     // toSet
     public static java.util.Set N0(Iterable items) {
         return CollectionsKt.toSet(items);

@@ -1,11 +1,11 @@
-// Stand-in for the bundled Compose Color: the boxed colour (value, from ColorEntry; jt, Color under
+// Stand-in for the bundled Compose Color: the boxed colour (value, from ColorEntry through Color; jt, Color under
 // its short name, extends it) and its component getters on the packed long, which the platform
 // packs the same way.
 package unnamed;
 
 import android.graphics.Color;
 
-public class ColorValue extends ColorEntry {
+public class ColorValue extends unnamed.Color {
     public ColorValue(long value) {
         super(value);
     }

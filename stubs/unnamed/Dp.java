@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose Dp: a length in density-independent pixels, boxed (value);
-// compare and areEqual work on the raw floats. m90 is its short name.
+// compare and areEqual (same) work on the raw floats. m90 is its short name.
 package unnamed;
 
 public final class Dp {
@@ -15,5 +15,9 @@ public final class Dp {
 
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    public static boolean same(float a, float b) {
+        return areEqual(a, b);
     }
 }

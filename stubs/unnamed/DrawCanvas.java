@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose Canvas that a DrawContext holds: nothing is drawn, so it only
-// counts its saved states (l is save).
+// counts its saved states (l and save save).
 package unnamed;
 
 public final class DrawCanvas {
@@ -7,6 +7,10 @@ public final class DrawCanvas {
 
     public void l() {
         saveCount++;
+    }
+
+    public void save() {
+        l();
     }
 
     public void restore() {

@@ -1,8 +1,8 @@
 // Stand-in for the bundled Compose FontWeight under a long name: the weight (1..1000); FontWeight
-// extends it. Equal when the weights are.
+// extends it, and it is a WeightSpec. Equal when the weights are.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue implements WeightSpec {
     public final int weight;
 
     public FontWeightValue(int weight) {

@@ -1,13 +1,22 @@
-// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helpers
-// positionChange (toOffset) and changedToUp (isReleased).
+// Stand-in for the bundled kotlin listOf(element), coerceIn and mutableListOf, merged with the
+// Compose pointer helpers positionChange (toOffset) and changedToUp (isReleased) and, as a type,
+// the Compose Outline that RectOutline, RoundRectOutline and PathOutline extend.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Lists {
+public class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return bt.z(value, min, max);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     // How far the pointer moved; nothing once a handler consumed the change, unless ignoreConsumed.

@@ -1,11 +1,9 @@
-// Stand-in for the bundled Compose AnnotatedString under a long name: text is its string.
-// AnnotatedString extends it.
+// Stand-in for the bundled Compose AnnotatedString under a long name: text is its string (from
+// AnnotatedText). AnnotatedString extends it.
 package unnamed;
 
-public class StyledText {
-    public final String text;
-
+public class StyledText extends AnnotatedText {
     public StyledText(String text) {
-        this.text = text;
+        super(text);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the bundled Compose TextFieldValue: a / annotatedString the text, b / selection the
+// Stand-in for the bundled Compose TextFieldValue: a / annotatedString / annotated the text, b / selection the
 // selection packed as the real TextRange packs it. xx2 (its short name) adds the Kotlin side.
 package unnamed;
 
 public class TextFieldValue {
     public final AnnotatedString a;
     public final AnnotatedString annotatedString;
+    public final AnnotatedString annotated;
     public final long b;
     public final long selection;
 
@@ -13,6 +14,7 @@ public class TextFieldValue {
     public TextFieldValue(int mask, long selection, String text) {
         this.a = new AnnotatedString((mask & 1) != 0 || text == null ? "" : text);
         this.annotatedString = a;
+        this.annotated = a;
         long range = (mask & 2) != 0 ? 0L : selection;
         int length = a.text.length();
         this.b = pack(Math.max(0, Math.min((int) (range >> 32), length)), Math.max(0, Math.min((int) range, length)));

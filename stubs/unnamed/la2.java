@@ -1,8 +1,8 @@
 // Stand-in for the bundled Compose RoundedCornerShape: a the same corner radius (dp) on every
-// corner. Nothing is drawn; components keep it.
+// corner; its outline is the rounded rectangle of a size. Nothing is drawn; components keep it.
 package unnamed;
 
-public final class la2 implements ka2 {
+public final class la2 implements ShapeProvider {
     public final float radius;
 
     public la2(float radius) {
@@ -11,5 +11,13 @@ public final class la2 implements ka2 {
 
     public static la2 a(float radius) {
         return new la2(radius);
+    }
+
+    @Override
+    public Lists createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        float px = density.T(radius);
+        long corner = CornerRadius.pack(px, px);
+        return new RoundRectOutline(new ImageBitmap2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size), corner, corner, corner, corner));
     }
 }

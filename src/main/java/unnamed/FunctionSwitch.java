@@ -11,6 +11,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; {@link #captured} is the value
@@ -45,7 +51,7 @@ public final class FunctionSwitch implements AnchorListener {
       case 3: {
          Presenter presenter = (Presenter) this.captured;
          StateUpdate update = (StateUpdate) arg;
-         presenter.handler.update(update, NodeLocals.read(presenter, PlatformLocals.current));
+         presenter.u.update(update, NodeLocals.read(presenter, PlatformLocals.current));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -54,51 +60,51 @@ public final class FunctionSwitch implements AnchorListener {
          return Unit.INSTANCE;
       }
       case 5: {
-         BookmarkStore store = ((LibraryScreenState) this.captured).bookmarks;
+         FavoritesStore store = ((LibraryScreenState) this.captured).bookmarks;
          LibraryItem item = (LibraryItem) arg;
          if (item instanceof DocumentItem) {
-            Document document = ((DocumentItem) item).document;
-            String id = document.id;
-            List entries = (List) store.entries.getValue();
-            Bookmark existing = null;
+            CategoryEntry document = ((DocumentItem) item).document;
+            String id = document.uri;
+            List entries = (List) store.favorites.getValue();
+            ItemRecord existing = null;
             for (Object entry : entries) {
-               Bookmark candidate = (Bookmark) entry;
-               if (candidate.kind == BookmarkKind.Document && Equality.areEqual(candidate.id, id)) {
+               ItemRecord candidate = (ItemRecord) entry;
+               if (candidate.kind == ItemKind.Document && Equality.areEqual(candidate.uri, id)) {
                   existing = candidate;
                   break;
                }
             }
             // An existing bookmark is removed, otherwise a new one is added.
             store.save(existing != null ? CollectionUtils.minus(entries, existing)
-                  : CollectionUtils.plus(entries, new Bookmark(BookmarkKind.Document, id, document.title,
-                        document.detail, System.currentTimeMillis())));
+                  : CollectionUtils.plus(entries, new ItemRecord(ItemKind.Document, id, document.title,
+                        document.folderUri, System.currentTimeMillis())));
          } else {
             if (!(item instanceof CategoryItem)) {
                WhenBranches.noMatch();
                return null;
             }
-            Category category = ((CategoryItem) item).category;
-            if (!category.builtIn) {
-               List entries = (List) store.entries.getValue();
-               Bookmark existing = null;
+            ItemEntry category = ((CategoryItem) item).category;
+            if (!category.isRoot) {
+               List entries = (List) store.favorites.getValue();
+               ItemRecord existing = null;
                for (Object entry : entries) {
-                  Bookmark candidate = (Bookmark) entry;
-                  if (candidate.kind == BookmarkKind.Category && Equality.areEqual(candidate.id, category.id)) {
+                  ItemRecord candidate = (ItemRecord) entry;
+                  if (candidate.kind == ItemKind.Category && Equality.areEqual(candidate.uri, category.uri)) {
                      existing = candidate;
                      break;
                   }
                }
                store.save(existing != null ? CollectionUtils.minus(entries, existing)
-                     : CollectionUtils.plus(entries, new Bookmark(BookmarkKind.Category, category.id, category.name,
+                     : CollectionUtils.plus(entries, new ItemRecord(ItemKind.Category, category.uri, category.name,
                            null, System.currentTimeMillis())));
             }
          }
          return Unit.INSTANCE;
       }
       case 6: {
-         ColumnAlignment alignment = (ColumnAlignment) this.captured;
+         TableAlign alignment = (TableAlign) this.captured;
          TextFieldValue value = (TextFieldValue) arg;
-         TableBlock table = MarkdownEditing.findTable(value);
+         MarkdownBlock table = MarkdownPatterns.findBlock(xx2.of(value));
          TextFieldValue updated;
          if (table != null) {
             int tableStart = table.start;
@@ -106,14 +112,14 @@ public final class FunctionSwitch implements AnchorListener {
             int delimiterIndex = -1;
             int index = 0;
             for (String line : (List<String>) lines) {
-               if (MarkdownEditing.isDelimiterRow(line)) {
+               if (MarkdownPatterns.isBlankText(line)) {
                   delimiterIndex = index;
                   break;
                }
                index++;
             }
             if (delimiterIndex >= 0) {
-               int columns = MarkdownEditing.splitCells((String) lines.get(delimiterIndex), Integer.MAX_VALUE).size();
+               int columns = MarkdownPatterns.splitPadded((String) lines.get(delimiterIndex), Integer.MAX_VALUE).size();
                if (columns > 0) {
                   ArrayList markers = new ArrayList<>(columns);
                   for (int column = 0; column < columns; column++) {
@@ -166,16 +172,16 @@ public final class FunctionSwitch implements AnchorListener {
          case 14:
             break;
          case 1:
-            value = MarkdownEditing.toggleWrap(value, "**");
+            value = MarkdownPatterns.replaceSelection(xx2.of(value), "**");
             break;
          case 2:
-            value = MarkdownEditing.toggleWrap(value, "*");
+            value = MarkdownPatterns.replaceSelection(xx2.of(value), "*");
             break;
          case 3:
-            value = MarkdownEditing.heading(value, 1);
+            value = MarkdownPatterns.addNumberPrefix(xx2.of(value), 1);
             break;
          case 4:
-            value = MarkdownEditing.prefixLines(value, "- ");
+            value = MarkdownPatterns.indentLines(xx2.of(value), "- ");
             break;
          case 5: {
             String text = annotated.text;
@@ -223,7 +229,7 @@ public final class FunctionSwitch implements AnchorListener {
                int size = nonBlank.size();
                for (int index = 0; index < size; index++) {
                   String line = (String) nonBlank.get(index);
-                  CompiledRegex numbered = MarkdownEditing.numberedLine;
+                  c82 numbered = MarkdownPatterns.SECOND_REGEX;
                   if (!numbered.pattern.matcher(line).find()) {
                      allNumbered = false;
                      break;
@@ -240,7 +246,7 @@ public final class FunctionSwitch implements AnchorListener {
             break;
          }
          case 6:
-            value = MarkdownEditing.prefixLines(value, "- [ ] ");
+            value = MarkdownPatterns.indentLines(xx2.of(value), "- [ ] ");
             break;
          case 7: {
             String text = annotated.text;
@@ -263,7 +269,7 @@ public final class FunctionSwitch implements AnchorListener {
             break;
          }
          case 8:
-            value = MarkdownEditing.toggleWrap(value, "`");
+            value = MarkdownPatterns.replaceSelection(xx2.of(value), "`");
             break;
          case 9: {
             String text = annotated.text;
@@ -299,7 +305,7 @@ public final class FunctionSwitch implements AnchorListener {
             break;
          }
          case 12:
-            value = MarkdownEditing.toggleWrap(value, "~~");
+            value = MarkdownPatterns.replaceSelection(xx2.of(value), "~~");
             break;
          case 13: {
             String text = annotated.text;
@@ -329,7 +335,7 @@ public final class FunctionSwitch implements AnchorListener {
          return new UiUtilsSource(scheduler, (byte) 4);
       }
       case 9: {
-         Painter painter = (Painter) this.captured;
+         BorderNode painter = (BorderNode) this.captured;
          DrawScope scope = (DrawScope) arg;
          float width = painter.scale;
          CanvasWrapper result;
@@ -517,7 +523,7 @@ public final class FunctionSwitch implements AnchorListener {
                }
             } else if (outline instanceof PathOutline) {
                PathSource brush = painter.brush;
-               DrawStyle style;
+               PaintStyle style;
                if (fillArea) {
                   borderSize = scope.context.size();
                   FillStyle fill = FillStyle.INSTANCE;

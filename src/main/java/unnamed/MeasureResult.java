@@ -21,4 +21,13 @@ public interface MeasureResult
 
     public abstract Map alignmentLines();
 
+    /**
+     * This result moved by delta px without measuring again, or null when it cannot be (a lazy list's
+     * result overrides it); updateAnimations is for its item animations.
+     */
+    public default MeasureResult shiftedBy(int delta, boolean updateAnimations)
+    {
+        return null;
+    }
+
 }

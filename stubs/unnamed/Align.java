@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose SelectionHandleAnchor.
+package unnamed;
+
+public enum Align {
+    Middle
+}

@@ -1,0 +1,16 @@
+// Stand-in for the bundled Compose AndroidCanvas: the platform canvas it draws on.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class BitmapCanvas implements CanvasHolder {
+    public Canvas canvas;
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+}

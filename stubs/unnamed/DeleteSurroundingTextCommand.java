@@ -1,0 +1,24 @@
+// Stand-in for the bundled Compose DeleteSurroundingTextCommand: deletes lengthBeforeCursor and lengthAfterCursor characters around the selection. The stand-in buffer keeps no text, so the
+// composition goes with them.
+package unnamed;
+
+public final class DeleteSurroundingTextCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bundled Material3 shape helpers: LOCAL_SHAPES is LocalShapes (medium 12 dp
+// rounded corners by default) and resolve the shape of a ShapeKeyTokens token (Builders.MEDIUM).
+package unnamed;
+
+public class ShapeDefaults {
+    public static final l52 LOCAL_SHAPES = new l52(() -> new ShapeKey(la2.a(12.0F)));
+
+    public static ShapeProvider resolve(ShapeKey shapes, Object token) {
+        if (token != Builders.MEDIUM) {
+            WhenBranches.noMatch();
+        }
+        return shapes.medium;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Material3 DrawerValue.
+package unnamed;
+
+public enum SheetState {
+    Open
+}

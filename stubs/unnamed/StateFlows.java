@@ -1,0 +1,17 @@
+// Stand-in for bundled Compose graphics helpers: createImage is ImageBitmap(width, height, config),
+// isSimple RoundRect.isSimple (one radius, the same on both axes, at every corner).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class StateFlows {
+    public static ImageBitmap createImage(int width, int height, int config) {
+        return new ImageBitmap(Bitmap.createBitmap(width, height, ImageBitmap.CONFIGS[config]));
+    }
+
+    public static boolean isSimple(ImageBitmap2 rect) {
+        long radius = rect.topLeftRadius;
+        return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius
+                && radius == rect.bottomLeftRadius;
+    }
+}
