@@ -1,8 +1,9 @@
 // Stand-in for the bundled Compose FontWeight under a long name: the weight (1..1000); FontWeight
-// extends it. Equal when the weights are. SEMI_BOLD and BOLD are the companion's.
+// extends it, and it is a WeightSpec. Equal when the weights are. SEMI_BOLD and BOLD are the
+// companion's.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue implements WeightSpec {
     public static final FontWeightValue SEMI_BOLD = FontWeights.emphasis;
     public static final FontWeightValue BOLD = new FontWeight(700);
     public final int weight;

@@ -1,12 +1,13 @@
-// Stand-in for the bundled kotlin listOf(element) and list helpers (toList, distinct, sorted,
-// first), merged with the Compose pointer helpers positionChange (toOffset) and changedToUp
-// (isReleased).
+// Stand-in for the bundled kotlin listOf(element), coerceIn, mutableListOf and list helpers (toList,
+// distinct, sorted, first), merged with the Compose pointer helpers positionChange (toOffset) and
+// changedToUp (isReleased) and, as a type, the Compose Outline that RectOutline, RoundRectOutline
+// and PathOutline extend.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Lists {
+public class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
@@ -25,6 +26,14 @@ public final class Lists {
 
     public static Object first(List items) {
         return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return bt.z(value, min, max);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     // How far the pointer moved; nothing once a handler consumed the change, unless ignoreConsumed.
