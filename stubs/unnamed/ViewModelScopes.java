@@ -1,14 +1,13 @@
 // Stand-in for the bundled Compose Arrangement values under a long name (iu1 holds them) and the
-// lifecycle viewModelScope (scopeOf, S).
+// lifecycle viewModelScope (scopeOf; iu1's S).
 package unnamed;
 
 public class ViewModelScopes extends iu1 {
     // viewModelScope
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return S(viewModel);
     }
 
-    public static kotlinx.coroutines.CoroutineScope S(androidx.lifecycle.ViewModel viewModel) {
-        return scopeOf(viewModel);
-    }
+    // rowStart: Arrangement.Start for a row (iu1's a_2).
+    public static final ng rowStart = a_2;
 }

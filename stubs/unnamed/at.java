@@ -22,4 +22,9 @@ public class at {
     public static List G0(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    // getOrNull
+    public static Object u0(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

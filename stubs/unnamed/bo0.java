@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose FocusableNode: r is isAttached, u the interaction source, v the
-// focus-change callback, w the open focus interaction, x the pinned container handle and y the
-// node's layout coordinates.
+// focus-change callback, w the open focus interaction, x the pinned container handle, y the
+// node's layout coordinates and z its focus target.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -15,6 +15,7 @@ public final class bo0 {
     public bn0 w;
     public q81 x;
     public zr1 y;
+    public final wn0 z = new wn0();
     private CoroutineScope scope;
 
     // coroutineScope: the node's scope, made on first use.

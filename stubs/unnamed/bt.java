@@ -67,4 +67,9 @@ public class bt {
     public static java.util.List T(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // until: start..end - 1
+    public static c01 j0(int start, int end) {
+        return new c01(start, end - 1, 1);
+    }
 }

@@ -3,6 +3,4 @@
 package unnamed;
 
 public class i4 extends SearchUtils {
-    // p CenterVertically
-    public static final ik p = new ik(0.0F);
 }

@@ -1,11 +1,13 @@
-// Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start), scroll state,
-// activity-result launcher, AndroidView (E) and MutableSharedFlow (o0) helpers, merged with the
-// about screen's fixed composable lambda (h).
+// Stand-in for the bundled Compose Arrangement values (c Top, a_2 Start, d Center), scroll state,
+// activity-result launcher, AndroidView (E), MutableSharedFlow (o0) and viewModelScope (S)
+// helpers, merged with the about screen's fixed composable lambda (h).
 package unnamed;
 
 public class iu1 {
     public static final ng c = new ng(0.0F, null);
     public static final ng a_2 = new ng(0.0F, null);
+    // d Center
+    public static final ng d = new ng(0.0F, null);
     // The about card's content: its author and contact lines.
     public static final zv h = new zv(-1265532581, false, new ComposableLambdaKind((byte) 0));
 
@@ -57,5 +59,10 @@ public class iu1 {
     public static q23 o0(int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
         return new q23(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, 0,
                 (defaults & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    // viewModelScope
+    public static kotlinx.coroutines.CoroutineScope S(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the request handed to rv2.a (StateCollector keeps it in its rj); nothing in it is
-// read.
+// Stand-in for the request handed to rv2.a (StateCollector keeps it in its rj), and the receiver
+// of ViewActions kind 22, which runs its y0.
 package unnamed;
 
 public interface jv2 {
+    Object y0();
 }

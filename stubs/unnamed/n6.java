@@ -1,19 +1,20 @@
 // Stand-in for the bundled kotlin function references merged into one class, bound to f; the kind
-// picks the method. Kind 23 is FocusInvalidationManager::invalidateNodes, whose body is ViewActions'
-// kind 23 (ViewActions is this class under its long name, with the same constructor); it is not
-// built yet, and no en0 is made in this runtime.
+// picks the method. It is ViewActions under its short name (same constructor), and hands a() on to
+// it: kind 23 is FocusInvalidationManager::invalidateNodes.
 package unnamed;
 
 public final class n6 extends fq0 implements fp0 {
     public final byte kind;
+    private final ViewActions target;
 
     public n6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+        this.target = new ViewActions(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException(name + " is ViewActions kind " + kind);
+        return target.a();
     }
 }

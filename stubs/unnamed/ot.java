@@ -1,5 +1,5 @@
 // Stand-in for the bundled Material3 Button (f): a Button node, its click handler and its content;
-// a0 is the Compose updateChangedFlags.
+// a0 is the Compose updateChangedFlags, Q requireLayoutNode.
 package unnamed;
 
 public final class ot {
@@ -11,6 +11,11 @@ public final class ot {
         node.enabled = (defaults & 4) != 0 || enabled;
         content.c(ta2.a, c, 0);
         c.p(true);
+    }
+
+    // requireLayoutNode: modifier nodes are never attached here, so none has a layout node.
+    public static h71 Q(vm1 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static int a0(int flags) {

@@ -60,4 +60,9 @@ public class pr2 {
     public static boolean F(String text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // indexOf(other, startIndex, ignoreCase)
+    public static int K(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

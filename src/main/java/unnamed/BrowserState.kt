@@ -37,6 +37,16 @@ data class BrowserState(
     @JvmField
     val openedFolder: ItemEntry? = selectedEntry
 
+    // The pending message and the dialogs' targets under the names the library's actions read.
+    @JvmField
+    val message: UiMessage? = sortOrder
+
+    @JvmField
+    val pendingCategoryDelete: ItemEntry? = folderToDelete
+
+    @JvmField
+    val pendingDocumentDelete: ShareRequest? = documentToDelete
+
     @JvmField
     val childFolders: List<ItemEntry> = entries
 
@@ -75,28 +85,20 @@ data class BrowserState(
     companion object {
         /**
          * copy for Java callers, the values in field order with a mask of the fields left as they
-         * are. Only isLoading (bit 10) is taken from its argument here; the other values are unread.
-         */
-        @JvmStatic
-        fun a(
-            state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
-            v9: Boolean, isLoading: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?,
-            mask: Int,
-        ): BrowserState = if (mask and (1 shl 10) == 0) state.copy(isLoading = isLoading) else state
-
-        /**
-         * The same for the library's function references, which also set the dialogs' targets:
-         * folderToDelete (bit 12), selectedFile (13), selectedFolder (14), documentToDelete (15)
-         * and pendingFile (16).
+         * are. Of the values, isLoading (bit 10), the message (sortOrder, bit 11) and the dialogs'
+         * targets are read: folderToDelete (bit 12), selectedFile (13), selectedFolder (14),
+         * documentToDelete (15) and pendingFile (16); the others are unread.
          */
         @JvmStatic
         fun `copy$default`(
             state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
-            v9: Boolean, isLoading: Boolean, v11: Any?, folderToDelete: Any?, selectedFile: Any?, selectedFolder: Any?,
+            v9: Boolean, isLoading: Boolean, message: Any?, folderToDelete: Any?, selectedFile: Any?, selectedFolder: Any?,
             documentToDelete: Any?, pendingFile: Any?, v17: Any?, mask: Int,
         ): BrowserState {
             fun <T> pick(bit: Int, value: Any?, old: T): T = if (mask and (1 shl bit) == 0) value as T else old
-            return a(state, v1, v2, v3, v4, v5, v6, v7, v8, v9, isLoading, v11, null, null, null, null, null, null, mask).copy(
+            return state.copy(
+                isLoading = pick(10, isLoading, state.isLoading),
+                sortOrder = pick(11, message, state.sortOrder),
                 folderToDelete = pick(12, folderToDelete, state.folderToDelete),
                 selectedFile = pick(13, selectedFile, state.selectedFile),
                 selectedFolder = pick(14, selectedFolder, state.selectedFolder),
@@ -104,6 +106,21 @@ data class BrowserState(
                 pendingFile = pick(16, pendingFile, state.pendingFile),
             )
         }
+
+        /** copy$default under its other names. */
+        @JvmStatic
+        fun a(
+            state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
+            v9: Boolean, v10: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?,
+            mask: Int,
+        ): BrowserState = `copy$default`(state, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, mask)
+
+        @JvmStatic
+        fun copy(
+            state: BrowserState, v1: Any?, v2: Any?, v3: Boolean, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
+            v9: Boolean, v10: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?,
+            mask: Int,
+        ): BrowserState = `copy$default`(state, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, mask)
     }
 }
 

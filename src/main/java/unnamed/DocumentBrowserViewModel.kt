@@ -190,6 +190,12 @@ class DocumentBrowserViewModel(
         return Unit
     }
 
+    /** Leaves the open category for the tree's own listing (reloadCurrent). */
+    fun leaveCategory() = reloadCurrent()
+
+    /** Reloads from the source (reset). */
+    fun refresh() = reset()
+
     fun markPending() {
         val current = state.value.selectedEntry ?: return
         skippedKeys += current.uri

@@ -30,8 +30,8 @@ class EditorViewModel(
     private val mediaStore: SettingsRepository,
     private val settings: ImageFileResolver,
 ) : BaseViewModel() {
-    private val undoStack = ArrayDeque<HistoryEntry>()
-    private val redoStack = ArrayDeque<HistoryEntry>()
+    @JvmField internal val undoStack = qg<HistoryEntry>()
+    @JvmField internal val redoStack = qg<HistoryEntry>()
 
     private val _uiState = MutableStateFlow(EditorUiState())
     // Mutable: OpenDocument writes the loaded document into it.
@@ -72,7 +72,7 @@ class EditorViewModel(
             val shouldPush = recordHistory || undoStack.isEmpty() ||
                     now - lastEditMillis > UNDO_COALESCE_MS
             if (shouldPush) {
-                undoStack.addLast(HistoryEntry(state.text.selection, state.text.annotatedString.text))
+                undoStack.addLast(HistoryEntry(state.text.b, state.text.annotatedString.text))
                 // The oldest entries are dropped so at most MAX_HISTORY_SIZE undo steps are kept.
                 while (undoStack.size > MAX_HISTORY_SIZE) undoStack.removeFirst()
             }
@@ -101,6 +101,9 @@ class EditorViewModel(
         if (!matchesOriginal) autoSaver.schedule()
         updateSearchMatches(this)
     }
+
+    // applyTextChange under the name the Java callers use, for a value they made.
+    fun updateText(value: xx2, recordHistory: Boolean) = applyTextChange(value.value, recordHistory)
 
     // When a single newline was typed, closes an open inline marker or continues a list item.
     private fun continueMarkdown(previous: TextFieldValue, edited: TextFieldValue): TextFieldValue {
@@ -216,15 +219,15 @@ class EditorViewModel(
 
         // An empty query would match at every index without advancing searchFrom, so it yields no
         // matches.
-        val matches: List<IntRange> = if (query.length == 0 || textStr.length == 0) {
+        val matches: List<c01> = if (query.length == 0 || textStr.length == 0) {
             emptyList()
         } else {
-            val list = mutableListOf<IntRange>()
+            val list = mutableListOf<c01>()
             var searchFrom = 0
             while (true) {
                 val idx = textStr.indexOf(query, searchFrom, ignoreCase = true)
                 if (idx < 0) break
-                list.add(idx until idx + query.length)
+                list.add(bt.j0(idx, idx + query.length))
                 // Matches never overlap, so "aaa" searched for "aa" gives only 0..1.
                 searchFrom = idx + query.length
             }
@@ -247,6 +250,8 @@ class EditorViewModel(
         stateFlow.value = searchState.copy(find = find.copy(matches = matches, currentIndex = idx))
     }
 
+    // findMatch is its name for the Java callers.
+    @JvmName("findMatch")
     internal fun moveToMatch(forward: Boolean) {
         val state = _uiState.value
         val find = state.find
@@ -255,7 +260,7 @@ class EditorViewModel(
         if (query.length == 0) return
         val sel = text.selection
         val fromPos = if (forward) sel.max else sel.min
-        val match = SearchUtils.findNext(text.annotatedString.text, query, fromPos, forward) ?: return
+        val match = SearchUtils.h(text.annotatedString.text, query, fromPos, forward) ?: return
         // A match that is not in the list, such as one overlapping another, keeps the current
         // index.
         val newIdx = find.matches.indexOf(match).let { if (it < 0) find.currentIndex else it }
@@ -267,7 +272,7 @@ class EditorViewModel(
         )
     }
 
-    internal fun restoreFromHistory(state: EditorUiState, entry: HistoryEntry) {
+    fun restoreFromHistory(state: EditorUiState, entry: HistoryEntry) {
         val isSaved = entry.text == currentUrl
         _uiState.value = state.copy(
             text = TextFieldValue(entry.text, entry.selection),

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.coroutineScope
 
 /** The name bulk operations use for the library's view model, and for its parts. */
 typealias LibraryViewModel = DocumentBrowserViewModel
@@ -38,6 +39,19 @@ val DocumentBrowserViewModel.uiState: androidx.compose.runtime.MutableState<Brow
     get() = state
 
 fun DocumentBrowserViewModel.reload() = reloadCurrent()
+
+/** Deletes one document as the bulk delete does, with its message and a reload. */
+suspend fun DocumentBrowserViewModel.deleteDocument(document: ShareRequest) = coroutineScope {
+    // No category is deleted, so no tree root is needed.
+    LibraryOperationContinuation(listOf(document), emptyList(), this@deleteDocument, emptySet(), state.value,
+        Uri.EMPTY, setOf(document.uri)).invoke(this)
+}
+
+/** Deletes one category of the tree at rootUri as the bulk delete does, with its message and a reload. */
+suspend fun DocumentBrowserViewModel.deleteCategory(rootUri: Uri, category: ItemEntry, snapshot: BrowserState) = coroutineScope {
+    LibraryOperationContinuation(emptyList(), listOf(category), this@deleteCategory, setOf(category.uri), snapshot,
+        rootUri, emptySet()).invoke(this)
+}
 
 fun DocumentBrowserViewModel.showMessage(message: UiMessage) = setSortOrder(message)
 

@@ -8,19 +8,19 @@ package unnamed
 open class SearchState(
     val isActive: Boolean = false,
     @JvmField val b: String = "",
-    val replacement: String = "",
-    val matches: List<IntRange> = emptyList(),
-    val currentIndex: Int = 0,
+    @JvmField val replacement: String = "",
+    @JvmField val matches: List<c01> = emptyList(),
+    @JvmField val currentIndex: Int = 0,
     @JvmField val revision: Int = 0,
 ) {
-    val query: String get() = b
+    @JvmField val query: String = b
     val jumpToken: Int get() = revision
 
     fun copy(
         isActive: Boolean = this.isActive,
         query: String = b,
         replacement: String = this.replacement,
-        matches: List<IntRange> = this.matches,
+        matches: List<c01> = this.matches,
         currentIndex: Int = this.currentIndex,
         jumpToken: Int = revision,
     ): xk0 = xk0(isActive, query, replacement, matches, currentIndex, jumpToken)
@@ -40,7 +40,7 @@ open class SearchState(
          * matches, currentIndex, jumpToken); a clear bit 0 opens the bar.
          */
         @JvmStatic
-        fun `copy$default`(s: SearchState, query: String?, replacement: String?, matches: List<IntRange>?,
+        fun `copy$default`(s: SearchState, query: String?, replacement: String?, matches: List<c01>?,
                            currentIndex: Int, jumpToken: Int, mask: Int): xk0 =
             xk0(
                 mask and 1 == 0 || s.isActive,
@@ -53,12 +53,12 @@ open class SearchState(
 
         /** copy$default under its other names. */
         @JvmStatic
-        fun copy(s: SearchState, query: String?, replacement: String?, matches: List<IntRange>?,
+        fun copy(s: SearchState, query: String?, replacement: String?, matches: List<c01>?,
                  currentIndex: Int, jumpToken: Int, mask: Int): xk0 =
             `copy$default`(s, query, replacement, matches, currentIndex, jumpToken, mask)
 
         @JvmStatic
-        fun a(s: SearchState, query: String?, replacement: String?, matches: List<IntRange>?,
+        fun a(s: SearchState, query: String?, replacement: String?, matches: List<c01>?,
               currentIndex: Int, jumpToken: Int, mask: Int): xk0 =
             `copy$default`(s, query, replacement, matches, currentIndex, jumpToken, mask)
     }
@@ -68,7 +68,7 @@ class xk0(
     isActive: Boolean = false,
     query: String = "",
     replacement: String = "",
-    matches: List<IntRange> = emptyList(),
+    matches: List<c01> = emptyList(),
     currentIndex: Int = 0,
     jumpToken: Int = 0,
 ) : SearchState(isActive, query, replacement, matches, currentIndex, jumpToken) {

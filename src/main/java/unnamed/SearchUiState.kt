@@ -27,5 +27,12 @@ data class SearchUiState(
             if (mask and 16 != 0) state.searched else searched,
             if (mask and 32 != 0) state.pendingDelete else pendingDelete,
         )
+
+        /** copy$default under the name the search's function references use. */
+        @JvmStatic
+        fun copy(
+            state: SearchUiState, query: String?, sourceType: SourceType?, results: List<SearchResult>?,
+            searching: Boolean, searched: Boolean, pendingDelete: ShareRequest?, mask: Int,
+        ): SearchUiState = `copy$default`(state, query, sourceType, results, searching, searched, pendingDelete, mask)
     }
 }

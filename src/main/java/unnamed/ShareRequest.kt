@@ -8,7 +8,7 @@ data class ShareRequest(
     @JvmField val uri: String,
     @JvmField val name: String,
     @JvmField val assetFolder: String?,
-) {
+) : DocumentEntry() {
     constructor(entry: CategoryEntry) : this(entry.uri, entry.title, entry.folderUri)
 
     /** Java callers read the uri as a. */

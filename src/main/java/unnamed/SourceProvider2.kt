@@ -30,6 +30,21 @@ class SourceProvider2(
     /** Searches again now, for example after the mode changed. */
     fun refreshResults(query: String, showProgress: Boolean) = update(query, showProgress)
 
+    /** refreshResults under the name the search's function references use. */
+    fun search(query: String?, showProgress: Boolean) = update(query, showProgress)
+
+    /**
+     * Deletes a found document: its file, then its recent entry, and drops it from the results. A
+     * document that cannot be deleted stays listed.
+     */
+    suspend fun deleteDocument(document: ShareRequest) {
+        val uri = Uri.parse(document.uri)
+        val deleted = runCatching { withContext(Dispatchers.IO) { resolver.repository.delete(uri) } }.getOrDefault(false)
+        if (!deleted) return
+        runCatching { repository.removeRecentDocument(uri) }
+        state.updateState(null, state.value.copy(results = state.value.results.filter { it.document.uri != document.uri }))
+    }
+
     /** Runs the search for the query and shows its results; a newer run replaces an older one. */
     fun update(query: String?, showProgress: Boolean) {
         if (query.isNullOrBlank()) return

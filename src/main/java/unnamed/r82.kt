@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The search's confirmed document delete (kind 3): runs the view model's deleteDocument. */
+class r82(
+    private val viewModel: SourceProvider2,
+    private val document: DocumentEntry,
+    completion: Continuation<*>?,
+    kind: Byte,
+) : CoroutineBody() {
+    override suspend fun run(arg: Any?): Any? {
+        viewModel.deleteDocument(document as ShareRequest)
+        return Unit
+    }
+}
