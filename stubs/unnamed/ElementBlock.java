@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose MutableInteractionSource under a long name (jo1 extends it).
 package unnamed;
 
-public interface ElementBlock extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface ElementBlock extends Modifier2 {
 }

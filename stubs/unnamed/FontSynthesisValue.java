@@ -2,10 +2,11 @@
 // values are.
 package unnamed;
 
-public final class FontSynthesisValue {
+public final class FontSynthesisValue extends SpanStyleRaw {
     public final int value;
 
     public FontSynthesisValue(int value) {
+        super(value);
         this.value = value;
     }
 

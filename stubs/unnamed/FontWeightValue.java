@@ -2,7 +2,7 @@
 // extends it. Equal when the weights are.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue extends FontKey {
     public final int weight;
 
     public FontWeightValue(int weight) {

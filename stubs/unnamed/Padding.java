@@ -2,7 +2,7 @@
 // name; zw1 is it under the short one.
 package unnamed;
 
-public class Padding implements xw1 {
+public class Padding implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

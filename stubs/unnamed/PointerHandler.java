@@ -1,17 +1,38 @@
 // Stand-in for bundled lambdas merged into one class; the kind picks the body. Kind 22 is the
 // apply observer of a SingleSubscriptionSnapshotManager: a write of a state its subscription read
-// runs the subscription.
+// runs the subscription. The four-argument constructor makes the pointer input handler of a
+// press-tracking modifier (its scope, pending press, interaction source and latest value); no
+// pointer events reach a node under the stand-in runtime, so it has none to wait for.
 package unnamed;
 
 import java.util.Set;
 
-public final class PointerHandler implements up0 {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+public final class PointerHandler implements up0, PointerInputEventHandler {
     public final Object target;
     public final byte kind;
+    public ObservableState pending;
+    public Modifier2 interactionSource;
+    public ObservableState latest;
 
     public PointerHandler(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public PointerHandler(t10 scope, ObservableState pending, Modifier2 interactionSource, ObservableState latest) {
+        this(scope, (byte) 0);
+        this.pending = pending;
+        this.interactionSource = interactionSource;
+        this.latest = latest;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

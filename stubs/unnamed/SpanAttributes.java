@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpanAttributes {
+public final class SpanAttributes extends SpanRequest {
     public final long color;
     public final FontWeightValue fontWeight;
     public final FontStyleValue fontStyle;
@@ -19,6 +19,7 @@ public final class SpanAttributes {
     public final ShadowStyle shadow;
 
     public SpanAttributes(long color, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, TypefaceFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet localeList, long background, ShadowStyle shadow) {
+        super(fontWeight, fontStyle, fontSynthesis, fontFamily instanceof au2 ? (au2) fontFamily : null);
         this.color = color;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -2,7 +2,7 @@
 // animation vector, convertFromVector turns it back.
 package unnamed;
 
-public final class StateSaver {
+public final class StateSaver implements MotionSpec {
     public final qp0 convertToVector;
     public final qp0 convertFromVector;
 

@@ -1,7 +1,8 @@
-// Stand-in for the bundled kotlin string helpers.
+// Stand-in for the bundled kotlin string helpers, and the Compose stringResource under a long name
+// (D, E: p53 holds them).
 package unnamed;
 
-public class Strings {
+public class Strings extends p53 {
     // Joins three parts; an empty StringBuilder as the first part adds nothing.
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;

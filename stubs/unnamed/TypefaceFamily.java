@@ -1,4 +1,5 @@
-// Stand-in for the bundled Compose FontFamily; a text style only compares and hashes it.
+// Stand-in for the bundled Compose FontFamily under a long name (au2 extends it); a text style only
+// compares and hashes it.
 package unnamed;
 
 public class TypefaceFamily {

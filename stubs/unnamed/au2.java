@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose FontFamily: c Monospace. Nothing is drawn; a family keeps its name.
 package unnamed;
 
-public final class au2 {
+public final class au2 extends TypefaceFamily {
     public static final au2 c = new au2("Monospace");
     public final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose Box measure policy factory under its short name.
 package unnamed;
 
-public final class cm {
+public class cm {
     public static ql1 c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measureRule(alignment, propagateMinConstraints);
     }

@@ -1,4 +1,5 @@
-// Stand-in for bundled library top-level functions: the Material3 HorizontalDivider (e), the
+// Stand-in for bundled library top-level functions (ComposeDefaults is a long name): the
+// Material3 HorizontalDivider (e), the
 // rectangle shape (D1) and the Material icon Filled.Description (o); f is the kotlinx MutableStateFlow factory
 // and the methods u launch; merged with the cloud backup screen's fixed composable lambdas (fields u, z).
 package unnamed;

@@ -1,9 +1,5 @@
-// Stand-in for the bundled Material3 Typography: its fifteen text styles in constructor order (a
-// displayLarge ... j bodyLarge, k bodyMedium, ... m labelLarge, n labelMedium, o labelSmall).
+// Stand-in for the bundled Material3 Typography: its text styles (Theme holds them).
 package unnamed;
 
-public final class e33 {
-    public final fz2 a = new fz2(), b = new fz2(), c = new fz2(), d = new fz2(), e = new fz2();
-    public final fz2 f = new fz2(), g = new fz2(), h = new fz2(), i = new fz2(), j = new fz2();
-    public final fz2 k = new fz2(), l = new fz2(), m = new fz2(), n = new fz2(), o = new fz2();
+public final class e33 extends Theme {
 }

@@ -3,7 +3,7 @@
 // Nothing is laid out, so a fixed size changes nothing on its node.
 package unnamed;
 
-public final class fm2 {
+public class fm2 {
     public static final SizeElement a = new SizeElement(1, 1.0F);
     public static final SizeElement c = SizeModifiers.fillElement;
 

@@ -1,6 +1,6 @@
 // Stand-in for the bundled Material3 LocalTypography: a, defaulting to the default Typography.
 package unnamed;
 
-public final class g33 {
+public class g33 {
     public static final jc0 a = new jc0(e33::new, (byte) 0);
 }

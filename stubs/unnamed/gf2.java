@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose snapshot state factories: l is mutableStateOf.
 package unnamed;
 
-public final class gf2 {
+public class gf2 {
     public static <T> SnapshotMutableState<T> l(T value) {
         return new SnapshotMutableState<>(value, StateType.STRUCTURAL);
     }

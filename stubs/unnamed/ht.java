@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ht {
+public class ht {
     // LazyColumn: a LazyColumn node holding the items its content adds.
-    public static void d(wm1 modifier, Object state, xw1 contentPadding, ng verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, qp0 content, UiComposer composer, int changed, int defaults) {
+    public static void d(Modifiers modifier, Object state, xw1 contentPadding, ng verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, qp0 content, UiComposer composer, int changed, int defaults) {
         pq0 c = (pq0) composer;
         c.startNode("LazyColumn");
         c.set(modifier, UiNodeSetters.setModifier);

@@ -4,8 +4,8 @@ package unnamed;
 
 public class kb3 {
     // background(color, shape): nothing is drawn, so the modifier is unchanged.
-    public static wm1 s(wm1 modifier, long color, Object shape) {
-        return modifier;
+    public static wm1 s(Modifiers modifier, long color, Object shape) {
+        return (wm1) modifier;
     }
 
     // A section title: its text.

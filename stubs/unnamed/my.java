@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose ComposeUiNode constructor type under its short name.
 package unnamed;
 
-public interface my extends NodeFactory {
+public interface my extends NodeConstructor {
 }

@@ -2,7 +2,7 @@
 // where they sit. Nothing is laid out; measure policies keep it.
 package unnamed;
 
-public final class ng {
+public class ng {
     public final float space;
     public final Object alignment;
 

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose FillElement type (SizeElement holds it).
 package unnamed;
 
-public interface nk0 extends wm1 {
+public interface nk0 extends FillModifier {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class p53 {
+public class p53 {
     public static String D(int id, UiComposer composer) {
         return StringResources.get(id, composer);
     }

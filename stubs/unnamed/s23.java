@@ -1,11 +1,11 @@
-// Stand-in for the bundled Compose padding modifiers (nothing is laid out, so they keep the
-// modifier as it is) merged with the settings screen's fixed composable lambdas: each shows the
-// text of its string resource, or with none the trailing chevron icon.
+// Stand-in for the bundled Compose padding modifiers (ComposeBuilders holds them) merged with the
+// settings screen's fixed composable lambdas: each shows the text of its string resource, or with
+// none the trailing chevron icon.
 package unnamed;
 
 import top.watech.mobile.mdqy.R;
 
-public final class s23 implements up0, vp0 {
+public final class s23 extends ComposeBuilders implements up0, vp0 {
     static final ImageVector chevron = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
     public static final s23 t = new s23(R.string.settings_language), u = new s23(0);
     public static final s23 v = new s23(R.string.settings_font_size), w = new s23(0);
@@ -37,30 +37,5 @@ public final class s23 implements up0, vp0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         return g(composer, changed);
-    }
-
-    // padding(horizontal, vertical)
-    public static wm1 V(wm1 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
-    }
-
-    // padding(horizontal, vertical)
-    public static wm1 U(wm1 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
-    // clip(shape): nothing is drawn, so the modifier is kept as it is.
-    public static wm1 D(wm1 modifier, Object shape) {
-        return modifier;
-    }
-
-    // padding(start, top, end, bottom)
-    public static wm1 X(wm1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
-    // padding(paddingValues)
-    public static wm1 S(wm1 modifier, xw1 padding) {
-        return modifier;
     }
 }

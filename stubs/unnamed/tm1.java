@@ -1,5 +1,6 @@
-// Stand-in for the bundled Compose Modifier companion: the empty modifier (a, held by Defaults).
+// Stand-in for the bundled Compose Modifier companion: the empty modifier (a, held by Defaults;
+// EmptyModifier is its long name).
 package unnamed;
 
-public final class tm1 extends Defaults implements wm1 {
+public final class tm1 extends Defaults implements EmptyModifier {
 }

@@ -27,8 +27,8 @@ public class v2 {
     }
 
     // clickable: a set bit 0 of defaults leaves enabled at its default, true.
-    public static wm1 m(wm1 modifier, boolean enabled, String onClickLabel, fp0 onClick, int defaults) {
-        return modifier.c(new ClickElement((defaults & 1) != 0 || enabled, onClick));
+    public static wm1 m(Modifiers modifier, boolean enabled, String onClickLabel, fp0 onClick, int defaults) {
+        return ((wm1) modifier).c(new ClickElement((defaults & 1) != 0 || enabled, onClick));
     }
 
     public static int p(long a, long b) {

@@ -1,7 +1,8 @@
-// Stand-in for the bundled Compose Modifier under its short name (Modifier its long name); c is then.
+// Stand-in for the bundled Compose Modifier under its short name (Modifier and Modifiers its long
+// names); c is then.
 package unnamed;
 
-public interface wm1 extends Modifier {
+public interface wm1 extends Modifiers {
     default wm1 c(wm1 other) {
         return (wm1) then(other);
     }

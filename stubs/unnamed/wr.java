@@ -3,7 +3,7 @@ package unnamed;
 
 public class wr {
     // materializeModifier under its short name.
-    public static wm1 K(UiComposer composer, wm1 modifier) {
+    public static wm1 K(UiComposer composer, Modifiers modifier) {
         return (wm1) ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for the bundled Compose TextAlign (3 is Center).
+// Stand-in for the bundled Compose TextAlign (3 is Center; FontWeightSpan holds it).
 package unnamed;
 
-public final class xu2 {
-    public final int a;
-
+public final class xu2 extends FontWeightSpan {
     public xu2(int value) {
-        this.a = value;
+        super(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class yy1 implements LocalValues, LocalMap, LocalValueMap, ComposerScope {
+public final class yy1 implements Slots, LocalValues, LocalMap, LocalValueMap, ComposerScope {
     final HashMap<l52, Object> values;
 
     public yy1(HashMap<l52, Object> values) {

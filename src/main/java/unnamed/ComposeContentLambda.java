@@ -351,10 +351,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean changed2 = composer2.f(anchorListener2) | composer2.d(sourceType.ordinal());
                         Object onClick = composer2.P();
                         if (changed2 || onClick == SlotMarkers.EMPTY) {
-                            onClick = new ActionCallback(anchorListener2, sourceType, state, (byte) 13);
+                            onClick = new ActionCallbackFactory(anchorListener2, sourceType, state, (byte) 13);
                             composer2.k0(onClick);
                         }
-                        Modifiers itemModifier = ComposeBuilders.U(ApiCompat.m(fillWidth, false, null, (ActionFunction) onClick, 15), 16.0f, 12.0f);
+                        Modifiers itemModifier = ComposeBuilders.U(ApiCompat.m(fillWidth, false, null, (fp0) onClick, 15), 16.0f, 12.0f);
                         ql1 itemBoxPolicy = Animatables.c(SearchUtils.f, false);
                         int itemKeyHash = Long.hashCode(composer2.T);
                         Slots itemLocals = composer2.l();
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             onSelect = new ActionCallbackFactory(anchorListener5, tableAlign, (byte) 14);
                             composer5.k0(onSelect);
                         }
-                        Modifiers clickable = ApiCompat.m(backgroundModifier, false, null, (ActionFunction) onSelect, 15);
+                        Modifiers clickable = ApiCompat.m(backgroundModifier, false, null, (fp0) onSelect, 15);
                         ql1 cellBoxPolicy = Animatables.c(SearchUtils.j, false);
                         int cellKeyHash = Long.hashCode(composer5.T);
                         Slots cellLocals = composer5.l();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     lf2 segmentDefaults = lf2.a;
                     // Edit is passed position 0 and Preview position 1. flags6 & 14 forwards the
                     // bits that describe columnRef.
-                    ComposeUpdaters.d(columnRef, editSelected, (ActionFunction) onEdit, lf2.c(0, composer6), null, false, null, null, null, null, ApiCompat.B, composer6, flags6 & 14);
+                    ComposeUpdaters.d(columnRef, editSelected, (fp0) onEdit, lf2.c(0, composer6), null, false, null, null, null, null, ApiCompat.B, composer6, flags6 & 14);
                     boolean previewSelected = editorUiState.mode == EditorMode.Preview;
                     boolean previewChanged = composer6.f(anchorListener6);
                     Object onPreview = composer6.P();
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onPreview = new EditorAction(anchorListener6, (byte) 0);
                         composer6.k0(onPreview);
                     }
-                    ComposeUpdaters.d(columnRef, previewSelected, (ActionFunction) onPreview, lf2.c(1, composer6), null, false, null, null, null, null, ApiCompat.C, composer6, flags6 & 14);
+                    ComposeUpdaters.d(columnRef, previewSelected, (fp0) onPreview, lf2.c(1, composer6), null, false, null, null, null, null, ApiCompat.C, composer6, flags6 & 14);
                 } else {
                     composer6.V();
                 }
@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     lf2 sourceDefaults = lf2.a;
                     // Network is passed position 0 and Local position 1. Each callback has its own
                     // slot, but both check the same anchorListener7.
-                    ComposeUpdaters.d(columnRef7, networkSelected, (ActionFunction) onNetwork, lf2.c(0, composer7), null, false, null, null, null, null, ApiCompat.p, composer7, flags7 & 14);
+                    ComposeUpdaters.d(columnRef7, networkSelected, (fp0) onNetwork, lf2.c(0, composer7), null, false, null, null, null, null, ApiCompat.p, composer7, flags7 & 14);
                     boolean localSelected = sourceKind == SourceKind.Local;
                     boolean localChanged = composer7.f(anchorListener7);
                     Object onLocal = composer7.P();
@@ -612,13 +612,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onLocal = new EditorAction(anchorListener7, (byte) 2);
                         composer7.k0(onLocal);
                     }
-                    ComposeUpdaters.d(columnRef7, localSelected, (ActionFunction) onLocal, lf2.c(1, composer7), null, false, null, null, null, null, ApiCompat.q, composer7, flags7 & 14);
+                    ComposeUpdaters.d(columnRef7, localSelected, (fp0) onLocal, lf2.c(1, composer7), null, false, null, null, null, null, ApiCompat.q, composer7, flags7 & 14);
                 } else {
                     composer7.V();
                 }
                 return n43.a;
             case 8:
-                ActionFunction colorProvider = (ActionFunction) this.firstArg;
+                fp0 colorProvider = (fp0) this.firstArg;
                 AnchorListener modifierFactory = (AnchorListener) this.secondArg;
                 Modifiers incoming = (Modifiers) p1;
                 pq0 composer8 = (pq0) p2;
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     channelSlot = new ChannelFactory(animatable.c, (byte) 0);
                     composer8.k0(channelSlot);
                 }
-                Modifiers animatedModifier = (Modifiers) modifierFactory.i((ActionFunction) channelSlot);
+                Modifiers animatedModifier = (Modifiers) modifierFactory.i((fp0) channelSlot);
                 composer8.p(false);
                 // Unlike the composable kinds, this returns a Modifiers value rather than n43.a.
                 // It is produced by modifierFactory from the channel callback.

@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose MutableState under a long name (hp1 extends it).
+package unnamed;
+
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+}
