@@ -1,8 +1,10 @@
 // Stand-in for bundled lambdas merged into one class; the kind picks the body. Kind 22 is the
 // apply observer of a SingleSubscriptionSnapshotManager: a write of a state its subscription read
-// runs the subscription. The four-argument constructor makes the pointer input handler of a
-// press-tracking modifier (its scope, pending press, interaction source and latest value); no
-// pointer events reach a node under the stand-in runtime, so it has none to wait for.
+// runs the subscription. Kind 21 is DragDetector's wait for a move: it awaits the next pointer
+// change (taking the scope and a continuation) and keeps its position in the PointerInput target.
+// The four-argument constructor makes the pointer input handler of a press-tracking modifier (its
+// scope, pending press, interaction source and latest value); no pointer events reach a node under
+// the stand-in runtime, so it has none to wait for.
 package unnamed;
 
 import java.util.Set;
@@ -37,6 +39,9 @@ public final class PointerHandler implements up0, PointerInputEventHandler {
 
     @Override
     public Object g(Object changed, Object snapshot) {
+        if (kind == 21) {
+            return PointerEvents.awaitMove((GesturePointerScope) changed, (PointerInput) target, (Continuation) snapshot);
+        }
         SingleSubscriptionSnapshotManager manager = (SingleSubscriptionSnapshotManager) target;
         Subscription subscription;
         ObserverSet subscribers;

@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // The effect is rebuilt only when the animatable check reports true or the slot is
                 // empty. Otherwise the kept effect, with its captured valueState, is passed on.
                 if (animatableChanged || animationEffect == SlotMarkers.EMPTY) {
-                    animationEffect = new FlingAnimationStep(valueState, animatable, null, (byte) 4);
+                    animationEffect = new PositionAnimation(valueState, animatable, null, (byte) 4);
                     composer8.k0(animationEffect);
                 }
                 ContentRenderer.m((SuspendFunction2) animationEffect, composer8, n43.a);
