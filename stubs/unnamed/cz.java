@@ -1,7 +1,7 @@
-// Stand-in for bundled library top-level functions (ComposeDefaults is a long name): the
-// Material3 HorizontalDivider (e), the
-// rectangle shape (D1) and the Material icon Filled.Description (o); f is the kotlinx MutableStateFlow factory
-// and the methods u launch; merged with the cloud backup screen's fixed composable lambdas (fields u, z).
+// Stand-in for bundled library top-level functions (ComposeDefaults is a long name): the Material3
+// HorizontalDivider (e), the rectangle shape (D1) and the Material icon Filled.Description (o); f
+// is the kotlinx MutableStateFlow factory and the methods u launch; merged with the cloud backup
+// screen's fixed composable lambdas (fields u, z).
 package unnamed;
 
 public class cz {

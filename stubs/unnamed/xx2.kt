@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose TextFieldValue under its short name, with the Kotlin side: the
-// selection as a real TextRange and value, the real TextFieldValue; of() makes any TextFieldValue an xx2,
-// b() is copy.
+// selection as a real TextRange and value, the real TextFieldValue; of() makes any TextFieldValue
+// an xx2, b() is copy.
 @file:Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
 
 package unnamed
