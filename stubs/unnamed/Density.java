@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose Density, every file's Density: T is roundToPx, dp to whole
+// Stand-in for the bundled Compose Density, every file's Density: T (roundToPx) is dp to whole
 // pixels. MeasureScope (sl1) extends it; it is also the receiver an Arrangement arranges with
 // (ScrollDelta). DensityFactory makes one from a context.
 package unnamed;
@@ -23,5 +23,9 @@ public interface Density extends ScrollDelta {
         float width = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float height = Float.intBitsToFloat((int) packed) * factor;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    default int roundToPx(float dp) {
+        return T(dp);
     }
 }

@@ -2,9 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** The alignment of a Markdown table column; entries lists them in order. */
+/**
+ * A table column's alignment (left, centre, right) and the cell its delimiter row gets; entries
+ * lists them in order.
+ */
 public enum TableAlign {
-    Left, Center, Right;
+    Left(":---"),
+    Center(":---:"),
+    Right("---:");
 
     public static final List<TableAlign> entries = List.of(values());
+
+    public final String marker;
+
+    TableAlign(String marker) {
+        this.marker = marker;
+    }
 }
