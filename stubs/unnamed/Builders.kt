@@ -19,7 +19,7 @@ object Builders {
 
     /** The bundled Material3 shape token CornerMedium (ShapeDefaults.resolve). */
     @JvmField
-    val MEDIUM: Any = "CornerMedium"
+    val MEDIUM: Any = CornerSize.CornerMedium
 
     /** launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10 scope. */
     @JvmStatic

@@ -1,7 +1,8 @@
-// Stand-in for the bundled Material3 ColorSchemeKeyTokens: the colour-scheme role a component's colour
-// takes.
+// Stand-in for the bundled Material3 ColorSchemeKeyTokens under a long name (ColorToken implements
+// it): the roles ComposeHelpers names.
 package unnamed;
 
-public enum ColorRole {
-    OnSurface, OnSurfaceVariant, Primary, SurfaceContainerHighest, SurfaceVariant
+public interface ColorRole {
+    ColorToken OnSurface = ColorToken.OnSurface, OnSurfaceVariant = ColorToken.OnSurfaceVariant, Primary = ColorToken.Primary;
+    ColorToken SurfaceContainerHighest = ColorToken.SurfaceContainerHighest, SurfaceVariant = ColorToken.SurfaceVariant;
 }

@@ -3,7 +3,7 @@
 // companion's.
 package unnamed;
 
-public class FontWeightValue implements WeightSpec {
+public class FontWeightValue extends FontKey implements WeightSpec {
     public static final FontWeightValue SEMI_BOLD = FontWeights.emphasis;
     public static final FontWeightValue BOLD = new FontWeight(700);
     public final int weight;

@@ -1,6 +1,5 @@
-// Stand-in for the bundled Compose State (read-only) under a long name (ObservableState
-// another): DerivedValue implements it.
+// Stand-in for the bundled Compose State (read-only) under a long name: DerivedValue implements it.
 package unnamed;
 
-public interface LiveState<T> extends ObservableState<T> {
+public interface LiveState<T> extends ValueState<T> {
 }

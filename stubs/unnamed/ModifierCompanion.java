@@ -1,7 +1,6 @@
-// Stand-in for the bundled Compose Modifier companion under a long name: INSTANCE is the empty
-// modifier (tm1 implements it).
+// Stand-in for the bundled Compose Modifier companion under another long name (EmptyModifier holds
+// INSTANCE, the empty modifier; tm1 implements it).
 package unnamed;
 
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = Defaults.a;
+public interface ModifierCompanion extends EmptyModifier {
 }

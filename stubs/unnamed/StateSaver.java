@@ -2,7 +2,7 @@
 // animation vector, convertFromVector turns it back (Converter is its name in UiUtils).
 package unnamed;
 
-public class StateSaver {
+public class StateSaver implements MotionSpec {
     public final qp0 convertToVector;
     public final qp0 convertFromVector;
 

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Material3 Typography under a long name (e33 extends it): the title and
+// Stand-in for the bundled Material3 Typography under a long name (Theme, and e33, extend it): the title and
 // body styles by name.
 package unnamed;
 

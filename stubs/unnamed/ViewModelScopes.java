@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose Arrangement values under a long name (iu1 holds them; CENTER is
-// Center), the lifecycle viewModelScope (scopeOf, S), tween, rememberScrollState, verticalScroll
-// (padded) and the Compose ImageBitmap.asAndroidBitmap (toBitmap).
+// Center), the lifecycle viewModelScope (scopeOf; iu1's S), tween, rememberScrollState,
+// verticalScroll (padded) and the Compose ImageBitmap.asAndroidBitmap (toBitmap).
 package unnamed;
 
 public class ViewModelScopes extends iu1 {
@@ -22,14 +22,13 @@ public class ViewModelScopes extends iu1 {
 
     // viewModelScope
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return S(viewModel);
     }
 
     public static android.graphics.Bitmap toBitmap(ImageBitmap image) {
         return image.bitmap;
     }
 
-    public static kotlinx.coroutines.CoroutineScope S(androidx.lifecycle.ViewModel viewModel) {
-        return scopeOf(viewModel);
-    }
+    // rowStart: Arrangement.Start for a row (iu1's a_2).
+    public static final ng rowStart = a_2;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose Modifier companion: the empty modifier (a, held by Defaults;
-// ModifierCompanion.INSTANCE is the same).
+// EmptyModifier and ModifierCompanion are its long names).
 package unnamed;
 
-public final class tm1 extends Defaults implements wm1, ModifierCompanion {
+public final class tm1 extends Defaults implements ModifierCompanion {
 }

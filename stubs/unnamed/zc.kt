@@ -18,6 +18,9 @@ open class zc @JvmOverloads constructor(
 
     @JvmField val state = AnimationState { e.value }
 
+    /** The value as asState gives it: e's state. */
+    @JvmField val c: hp1<Any?> = e
+
     var value: Any?
         get() = e.value
         set(target) {
