@@ -1,4 +1,5 @@
-// Stand-in for bundled data-class helpers (hash folding, toString ends), and w, the end of
+// Stand-in for bundled helpers merged into one class: data-class helpers (hash folding, toString
+// ends), the composite-key-hash setter (v), a string resource read in a group (k), and w, the end of
 // Compose's withTransform (restores the canvas and the size).
 package unnamed;
 
@@ -28,6 +29,14 @@ public class f32 {
     public static void v(int hash, UiComposer composer, sc setter, UiComposer applier, r6 hook) {
         qf2.t(setter, composer, hash);
         qf2.s(applier, hook);
+    }
+
+    // a string resource read in a replace group of its own
+    public static String k(UiComposer composer, int key, int id, UiComposer reader, boolean unused) {
+        ((pq0) composer).b0(key);
+        String text = StringResources.get(id, reader);
+        ((pq0) composer).p(false);
+        return text;
     }
 
     public static String o(StringBuilder sb, int value, char end) {

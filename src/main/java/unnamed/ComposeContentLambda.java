@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 // A range needs both times. If either one is null, the time line
                                 // shows the no-records text instead.
                                 if (startTime == null || endTime == null) {
-                                    timeText = ComposeHelpers.k(composer, 120796364, R.string.activity_no_records, composer, false);
+                                    timeText = f32.k(composer, 120796364, R.string.activity_no_records, composer, false);
                                 } else {
                                     composer.b0(120845375);
                                     composer.p(false);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             }
                             ComposeUpdaters.t(ComposeNodes.f, composer1, emptyPolicy);
                             ComposeUpdaters.t(ComposeNodes.e, composer1, emptyLocals);
-                            ComposeHelpers.v(emptyKeyHash, composer1, ComposeNodes.g, composer1, ComposeNodes.h);
+                            f32.v(emptyKeyHash, composer1, ComposeNodes.g, composer1, ComposeNodes.h);
                             ComposeUpdaters.t(ComposeNodes.d, composer1, emptyMaterialized);
                             String emptyTitle = Strings.D(R.string.library_empty_category_title, composer1);
                             ColorKey emptyThemeKey = ThemeKt.a;
