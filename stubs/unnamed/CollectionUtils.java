@@ -30,4 +30,21 @@ public final class CollectionUtils {
     public static Object y0(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static java.util.ArrayList plus(Collection list, Object element) {
+        return (java.util.ArrayList) ListOps.plus(list, element);
+    }
+
+    public static Object firstOrNull(List list) {
+        return at.t0(list);
+    }
+
+    // getOrNull, the index given first
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, qp0 transform, int defaults) {
+        return at.x0(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the bundled kotlin EmptyList under a long name (pg0 extends it): e is the one empty,
-// read-only list.
+// Stand-in for the bundled kotlin EmptyList under a long name (pg0 extends it): e (or INSTANCE) is the
+// one empty, read-only list.
 package unnamed;
 
 import java.io.Serializable;
@@ -8,4 +8,5 @@ import java.util.RandomAccess;
 
 public abstract class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final pg0 e = new pg0();
+    public static final pg0 INSTANCE = e;
 }

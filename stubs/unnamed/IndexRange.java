@@ -1,12 +1,8 @@
-// Stand-in for the bundled kotlin IntRange: first to last, both included.
+// Stand-in for the bundled kotlin IntRange: first to last, both included (MatchRange is it).
 package unnamed;
 
-public final class IndexRange {
-    public final int first;
-    public final int last;
-
+public final class IndexRange extends SearchMatch implements MatchRange {
     public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helpers
+// Stand-in for the bundled kotlin listOf(element) and listOf(elements), coerceIn, until and the
+// count overflow check, merged with the Compose pointer helpers
 // positionChange (toOffset) and changedToUp (isReleased).
 package unnamed;
 
@@ -18,5 +19,22 @@ public final class Lists {
     // changedToUp: a press that went up and that no detector consumed.
     public static boolean isReleased(PointerChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return bt.z(value, min, max);
+    }
+
+    // until
+    public static MatchRange range(int start, int end) {
+        return Components.until(start, end);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

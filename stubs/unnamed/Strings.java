@@ -30,4 +30,49 @@ public class Strings {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return pr2.F(text, c);
+    }
+
+    // contains(other, ignoreCase)
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return pr2.g0(text);
+    }
+
+    public static CharSequence trimText(String text) {
+        return trim(text);
+    }
+
+    // indexOf(c, startIndex); bit 2 of defaults leaves ignoreCase false
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return pr2.L(text, c, startIndex, defaults);
+    }
+
+    public static int indexOfChar(String text, char c, int startIndex, int defaults) {
+        return indexOf(text, c, startIndex, defaults);
+    }
+
+    // indexOf(other, startIndex, ignoreCase)
+    public static int indexOfString(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    // removePrefix, the prefix given first
+    public static String withoutPrefix(String prefix, String text) {
+        return pr2.U(prefix, text);
+    }
+
+    // substringBefore(c, missing): missing when c does not occur
+    public static String substringBeforeChar(String text, char c, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, c, missing);
+    }
 }

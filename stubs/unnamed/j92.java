@@ -1,10 +1,8 @@
-// Stand-in for the bundled kotlin Result.Failure: a is the exception.
+// Stand-in for the bundled kotlin Result.Failure: a is the exception (OutcomeFailure holds it).
 package unnamed;
 
-public final class j92 {
-    public final Throwable a;
-
+public final class j92 extends OutcomeFailure {
     public j92(Throwable a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -21,6 +21,16 @@ public class pr2 {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    // lines
+    public static java.util.List<String> R(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    // trimEnd
+    public static CharSequence i0(String text) {
+        return kotlin.text.StringsKt.trimEnd((CharSequence) text);
+    }
+
     // take
     public static String f0(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);

@@ -11,6 +11,11 @@ public class wr2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    // replace every oldValue
+    public static String z(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     // repeat
     public static String y(String text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);

@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 
-class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, selection, text) {
+open class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, selection, text) {
     constructor(value: androidx.compose.ui.text.input.TextFieldValue) :
         this(0, TextFieldValue.pack(value.selection.start, value.selection.end), value.text)
 

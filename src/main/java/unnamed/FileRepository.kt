@@ -12,7 +12,7 @@ class FileRepository(@JvmField val context: Context) {
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
 
     /** The document's text (UTF-8); file, when given, names it in the error. */
-    fun readText(uri: Uri, file: FileRef?): String =
+    fun readText(uri: Uri, file: FileRef? = null): String =
         context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
             ?: throw FileNotFoundException("Cannot open " + (file?.name ?: uri))
 
@@ -28,3 +28,6 @@ class FileRepository(@JvmField val context: Context) {
         output.use { it.write(text.toByteArray()) }
     }
 }
+
+/** The share helper's name for the document store. */
+typealias DocumentRenamer = FileRepository

@@ -241,3 +241,6 @@ class SettingsRepository(
         internal val editorLineHeightKey: Preferences.Key<Float> = floatPreferencesKey(editorLineHeightName)
     }
 }
+
+/** The share helper's name for the settings store. */
+typealias DocumentRepository = SettingsRepository

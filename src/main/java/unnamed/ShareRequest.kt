@@ -14,6 +14,8 @@ data class ShareRequest(
     /** Java callers read the uri as a. */
     @JvmField
     val a: String = uri
+
+    val fileName: String get() = name
 }
 
 typealias LibraryDocument = ShareRequest

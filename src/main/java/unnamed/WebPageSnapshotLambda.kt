@@ -6,7 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WebPageSnapshotLambda(
+internal class WebPageSnapshotLambda(
     private val progressListener: ProgressCallback,
     private val renderer: WebShareHelper,
     private val url: String,

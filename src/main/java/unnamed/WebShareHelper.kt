@@ -123,6 +123,24 @@ internal class WebShareHelper(
      */
     internal fun getShareUri(file: File): Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
 
+    /** Load [html] into an off-screen [WebView] set up as in [renderHtmlToImage]; resumes with it once the page has finished. */
+    @JvmName("a")
+    internal suspend fun loadWebView(html: String?): WebView = suspendCancellableCoroutine { cont ->
+        val view = WebView(context).apply {
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+            settings.javaScriptEnabled = false
+            settings.allowFileAccess = false
+            settings.allowContentAccess = false
+            setBackgroundColor(Color.WHITE)
+        }
+        view.webViewClient = PageFinishedClient(ResultFlag(), cont) { it }
+        cont.invokeOnCancellation { view.destroy() }
+        view.loadDataWithBaseURL(null, html.orEmpty(), "text/html", "utf-8", null)
+    }
+
+    /** The text of the document at [uri]. */
+    internal fun readDocument(uri: String): String = repository.readText(Uri.parse(uri))
+
     internal companion object {
         fun sanitizeFileName(s: String): String {
             // Replaces \ / : * ? " < > | with "_", so "a/b?.md" becomes "a_b_.md". A name that is

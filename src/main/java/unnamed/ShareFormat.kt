@@ -1,0 +1,4 @@
+package unnamed
+
+/** The file a document is shared as. */
+enum class ShareFormat { MARKDOWN, PDF, IMAGE }

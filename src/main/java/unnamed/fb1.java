@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The HTML of a Markdown image (kind 16) or link (kind 17) match: group 1 the text, group 2 the address. */
+public final class fb1 implements qp0 {
+    public final byte kind;
+
+    public fb1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object match) {
+        java.util.List<String> groups = ((il1) match).a();
+        if (kind == 16) {
+            return "<img alt=\"" + groups.get(1) + "\" src=\"" + groups.get(2) + "\"/>";
+        }
+        return "<a href=\"" + groups.get(2) + "\">" + groups.get(1) + "</a>";
+    }
+}
