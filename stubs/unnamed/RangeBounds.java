@@ -1,12 +1,12 @@
-// Stand-in for the bundled Compose TextRange getters under long names (xy2 f and e).
+// Stand-in for the bundled Compose TextRange getters under further long names (TextRanges).
 package unnamed;
 
 public final class RangeBounds {
     public static int getStart(long range) {
-        return xy2.f(range);
+        return TextRanges.start(range);
     }
 
     public static int getEnd(long range) {
-        return xy2.e(range);
+        return TextRanges.end(range);
     }
 }

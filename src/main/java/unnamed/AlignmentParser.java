@@ -2,12 +2,12 @@ package unnamed;
 
 /** Reads a delimiter-row cell: ":---:" is Center, "---:" Right, ":---" or "---" Left; anything else null. */
 public final class AlignmentParser {
-    public static ColumnAlignment parse(String cell) {
+    public static TableAlign parse(String cell) {
         String marker = cell.trim();
         if (!marker.matches(":?-+:?")) {
             return null;
         }
         boolean right = marker.endsWith(":");
-        return marker.startsWith(":") && right ? ColumnAlignment.Center : right ? ColumnAlignment.Right : ColumnAlignment.Left;
+        return marker.startsWith(":") && right ? TableAlign.Center : right ? TableAlign.Right : TableAlign.Left;
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-/** How a Markdown table column is aligned, with its delimiter-row marker. */
-public enum ColumnAlignment {
-    Left(":---"),
-    Center(":---:"),
-    Right("---:");
-
-    public final String marker;
-
-    ColumnAlignment(String marker) {
-        this.marker = marker;
-    }
+/** TextRenderer's name for a table column's alignment; TableAlign is it. */
+public interface ColumnAlignment {
+    ColumnAlignment Left = TableAlign.Left;
+    ColumnAlignment Center = TableAlign.Center;
 }

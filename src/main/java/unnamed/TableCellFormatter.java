@@ -10,6 +10,6 @@ public final class TableCellFormatter implements qp0 {
 
     @Override
     public Object i(Object value) {
-        return kind == 12 ? ((ColumnAlignment) value).marker : "Column " + value;
+        return kind == 12 ? ((TableAlign) value).marker : "Column " + value;
     }
 }
