@@ -64,7 +64,7 @@ internal fun WebShareHelper.createOutputFile(title: String): File = uniqueShareF
 /** [text] as plain monospace A4 pages in the PDF [file]: the PDF of a page that drew blank (StorageTask kind 10). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun WebShareHelper.writeFallback(text: String, file: File) {
-    TODO()
+    withContext(Dispatchers.Default, StorageTask(this, text, file, null, 10.toByte()) as suspend CoroutineScope.() -> Any?)
 }
 
 /** [bitmap] as a PNG in [file]. */
