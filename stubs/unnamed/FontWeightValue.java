@@ -2,7 +2,7 @@
 // extends it, and it is a WeightSpec. Equal when the weights are.
 package unnamed;
 
-public class FontWeightValue implements WeightSpec {
+public class FontWeightValue extends FontKey implements WeightSpec {
     public final int weight;
 
     public FontWeightValue(int weight) {
