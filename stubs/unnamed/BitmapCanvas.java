@@ -3,8 +3,12 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class BitmapCanvas implements CanvasHolder {
+public final class BitmapCanvas extends CanvasHolder {
     public Canvas canvas;
+
+    public BitmapCanvas() {
+        super(null);
+    }
 
     public void save() {
         canvas.save();

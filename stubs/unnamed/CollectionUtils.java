@@ -45,4 +45,13 @@ public final class CollectionUtils {
     public static Object y0(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static Object firstOrNull(List list) {
+        return at.t0(list);
+    }
+
+    // getOrNull, the index given first
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

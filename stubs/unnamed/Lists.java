@@ -1,7 +1,7 @@
-// Stand-in for the bundled kotlin listOf(element), coerceIn, mutableListOf and list helpers (toList,
-// distinct, sorted, first), merged with the Compose pointer helpers positionChange (toOffset) and
-// changedToUp (isReleased) and, as a type, the Compose Outline that RectOutline, RoundRectOutline
-// and PathOutline extend.
+// Stand-in for the bundled kotlin listOf(element) and listOf(elements), coerceIn, mutableListOf,
+// until, the count overflow check and list helpers (toList, distinct, sorted, first), merged with the
+// Compose pointer helpers positionChange (toOffset) and changedToUp (isReleased) and, as a type, the
+// Compose Outline that RectOutline, RoundRectOutline and PathOutline extend.
 package unnamed;
 
 import java.util.Collections;
@@ -44,5 +44,18 @@ public class Lists {
     // changedToUp: a press that went up and that no detector consumed.
     public static boolean isReleased(PointerChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // until
+    public static MatchRange range(int start, int end) {
+        return Components.until(start, end);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -1,21 +1,23 @@
 // Stand-in for two bundled Compose path classes under one name. As the vector PathBuilder (made
 // with a kind byte, which picks nothing) nodes lists the path's commands in SVG path data form
 // (M, L, H and their relative lower-case forms, V, Z). As the AndroidPath (made with no argument):
-// the platform path, the rectangle it reuses to add one, and op with a PathOperation (0 Difference,
-// 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference, the order of Path.Op).
+// the platform path (CanvasHolder holds it), the rectangle it reuses to add one, and op with a
+// PathOperation (0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference, the order of Path.Op).
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public final class PathBuilder extends CanvasHolder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     public PathBuilder(byte kind) {
+        super(new Path());
     }
 
     public PathBuilder() {
+        super(new Path());
     }
 
     private PathBuilder add(String command, float... values) {
@@ -55,7 +57,6 @@ public final class PathBuilder {
         return add("Z");
     }
 
-    public final Path path = new Path();
     public RectF rect;
 
     public void reset() {

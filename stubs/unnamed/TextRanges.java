@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose TextRange getters on a packed range under long names (xy2
-// holds them).
+// holds them), and of, TextRange(start, end) packed.
 package unnamed;
 
 public final class TextRanges {
@@ -9,5 +9,9 @@ public final class TextRanges {
 
     public static int end(long range) {
         return xy2.e(range);
+    }
+
+    public static long of(int start, int end) {
+        return TextFieldValue.pack(start, end);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +166,7 @@ public final class TextRenderer implements AnchorListener {
                     // `column` is 0 on every path that reaches here, so each column gets one copy
                     // of the chosen marker.
                     for (; column < columnCount; column++) {
-                        markers.add(alignment.marker);
+                        markers.add(((TableAlign) alignment).marker);
                     }
                     Iterable tableLines = Lists.listOf(new String[]{headerLine,
                             Strings.concat("| ", CollectionUtils.joinToString(markers, " | ", null, null, null, 62), " |"),
