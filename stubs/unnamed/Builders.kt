@@ -13,17 +13,29 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
 object Builders {
+    /** The modifier an inline image of the Markdown preview is placed with. */
+    @JvmField
+    val r1 = JsonWriter()
+
     /** The bundled Compose platform key mapping of text fields. */
     @JvmField
     val keyMapping = KeyMapping()
 
-    /** launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10 scope. */
+    /**
+     * launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10
+     * scope; a SuspendLambda gets the real continuation as an l00.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int): LaunchedJob {
         val added = if (context == null || flags and 1 != 0) EmptyCoroutineContext else context
         val job = LaunchedJob(scope.newCoroutineContext(added))
-        job.start(CoroutineStart.DEFAULT, job, block as suspend LaunchedJob.() -> Unit)
+        val body: suspend LaunchedJob.() -> Unit = if (block is SuspendLambda) {
+            { suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, bt2.cont(c)) } }
+        } else {
+            block as suspend LaunchedJob.() -> Unit
+        }
+        job.start(CoroutineStart.DEFAULT, job, body)
         return job
     }
 

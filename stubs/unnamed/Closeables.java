@@ -1,5 +1,5 @@
 // Stand-in for bundled helpers: n is a null check with a message; l builds the activity calendar's
-// details of one day.
+// details of one day; closeFinally closes a stream after a failure, keeping that failure.
 package unnamed;
 
 public final class Closeables {
@@ -8,6 +8,14 @@ public final class Closeables {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            kotlin.ExceptionsKt.addSuppressed(cause, e);
+        }
     }
 
     public static z30 l(java.time.LocalDate date, java.util.List entries) {

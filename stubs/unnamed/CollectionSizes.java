@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return ct.k0(items, defaultSize);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return ct.k0(items, defaultSize);
     }

@@ -1,11 +1,28 @@
 // Stand-in for bundled Compose and kotlinx.coroutines top-level functions: e Channel(capacity);
 // m and render LaunchedEffect; g and disposableEffect DisposableEffect; O rememberCoroutineScope; readOnly asStateFlow;
-// merged with the library's category item (d) and an on/off mark (k).
+// merged with the library's category item (d), an on/off mark (k) and a Markdown table's row
+// (renderRow).
 package unnamed;
+
+import java.util.List;
 
 public final class ContentRenderer {
     public static Channel e(int capacity, int defaults, Object onUndeliveredElement) {
         return new BufferedChannel(capacity);
+    }
+
+    // A table row: a Row node with a Text node for each cell, its text from source.
+    public static void renderRow(String source, ChartEntry row, TextStyle style, boolean header, boolean last, List icons, List columnWidths,
+            long active, long inactive, long disabled, CellShape shape, Indicator indicator, Composer composer, int changed) {
+        pq0 c = (pq0) composer;
+        c.startNode("Row");
+        for (ChartEntry cell : row.children()) {
+            if (cell.type == EntryTypes.CELL) {
+                c.startNode("Text").text = Labels.y(cell, source).toString().trim();
+                c.p(true);
+            }
+        }
+        c.p(true);
     }
 
     public static void m(up0 block, UiComposer composer, Object key) {

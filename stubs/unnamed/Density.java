@@ -5,4 +5,13 @@ package unnamed;
 
 public interface Density extends ScrollDelta {
     int T(float dp);
+
+    // toPx and toDp at T's ratio of pixels to dp (taken over 1000 dp).
+    default float toPx(float dp) {
+        return dp * T(1000F) / 1000F;
+    }
+
+    default float toDp(int px) {
+        return px * 1000F / T(1000F);
+    }
 }

@@ -39,6 +39,15 @@ public final class DocumentFile2 {
         return file.isDirectory();
     }
 
+    public boolean isFile() {
+        return file.isFile();
+    }
+
+    /** The new document, as the real DocumentFile it is (null when the provider made none). */
+    public DocumentFile createFile(String mimeType, String name) {
+        return file.createFile(mimeType, name);
+    }
+
     public boolean exists() {
         return file.exists();
     }

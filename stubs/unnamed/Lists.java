@@ -1,5 +1,5 @@
-// Stand-in for the bundled kotlin listOf(element), merged with the Compose pointer helpers
-// positionChange (toOffset) and changedToUp (isReleased).
+// Stand-in for the bundled kotlin listOf(element) and coerceIn, merged with the Compose pointer
+// helpers positionChange (toOffset) and changedToUp (isReleased).
 package unnamed;
 
 import java.util.Collections;
@@ -8,6 +8,10 @@ import java.util.List;
 public final class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     // How far the pointer moved; nothing once a handler consumed the change, unless ignoreConsumed.

@@ -6,4 +6,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(UiComposer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose DefaultScrollableState (ScrollableState(onDelta)): a is onDelta;
 // e and f (last scrolled forward, backward) and the in-progress flag are snapshot state, so a write
-// recomposes. drag is scroll with a compiled block: it runs in the DirectionObserver scope, one
-// scroll at a time.
+// recomposes (isScrolling and isPlaying read the in-progress flag). drag is scroll with a compiled
+// block: it runs in the DirectionObserver scope, one scroll at a time.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -22,6 +22,8 @@ class PlaybackInfo(@JvmField val a: qp0) : ScrollableState {
     override val lastScrolledBackward: Boolean get() = f.value
 
     fun isScrolling(): Boolean = isScrollInProgress
+
+    fun isPlaying(): Boolean = isScrollInProgress
 
     override fun dispatchRawDelta(delta: Float): Float = (a.i(delta) as Number).toFloat()
 

@@ -1,14 +1,18 @@
-// Stand-in for bundled kotlin and kotlinx.coroutines helpers: V is throwOnFailure, b CoroutineScope(),
-// c the Compose IntRect(offset, size).
+// Stand-in for bundled kotlin and kotlinx.coroutines helpers: V (also by its name) is throwOnFailure,
+// b CoroutineScope(), c the Compose IntRect(offset, size).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResultUtils {
+public class ResultUtils {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        V(result);
     }
 
     public static t10 b(CoroutineContext context) {

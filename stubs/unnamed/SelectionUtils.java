@@ -2,7 +2,7 @@
 // (start in the high 32 bits), as TextFieldValue.pack packs it; an instance is the boxed range.
 package unnamed;
 
-public final class SelectionUtils {
+public final class SelectionUtils extends xy2 {
     public final long packed;
 
     public SelectionUtils(long packed) {

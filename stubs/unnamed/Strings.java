@@ -26,6 +26,28 @@ public class Strings {
         return f32.c(value, acc, multiplier);
     }
 
+    // substringAfterLast: the text after the last delimiter, or missing when there is none
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // O is isBlank, F contains a character.
+    public static boolean O(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean F(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
     // take: the first n characters
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);

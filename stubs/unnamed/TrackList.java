@@ -1,5 +1,6 @@
 // Stand-in for the bundled Compose SnapshotMutableIntStateImpl (mutableIntStateOf): an int state
-// whose write recomposes, read and written as an int (h sets it; ox1 is its short name).
+// whose write recomposes, read and written as an int (g and get read it, h sets it; ox1 is its short
+// name).
 package unnamed;
 
 public class TrackList extends SnapshotMutableState<Integer> {
@@ -13,6 +14,14 @@ public class TrackList extends SnapshotMutableState<Integer> {
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    public int g() {
+        return getValue();
+    }
+
+    public int get() {
+        return getValue();
     }
 
     public void h(int value) {

@@ -1,11 +1,15 @@
 // Stand-in for the bundled Compose Arrangement values under a long name (iu1 holds them) and the
-// lifecycle viewModelScope (scopeOf, S).
+// lifecycle viewModelScope (scopeOf, S, getViewModelScope).
 package unnamed;
 
 public class ViewModelScopes extends iu1 {
     // viewModelScope
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 
     public static kotlinx.coroutines.CoroutineScope S(androidx.lifecycle.ViewModel viewModel) {

@@ -1,5 +1,6 @@
 // Stand-in for the bundled kotlinx.coroutines StateFlowImpl (MutableStateFlow): h is compareAndSet
-// and j is updateState, which sets the value outright when expected is null.
+// and j is updateState, which sets the value outright when expected is null (also on any
+// MutableStateFlow).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -14,11 +15,13 @@ open class cq2<T> protected constructor(private val flow: MutableStateFlow<T>) :
 
     override fun updateState(expected: T?, update: T): Boolean = j(expected, update)
 
-    fun j(expected: T?, update: T): Boolean =
-        if (expected == null) {
-            flow.value = update
-            true
-        } else {
-            flow.compareAndSet(expected, update)
-        }
+    fun j(expected: T?, update: T): Boolean = flow.updateState(expected, update)
 }
+
+fun <T> MutableStateFlow<T>.updateState(expected: T?, update: T): Boolean =
+    if (expected == null) {
+        value = update
+        true
+    } else {
+        compareAndSet(expected, update)
+    }

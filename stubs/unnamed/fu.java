@@ -2,7 +2,7 @@
 // and the alignment across it. Nothing is measured; the node keeps it.
 package unnamed;
 
-public final class fu implements sa2 {
+public final class fu implements sa2, LayoutPolicy {
     public final ng arrangement;
     public final Alignment alignment;
 

@@ -2,11 +2,12 @@
 // short name: a float state whose write recomposes; g reads it, h writes it.
 package unnamed;
 
-public final class nx1 extends SnapshotMutableState<Float> {
+public final class nx1 extends SnapshotMutableState<Float> implements FeatureScanner {
     public nx1(float value) {
         super(value, StateType.STRUCTURAL);
     }
 
+    @Override
     public float g() {
         return getValue();
     }

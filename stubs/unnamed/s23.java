@@ -1,6 +1,7 @@
 // Stand-in for the bundled Compose padding modifiers (nothing is laid out, so they keep the
 // modifier as it is) merged with the settings screen's fixed composable lambdas: each shows the
-// text of its string resource, or with none the trailing chevron icon.
+// text of its string resource, or with none the trailing chevron icon; r is a labelled number
+// picker.
 package unnamed;
 
 import top.watech.mobile.mdqy.R;
@@ -31,6 +32,17 @@ public final class s23 implements up0, vp0 {
             jy2.b(p53.D(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return n43.a;
+    }
+
+    // A labelled number picker: a Stepper node with its label and value; a new value, kept in range,
+    // goes to onValueChange.
+    public static void r(String label, int value, c01 range, qp0 onValueChange, UiComposer composer, int changed) {
+        pq0 c = (pq0) composer;
+        LayoutNode node = c.startNode("Stepper");
+        node.text = label;
+        node.value = value;
+        node.onValueChange = v -> onValueChange.i(Math.max(range.e, Math.min(((Number) v).intValue(), range.f)));
+        c.p(true);
     }
 
     // As a button's content, in its row.

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface sl1 extends MeasureScope {
+public interface sl1 extends MeasureScope, v01 {
     rl1 k0(int width, int height, Map alignmentLines, qp0 placementBlock);
 
     @Override

@@ -26,6 +26,11 @@ public class v2 {
         return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
+    // TextButton: a Button node with its click handler, enabled flag and content.
+    public static void i(fp0 onClick, wm1 modifier, boolean enabled, Object shape, Object colors, Object border, vp0 content, UiComposer composer, int changed, int defaults) {
+        ot.f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults & ~4);
+    }
+
     // clickable: a set bit 0 of defaults leaves enabled at its default, true.
     public static wm1 m(wm1 modifier, boolean enabled, String onClickLabel, fp0 onClick, int defaults) {
         return modifier.c(new ClickElement((defaults & 1) != 0 || enabled, onClick));

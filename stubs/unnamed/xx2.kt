@@ -12,6 +12,8 @@ class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, sele
 
     val selection: TextRange get() = TextRange((b ushr 32).toInt(), b.toInt())
 
+    val text: String get() = a.text
+
     val value: androidx.compose.ui.text.input.TextFieldValue
         get() = androidx.compose.ui.text.input.TextFieldValue(a.text, selection)
 

@@ -43,6 +43,20 @@ data class BrowserState(
     @JvmField
     val childFiles: List<ShareRequest> = items.map(::ShareRequest)
 
+    // The names the editor's open task (MultiStepTask) reads: the tree, and whether the library is
+    // busy (suppressed), loaded or failed.
+    @JvmField
+    val url: String? = folderUri
+
+    @JvmField
+    val suppressed: Boolean = isLoading
+
+    @JvmField
+    val loading: Boolean = isLoaded
+
+    @JvmField
+    val errorMessage: String? = error
+
     // The names bulk operations use: the open category, the categories and the documents.
     val currentFolder: ItemEntry?
         get() = selectedEntry

@@ -10,4 +10,10 @@ interface CloudClient {
 
     /** The app's backup folder on the drive. */
     suspend fun fetchBackupFolder(account: CloudAccount): CloudFolder
+
+    companion object {
+        /** The browser name every drive request sends; FLAGS is the bundled class's flag word, unread. */
+        const val userAgent = "Mozilla/5.0 (Linux; Android) MDQingye"
+        const val FLAGS = 0
+    }
 }

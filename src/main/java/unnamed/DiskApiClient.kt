@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class DiskApiClient : CloudClient {
     @JvmField
-    val userAgent = "Mozilla/5.0 (Linux; Android) MDQingye"
+    val userAgent = CloudClient.userAgent
 
     fun buildUploadUrl(session: DiskSession): String = base() + "/doupload.php?uid=" + session.uid
 

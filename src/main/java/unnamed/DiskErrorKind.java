@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Why a cloud drive call failed: the session is no longer valid, no answer, an answer that can't be read, or a refusal. */
-public enum DiskErrorKind {
+/** Why a cloud drive call failed: the session is no longer valid, no answer, an answer that can't be read, a refusal, or a file too large. */
+public enum DiskErrorKind implements CloudErrorKind {
     AUTH,
     NETWORK,
     RESPONSE,
-    API
+    API,
+    FILE_TOO_LARGE
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** OpenDocument's names for the load stage and the draft offer. */
-typealias Stage = ad0
+typealias Stage = LoadStage
 typealias DraftNotice = r90
 
 /** A fresh editor: nothing loaded, empty text, saved, find bar closed. */
@@ -47,9 +47,10 @@ fun EditorUiState.copy(
     find: xk0 = this.find,
     canUndo: Boolean = this.canUndo,
     canRedo: Boolean = this.canRedo,
+    resolvedImages: Map<*, *> = attachments,
 ): EditorUiState = EditorUiState(loading, loaded, loadProgress, loadStage, loadErrorRes, uri, parentUri, displayName,
     if (text == null) this.text else xx2(text), mode, isDirty, saveStatus, notice, loadError, find, scrollJumpToken,
-    headingLevel, canUndo, canRedo, attachments)
+    headingLevel, canUndo, canRedo, resolvedImages)
 
 /** The folder the open document is in. */
 val EditorUiState.folderUri: String? get() = parentUri

@@ -120,6 +120,11 @@ public final class EditorUiState {
         return copy$default(state, loadProgress, loadStage, loadErrorRes, text, mode, isDirty, saveStatus, loadError, find, scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
     }
 
+    // copy$default under the name ImageInsertLambda calls it by.
+    public static EditorUiState copyWith(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+        return copy$default(state, loadProgress, loadStage, loadErrorRes, text, mode, isDirty, saveStatus, loadError, find, scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
@@ -30,8 +31,8 @@ class EditorViewModel(
     private val mediaStore: SettingsRepository,
     private val settings: ImageFileResolver,
 ) : BaseViewModel() {
-    private val undoStack = ArrayDeque<HistoryEntry>()
-    private val redoStack = ArrayDeque<HistoryEntry>()
+    @JvmField internal val undoStack = ArrayDeque<HistoryEntry>()
+    @JvmField internal val redoStack = ArrayDeque<HistoryEntry>()
 
     private val _uiState = MutableStateFlow(EditorUiState())
     // Mutable: OpenDocument writes the loaded document into it.
@@ -42,13 +43,13 @@ class EditorViewModel(
 
     private val mutex = Mutex()
     internal var loadingJob: Job? = null
-    private val autoSaver: SaveScheduler = SaveScheduler().apply {
+    @JvmField internal val autoSaver: SaveScheduler = SaveScheduler().apply {
         scope = viewModelScope
         routine = { loadDocument() }
     }
 
-    private var currentUrl: String = ""
-    private var lastEditMillis: Long = 0L
+    @JvmField internal var currentUrl: String = ""
+    @JvmField internal var lastEditMillis: Long = 0L
 
     internal fun onTextEdit(transform: (TextFieldValue) -> TextFieldValue) {
         val state = _uiState.value
@@ -376,6 +377,25 @@ class EditorViewModel(
         set(value) {
             currentUrl = value
         }
+
+    // The open job as MultiStepTask keeps it, so that the next open cancels it.
+    @JvmField
+    var pendingJob: JobHandle? = null
+
+    // An edit ImageInsertLambda makes (an image link put in), as typing makes one.
+    internal fun applyEdit(value: xx2, recordHistory: Boolean) = applyTextChange(value.value, recordHistory)
+
+    // The stored draft of the open document put in place of its text, as an edit (which drops the
+    // offer to restore it).
+    internal suspend fun restoreDraft() {
+        val draft = remoteSource.latest.first() ?: return
+        if (draft.fileName == _uiState.value.uri) {
+            applyTextChange(TextFieldValue(draft.text, TextRange(draft.text.length)), recordHistory = true)
+        }
+    }
+
+    // The stored draft of the document at uri deleted, when the user declines it.
+    suspend fun discardDraft(uri: String) = remoteSource.deleteDraft(uri)
 
     // The same state for the Java callers (find bar, jump to heading, undo and redo).
     @JvmField

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function5;
+import unnamed.bundled.Unit;
 
 /**
  * kind 0 records segments into a map, and kind 1 composes an image. The three fields hold

@@ -7,7 +7,7 @@ import android.provider.OpenableColumns
 import java.io.FileNotFoundException
 
 /** Reads and writes the documents of the folder tree the user picked, through the content resolver. */
-class FileRepository(@JvmField val context: Context) {
+class FileRepository(context: Context) : DocumentStore(context) {
     /** Deletes the document; false when the provider did not. */
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
 

@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import top.watech.mobile.mdqy.R
+import unnamed.bundled.Function2
 
 /**
  * One coroutine body for three jobs, chosen by siteId. 0 imports an image into the editor, 1

@@ -259,4 +259,12 @@ public final class MarkdownPatterns {
         long nextSelection = start == end ? rd2.c(start + replacement.length(), start + replacement.length()) : rd2.c(replacement.length() + start + original.length() + replacement.length(), replacement.length() + start + original.length() + replacement.length());
         return new xx2(4, nextSelection, newText);
     }
+
+    // The Markdown image ![altText](fileName) in place of the selection, the cursor after it.
+    public static xx2 insertImage(xx2 value, String fileName, String altText) {
+        String image = "![" + altText + "](" + fileName + ")";
+        int start = xy2.f(value.b);
+        String newText = pr2.W(value.a.f, start, xy2.e(value.b), image).toString();
+        return new xx2(4, rd2.c(start + image.length(), start + image.length()), newText);
+    }
 }

@@ -201,7 +201,7 @@ public final class MultiStepTask extends SuspendBlock implements TwoArgFunction 
                                     // The handle is kept so that the next open can cancel this
                                     // job.
                                     viewModel.pendingJob = Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null,
-                                            new OpenDocument(viewModel, documentUri, openedUri, imagesDirUri, browserUri, null), 3);
+                                            new OpenDocument(viewModel, documentUri, openedUri, imagesDirUri, browserUri), 3);
                                 }
                             }
                         }

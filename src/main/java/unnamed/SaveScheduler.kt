@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** Time after the last edit at which the editor saves. */
 private const val AUTO_SAVE_DELAY_MS = 1500L
@@ -20,12 +19,15 @@ class SaveScheduler {
     @JvmField
     var pendingJob: Job? = null
 
+    @Suppress("UNCHECKED_CAST")
     fun schedule() {
         pendingJob?.cancel()
-        pendingJob = scope.launch {
+        val wait: suspend CoroutineScope.() -> Unit = {
             delay(AUTO_SAVE_DELAY_MS)
             pendingJob = null
             routine()
         }
+        // A LaunchedJob, as MultiStepTask takes it.
+        pendingJob = Builders.launch(scope, null, wait as Function2<Any?, Any?, Any?>, 0)
     }
 }

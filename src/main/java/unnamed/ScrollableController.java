@@ -62,6 +62,20 @@ public final class ScrollableController implements Draggable {
         return this.scrollableState.dispatchRawDelta(delta);
     }
 
+    // The names SeekSyncController reads: the scroll state (isPlaying is isScrolling), the
+    // maximum and the position.
+    public final PlaybackInfo getState() {
+        return this.scrollableState;
+    }
+
+    public final TrackList getTotal() {
+        return this.maxPosition;
+    }
+
+    public final TrackList getPosition() {
+        return this.positionState;
+    }
+
     @Override // unnamed.Draggable
     public final Object drag(MutatePriority mutatePriority, SuspendFunction2 suspendFunction2, Continuation continuation) {
         // A suspended marker is passed through so the caller suspends, and any finished result is

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -10,6 +11,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ShareUriCoroutine {
+    // The Java callers' form: the arguments of loadContent or of restoreBackup and a trailing
+    // completion; run() does that job. Without both image folders there are no images to find.
+    private var job: (suspend () -> Unit)? = null
+
+    constructor(viewModel: EditorViewModel, id: String, markdown: Uri?, tree: Uri?, uiState: EditorUiState, completion: Continuation<*>?) {
+        job = { if (markdown != null && tree != null) loadContent(viewModel, id, markdown, tree, uiState) }
+    }
+
+    constructor(context: Context, sourceUri: Uri, targetUri: Uri, options: RestoreOptions, target: RestoreTarget, state: MutableState<Any?>, completion: Continuation<*>?) {
+        job = { restoreBackup(context, sourceUri, targetUri, options, target, state) }
+    }
+
+    suspend fun run() {
+        job?.invoke()
+    }
+
     suspend fun collectEntries(scope: CoroutineScope, channel: Channel<Any?>, processor: ItemProcessor, state: MutableState<Any?>,
         finished: MutableState<Any?>
     ) {
@@ -39,7 +56,7 @@ class ShareUriCoroutine {
         val current = editorState.value
         // Apply only if the same document is still loaded, so a late result for an earlier
         // document is dropped; an unchanged map causes no state write.
-        if (current.loaded && current.find == id && current.resolvedImages != images) {
+        if (current.loaded && current.uri == id && current.resolvedImages != images) {
             editorState.value = current.copy(resolvedImages = images)
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body chosen by `kind`. Kind 0 clears `splitState` when `canRedo` is false, and any
  * other kind sets it true when the mode is Split.

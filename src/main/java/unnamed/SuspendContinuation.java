@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for PreferenceFlowSource.a.
  */
-public final class SuspendContinuation extends m00 {
+public class SuspendContinuation extends m00 {
     public Object result;
     public int label;
     public final PreferenceFlowSource parent;

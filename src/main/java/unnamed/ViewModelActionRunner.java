@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.bundled.Unit;
+
 /**
  * kind picks the action: 0 launches, 1 launches only with a draft prompt, 2 updates state then
  * launches, and any other value opens search.

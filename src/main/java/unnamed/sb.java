@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Cloud dialog callbacks on a state. Kinds 14 and 15 are the web dialogs' DisposableEffect: when
  * the dialog leaves, the web view the state holds stops and is destroyed. Kind 16 shows a sign-in
- * error as the screen's message.
+ * error as the screen's message, kinds 11 and 12 (the editor's table size) a new number.
  */
 public final class sb implements qp0 {
     public final hp1 state;
@@ -18,7 +18,7 @@ public final class sb implements qp0 {
 
     @Override
     public Object i(Object value) {
-        if (kind == 16) {
+        if (kind == 16 || kind == 11 || kind == 12) {
             state.setValue(value);
             return n43.a;
         }

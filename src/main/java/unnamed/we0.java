@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A dialog's dismiss request: hides it. Kinds 28, 29 (settings) and 9 (cloud sign-in) clear its
- * shown flag; kind 4 (cloud file delete) clears the file it asks about.
+ * shown flag, as do kinds 5 and 8 (editor dialogs); kind 4 (cloud file delete) clears the file it
+ * asks about.
  */
 public final class we0 implements fp0 {
     public final Object state;
