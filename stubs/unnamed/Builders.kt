@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names), withContext and MutableStateFlow (newState).
+// Stand-in for the bundled kotlinx.coroutines builders: launch (under several names), withContext and MutableStateFlow (newState); MEDIUM is a Material3 shape token.
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package unnamed
@@ -21,16 +21,20 @@ object Builders {
     @JvmField
     val keyMapping = KeyMapping()
 
+    /** The bundled Material3 shape token CornerMedium (ShapeDefaults.resolve). */
+    @JvmField
+    val MEDIUM: Any = "CornerMedium"
+
     /**
      * launch; bit 1 of flags means the default (empty) context. The block gets the job as its t10
-     * scope; a SuspendLambda gets the real continuation as an l00.
+     * scope; a bundled.SuspendLambda gets the real continuation as an l00.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int): LaunchedJob {
         val added = if (context == null || flags and 1 != 0) EmptyCoroutineContext else context
         val job = LaunchedJob(scope.newCoroutineContext(added))
-        val body: suspend LaunchedJob.() -> Unit = if (block is SuspendLambda) {
+        val body: suspend LaunchedJob.() -> Unit = if (block is unnamed.bundled.SuspendLambda) {
             { suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, bt2.cont(c)) } }
         } else {
             block as suspend LaunchedJob.() -> Unit

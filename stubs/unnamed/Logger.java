@@ -1,13 +1,18 @@
-// Stand-in for the bundled precondition helpers (noWhenBranchMatched logs a when without a branch).
+// Stand-in for the bundled precondition helpers.
 package unnamed;
 
 public class Logger {
-    public static void warn(String message) {
-        throw new IllegalArgumentException(message);
+    /** check's failure: "call to 'resume' before 'invoke'" of a coroutine frame. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void noWhenBranchMatched() {
-        n("No when branch matched");
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     // Logs a failed state check and carries on.

@@ -2,7 +2,7 @@
 // name; zw1 is it under the short one.
 package unnamed;
 
-public class Padding implements xw1 {
+public class Padding implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -13,5 +13,10 @@ public class Padding implements xw1 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** UiUtils' default padding (kind 0): none on any side. */
+    public Padding(byte kind) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the bundled kotlin IntRange (an IntProgression): e is its first value, f its last,
-// g the step.
+// Stand-in for the bundled kotlin IntRange under its short name: first..last by 1 (a01 holds them);
+// the editor's find matches are c01s.
 package unnamed;
 
-public final class c01 {
-    public final int e;
-    public final int f;
-    public final int g;
-
+public final class c01 extends a01 {
     public c01(int first, int last, int step) {
-        this.e = first;
-        this.f = last;
-        this.g = step;
+        super(first, last, step);
     }
 }

@@ -2,7 +2,7 @@
 // child in its box (placeInBox).
 package unnamed;
 
-public final class cm {
+public class cm {
     public static ql1 c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measureRule(alignment, propagateMinConstraints);
     }

@@ -6,7 +6,9 @@ import android.widget.Toast
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import top.watech.mobile.mdqy.R
+import unnamed.bundled.Continuation
 import unnamed.bundled.Function2
+import unnamed.bundled.SuspendLambda
 
 /**
  * One coroutine body for three jobs, chosen by siteId. 0 imports an image into the editor, 1

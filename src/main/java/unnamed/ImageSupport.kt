@@ -65,7 +65,7 @@ fun copyStream(input: InputStream, output: OutputStream) = input.copyTo(output)
  * else COROUTINE_SUSPENDED, and continuation later gets it in a ResultBox. A missing address is
  * Uri.EMPTY, which no document has.
  */
-fun ImageFileResolver.importImage(imageUri: Uri?, rootUri: Uri?, folderUri: Uri?, folderDocumentUri: Uri?, continuation: Continuation): Any? {
+fun ImageFileResolver.importImage(imageUri: Uri?, rootUri: Uri?, folderUri: Uri?, folderDocumentUri: Uri?, continuation: unnamed.bundled.Continuation): Any? {
     val copy: suspend () -> Any = {
         copyImage(this, imageUri ?: Uri.EMPTY, rootUri ?: Uri.EMPTY, folderUri ?: Uri.EMPTY, folderDocumentUri ?: Uri.EMPTY)
             .fold({ it }, { ResultFailure(it) })
