@@ -1,10 +1,13 @@
-// Stand-in for the bundled kotlin Result.Failure under a long name (j92 extends it): a is the exception.
+// Stand-in for the bundled kotlin Result.Failure under a long name (j92 extends it; ResultFailure
+// is its Kotlin name): a and exception are the exception.
 package unnamed;
 
 public class OutcomeFailure {
     public final Throwable a;
+    public final Throwable exception;
 
     public OutcomeFailure(Throwable a) {
         this.a = a;
+        this.exception = a;
     }
 }

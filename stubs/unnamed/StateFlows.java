@@ -1,5 +1,6 @@
 // Stand-in for bundled Compose graphics helpers: createImage is ImageBitmap(width, height, config),
-// isSimple RoundRect.isSimple (one radius, the same on both axes, at every corner).
+// isSimple RoundRect.isSimple (one radius, the same on both axes, at every corner), scrollBy a scroll
+// state's scroll by delta pixels (at once, as dispatchRawDelta does).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,6 +8,10 @@ import android.graphics.Bitmap;
 public final class StateFlows {
     public static ImageBitmap createImage(int width, int height, int config) {
         return new ImageBitmap(Bitmap.createBitmap(width, height, ImageBitmap.CONFIGS[config]));
+    }
+
+    public static float scrollBy(ScrollableController state, int delta) {
+        return state.dispatchDelta(delta);
     }
 
     public static boolean isSimple(ImageBitmap2 rect) {
