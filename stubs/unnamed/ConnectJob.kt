@@ -1,7 +1,20 @@
 // Stand-in for bundled suspend lambdas run on a scope, merged into one class (SuspendTask launches
-// one): execute(scope, completion) runs the body as invoke does.
+// kind 2): execute(scope, completion) runs the body as invoke does. Kind 2 stops the job that ran
+// before it (previous, taken out of its RequestHolder) and waits for it to end.
 package unnamed
 
-abstract class ConnectJob : Function2<Any?, Any?, Any?> {
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancelAndJoin
+
+class ConnectJob(
+    private val previous: ConnectionHandle?,
+    @Suppress("UNUSED_PARAMETER") holder: RequestHolder?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<Any?, Any?, Any?> {
     fun execute(scope: Any?, completion: Continuation): Any? = invoke(scope, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { previous?.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit?>)
 }

@@ -55,6 +55,15 @@ public class Lists {
         return Components.until(start, end);
     }
 
+    // createListBuilder and build (bt.H and bt.m)
+    public static MutableDocumentSet newBuilder() {
+        return bt.H();
+    }
+
+    public static List build(MutableDocumentSet builder) {
+        return bt.m((be1) builder);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

@@ -1,9 +1,13 @@
 // Stand-in for the bundled kotlin string helpers under another long name (Strings holds them):
-// replaceAll is replace of every literal occurrence.
+// replaceAll is replace of every literal occurrence; parseOrNull is toLongOrNull.
 package unnamed;
 
 public class LongParser extends Strings {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long parseOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for the bundled DataStore MutablePreferences; made frozen it is emptyPreferences(). A merged
-// lambda reads the frozen flag as holder.flag.
+// Stand-in for the bundled DataStore MutablePreferences (SettingsStore holds its values); made frozen
+// it is emptyPreferences(). A merged lambda reads the frozen flag as holder.flag.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ScopedAction {
-    public final AtomicBoolean frozen;
+public final class ScopedAction extends SettingsStore {
     public final ScopedAction holder = this;
     public final AtomicBoolean flag;
 
     public ScopedAction(boolean startFrozen) {
-        frozen = new AtomicBoolean(startFrozen);
+        frozen.set(startFrozen);
         flag = frozen;
     }
 }

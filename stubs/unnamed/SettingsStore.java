@@ -1,7 +1,26 @@
-// Stand-in for the settings store a StorageHandle exposes; nothing in it is called here. The name
-// also stands for a scrolling node whose scroller (ScrollingLogic) a merged lambda scrolls by.
+// Stand-in for the bundled DataStore MutablePreferences as an edit's block writes it (ScopedAction is
+// it, with its frozen flag): the values by SettingKey, set, and checkNotFrozen, which fails once the
+// edit has returned it. The name also stands for the settings store a StorageHandle exposes and for
+// a scrolling node whose scroller (ScrollingLogic) a merged lambda scrolls by.
 package unnamed;
 
-public interface SettingsStore {
-    OverscrollState getScroller();
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SettingsStore {
+    public final Map values = new LinkedHashMap();
+    public final AtomicBoolean frozen = new AtomicBoolean();
+    public OverscrollState scroller;
+
+    public void checkNotFrozen() {
+        if (frozen.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
+    public void set(SettingKey key, Object value) {
+        checkNotFrozen();
+        values.put(key, value);
+    }
 }

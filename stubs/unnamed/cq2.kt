@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlinx.coroutines StateFlowImpl (MutableStateFlow): h is compareAndSet
-// and j is updateState, which sets the value outright when expected is null (also on any
+// and j (or update) is updateState, which sets the value outright when expected is null (also on any
 // MutableStateFlow).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -16,6 +16,8 @@ open class cq2<T> protected constructor(private val flow: MutableStateFlow<T>) :
     override fun updateState(expected: T?, update: T): Boolean = j(expected, update)
 
     fun j(expected: T?, update: T): Boolean = flow.updateState(expected, update)
+
+    fun update(expected: T?, update: T): Boolean = j(expected, update)
 }
 
 fun <T> MutableStateFlow<T>.updateState(expected: T?, update: T): Boolean =

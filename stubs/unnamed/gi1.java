@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-public final class gi1 implements ActivityLauncher, RememberObserver {
+public final class gi1 implements PermissionSink, RememberObserver {
     private static final HashMap<Integer, gi1> launchers = new HashMap<>();
     private static int nextCode = 0x4d00;
     public final Activity activity;

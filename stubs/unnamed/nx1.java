@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose SnapshotMutableFloatStateImpl (mutableFloatStateOf) under its
-// short name: a float state whose write recomposes; g reads it, h writes it.
+// short name: a float state whose write recomposes; g and getFloatValue read it, h writes it.
 package unnamed;
 
 public final class nx1 extends SnapshotMutableState<Float> implements FeatureScanner {
@@ -9,6 +9,10 @@ public final class nx1 extends SnapshotMutableState<Float> implements FeatureSca
 
     @Override
     public float g() {
+        return getValue();
+    }
+
+    public float getFloatValue() {
         return getValue();
     }
 

@@ -134,6 +134,10 @@ class DiskApiClient : CloudClient {
         const val BACKUP_FOLDER = "MD\u8f7b\u9875\u5907\u4efd"
         private const val MAX_SIZE = 104857600L
 
+        /** The Compose compiler's stability flag for this class, which compiled code reads. */
+        @JvmField
+        var stability = 0
+
         @JvmStatic
         fun base(): String = System.getProperty(BASE_PROPERTY, BASE)
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A folder of the cloud drive: its id and name. */
-public final class FolderInfo implements CloudFolder {
+public class FolderInfo implements CloudFolder {
     public final long id;
     public final String name;
 

@@ -239,6 +239,16 @@ class SettingsRepository(
         internal val editorFontSizeKey: Preferences.Key<Float> = floatPreferencesKey(editorFontSizeName)
 
         internal val editorLineHeightKey: Preferences.Key<Float> = floatPreferencesKey(editorLineHeightName)
+
+        /** The language, the theme (by its name) and the notes folder, as the merged setters (SuspendTask kinds 9 to 11) write them. */
+        @JvmField
+        val textKey = SettingKey(uiLanguageName)
+
+        @JvmField
+        val itemKey = SettingKey(uiThemeName)
+
+        @JvmField
+        val uriKey = SettingKey(documentTreeUriName)
     }
 }
 

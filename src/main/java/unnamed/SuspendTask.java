@@ -14,6 +14,9 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.os.Parcelable;
 
+import androidx.core.content.PermissionChecker;
+import androidx.lifecycle.ViewModelKt;
+
 import dev.mdtweak.ui.MainActivity;
 
 import java.io.File;
@@ -25,6 +28,15 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
