@@ -1,5 +1,7 @@
 // Stand-in for the bundled Compose drag/tap observer whose callbacks ActionLauncherCoroutine's
-// gesture detectors report to.
+// gesture detectors report to; ActionRepository is its name in StorageTask.
 package unnamed
 
-interface ActionHandler
+interface ActionRepository
+
+interface ActionHandler : ActionRepository

@@ -1,4 +1,5 @@
-// Stand-in for the bundled androidx DocumentFile under a second name: wraps the real DocumentFile.
+// Stand-in for the bundled androidx DocumentFile under a second name: wraps the real DocumentFile;
+// ml2 is its short name.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import androidx.documentfile.provider.DocumentFile;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DocumentFile2 {
+public final class DocumentFile2 extends ml2 {
     public final DocumentFile file;
 
     public DocumentFile2(DocumentFile file) {
@@ -25,6 +26,14 @@ public final class DocumentFile2 {
     /** The folder a tree URI (or a document URI inside a tree) points at. */
     public static DocumentFile2 fromUri(Context context, Uri uri) {
         return wrap(DocumentFile.fromTreeUri(context, uri));
+    }
+
+    public static DocumentFile2 fromTreeUri(Context context, Uri uri) {
+        return fromUri(context, uri);
+    }
+
+    public static DocumentFile2 fromDocumentUri(Context context, Uri uri) {
+        return fromSingleUri(context, uri);
     }
 
     public Uri getUri() {
@@ -57,5 +66,53 @@ public final class DocumentFile2 {
             files.add(new DocumentFile2(child));
         }
         return files;
+    }
+
+    public boolean isFile() {
+        return file.isFile();
+    }
+
+    public long length() {
+        return file.length();
+    }
+
+    @Override
+    public ml2 a(String name) {
+        return wrap(file.createDirectory(name));
+    }
+
+    @Override
+    public ml2 b(String mimeType, String name) {
+        return wrap(file.createFile(mimeType, name));
+    }
+
+    @Override
+    public boolean d() {
+        return canWrite();
+    }
+
+    @Override
+    public String g() {
+        return getName();
+    }
+
+    @Override
+    public Uri h() {
+        return getUri();
+    }
+
+    @Override
+    public boolean i() {
+        return isDirectory();
+    }
+
+    @Override
+    public boolean j() {
+        return isFile();
+    }
+
+    @Override
+    public ml2[] l() {
+        return listFiles().toArray(new ml2[0]);
     }
 }

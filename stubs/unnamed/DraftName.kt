@@ -1,11 +1,12 @@
-// Stand-in for the bundled preferences string key (stringPreferencesKey); the operators read and write it.
+// Stand-in for the bundled preferences string key (stringPreferencesKey); the operators read and write it;
+// w22 is its short name.
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-class DraftName(name: String) {
+class DraftName(name: String) : w22 {
     @JvmField
     val key: Preferences.Key<String> = stringPreferencesKey(name)
 }

@@ -13,4 +13,14 @@ public final class ListOps {
         result.add(element);
         return result;
     }
+
+    // toList: a read-only copy
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    // joinToString(separator, prefix, postfix, ...): prefix and postfix left at "" by defaults 62
+    public static String join(Iterable<?> elements, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

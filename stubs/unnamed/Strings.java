@@ -12,6 +12,11 @@ public class Strings {
         return concat(first, second, third);
     }
 
+    // prefix + middle + suffix, the middle given first.
+    public static String build(Object middle, String prefix, String suffix) {
+        return prefix + middle + suffix;
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -26,6 +26,10 @@ public class bt {
     }
 
     // coerceIn
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // coerceIn
     public static int z(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Material3 ListItem (f): a ListItem node holding its slots' nodes; w is
-// the kotlinx.coroutines coroutineScope.
+// the kotlinx.coroutines coroutineScope, V kotlin throwOnFailure (ResultUtils.V).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +38,9 @@ public final class ht {
     // coroutineScope: runs block in a child scope and returns its result.
     public static Object w(Function2 block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    public static void V(Object result) {
+        ResultUtils.V(result);
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for bundled library top-level functions: the Compose background modifier (s), a
-// section title (p), the Material3 AlertDialog (a), the activity BackHandler (f) and a titled row (c).
+// section title (p), the Material3 AlertDialog (a), the activity BackHandler (f), a titled row (c) and
+// BorderStroke (g).
 package unnamed;
 
 public class kb3 {
     // background(color, shape): nothing is drawn, so the modifier is unchanged.
     public static wm1 s(wm1 modifier, long color, Object shape) {
         return modifier;
+    }
+
+    // BorderStroke(width, color): kept as its colour, since nothing is drawn.
+    public static Object g(float width, long color) {
+        return color;
     }
 
     // A section title: its text.

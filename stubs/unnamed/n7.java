@@ -1,6 +1,6 @@
 // Stand-in for the bundled Material3 AlertDialog (C): a Dialog node holding its title, text and
-// buttons. Dismissing from outside is not modelled; its buttons do the work. O, m and g are
-// rememberCoroutineScope, LaunchedEffect and DisposableEffect (ContentRenderer). v is an indexed
+// buttons. Dismissing from outside is not modelled; its buttons do the work. O, m (n with two keys)
+// and g are rememberCoroutineScope, LaunchedEffect and DisposableEffect (ContentRenderer). v is an indexed
 // item: an Item node with its title whose tap and long tap pass its index on, holding its content.
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class n7 {
     // LaunchedEffect(key, block)
     public static void m(up0 block, UiComposer composer, Object key) {
         ContentRenderer.m(block, composer, key);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void n(Object key1, Object key2, up0 block, UiComposer composer) {
+        ContentRenderer.render(key1, key2, block, composer);
     }
 
     // DisposableEffect(key, effect)

@@ -5,15 +5,21 @@ public class v2 {
     // R: the Compose PointerIcon.Default, the system's default pointer.
     public static final ga R = new ga(android.view.PointerIcon.TYPE_DEFAULT);
 
-    // As the bundled ActivityResultContracts: 1 OpenDocument (input: the MIME types), 2 OpenDocumentTree.
+    // As the bundled ActivityResultContracts: 0 CreateDocument of a zip (input: the suggested name), 1
+    // OpenDocument (input: the MIME types), 2 OpenDocumentTree.
     public final byte kind;
 
     public v2(byte kind) {
         this.kind = kind;
     }
 
-    // The contract's intent: OpenDocument asks for a file of those types, OpenDocumentTree for a folder.
+    // The contract's intent: CreateDocument asks where to create the file, OpenDocument for a file of
+    // those types, OpenDocumentTree for a folder.
     public android.content.Intent createIntent(Object input) {
+        if (kind == 0) {
+            return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType("application/zip").putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 1) {
             return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                     .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);

@@ -43,6 +43,7 @@ class AppUpdater(context: Context) {
             }
         }
 
+        @JvmStatic
         @Throws(IOException::class)
         fun openConnection2(url: String, accept: String): HttpURLConnection {
             val conn = URL(url).openConnection() as HttpURLConnection
@@ -60,6 +61,7 @@ class AppUpdater(context: Context) {
             throw IOException("HTTP $code")
         }
 
+        @JvmStatic
         @Throws(IOException::class, NoSuchAlgorithmException::class)
         fun sha256(file: File): String {
             val digest = MessageDigest.getInstance("SHA-256")
@@ -77,6 +79,7 @@ class AppUpdater(context: Context) {
         }
     }
 
+    @JvmField
     val appContext: Context = context.applicationContext
 
     suspend fun checkUpdate(): String {

@@ -344,6 +344,13 @@ public abstract class BackupArchive {
         }
     }
 
+    // StorageTask's names for json and writeBackup.
+    public static final DefaultJsonHolder format = json;
+
+    public static void backupJson(OutputStream sink, List<BackupDocument> entries, List<String> dirs, long ver, String pkg) {
+        writeBackup(sink, entries, dirs, ver, pkg);
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

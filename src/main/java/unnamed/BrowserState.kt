@@ -30,6 +30,10 @@ data class BrowserState(
     @JvmField
     val b: String? = folderUri
 
+    /** StorageTask's name for the tree's uri. */
+    @JvmField
+    val url: String? = folderUri
+
     // The names the library's function references read.
     @JvmField
     val rootUri: String? = folderUri

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * name, and its text.
  */
 @Serializable
-data class Draft(val savedAt: Long, val fileName: String, val title: String, val text: String)
+data class Draft(val savedAt: Long, val fileName: String, val title: String, @JvmField val text: String)

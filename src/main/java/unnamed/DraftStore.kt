@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.map
  */
 class DraftStore(val context: AppContext) {
     companion object {
+        @JvmField
         val DRAFT_KEY = DraftName("crash_draft_v1")
     }
 
+    @JvmField
     val codec: JsonCodec = Coroutines2.json {
         encodeDefaults = true
         // Extra fields in stored JSON are skipped instead of failing the decode.

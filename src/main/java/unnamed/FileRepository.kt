@@ -7,14 +7,20 @@ import android.provider.OpenableColumns
 import java.io.FileNotFoundException
 
 /** Reads and writes the documents of the folder tree the user picked, through the content resolver. */
-class FileRepository(@JvmField val context: Context) {
+class FileRepository(@JvmField val context: Context) : ActionMode {
     /** Deletes the document; false when the provider did not. */
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
 
     /** The document's text (UTF-8); file, when given, names it in the error. */
-    fun readText(uri: Uri, file: FileRef?): String =
+    fun readText(uri: Uri, file: FileRef? = null): String =
         context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
             ?: throw FileNotFoundException("Cannot open " + (file?.name ?: uri))
+
+    /** The document's size in bytes, -1 when the provider does not know it. */
+    fun getFileSize(uri: Uri): Long =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null
+        } ?: -1L
 
     /** The document's display name; fails when the provider gives none. */
     fun displayName(uri: Uri): String =
@@ -28,3 +34,6 @@ class FileRepository(@JvmField val context: Context) {
         output.use { it.write(text.toByteArray()) }
     }
 }
+
+/** StorageTask's name for the store ActionLauncherCoroutine's gesture blocks take. */
+interface ActionMode

@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImageFileResolver(val context: Context, val repository: FileRepository) {
+class ImageFileResolver(@JvmField val context: Context, val repository: FileRepository) {
 
     /**
      * Copies even when the folder already holds a file of that name; non-images and a missing or
@@ -98,6 +98,9 @@ class ImageFileResolver(val context: Context, val repository: FileRepository) {
     }
 
     fun resolveTree(uri: Uri): DocumentFile2? = runCatching { DocumentFile2.fromUri(context, uri) }.getOrNull()
+
+    // StorageTask's name for resolveTree.
+    fun resolveDocumentFile(uri: Uri): ml2? = resolveTree(uri)
 
     suspend fun processImage(rootUri: Uri?, folderUri: Uri?, imageUri: Uri, folderDocumentUri: Uri?): Result<Uri> =
         withContext(Dispatchers.IO) {

@@ -12,7 +12,7 @@ data class SearchUiState(
     @JvmField val searching: Boolean = false,
     @JvmField val searched: Boolean = false,
     @JvmField val pendingDelete: ShareRequest? = null,
-) {
+) : SourceState(query) {
     companion object {
         /** copy for Java callers: the values in field order, a set mask bit keeping that field. */
         @JvmStatic
@@ -29,3 +29,6 @@ data class SearchUiState(
         )
     }
 }
+
+/** StorageTask's name for the search state: path is the query. */
+abstract class SourceState(@JvmField val path: String)

@@ -46,12 +46,12 @@ class SettingsRepository(
      * Unknown fields in stored JSON are skipped, so values written with extra fields still decode
      * here instead of falling back to empty.
      */
-    private val decoder: Json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val decoder: JsonCodec = Coroutines2.json { ignoreUnknownKeys = true }
 
     private val mapSerializer: KSerializer<Map<String, Set<String>>> =
         MapSerializer(String.serializer(), SetSerializer(String.serializer()))
 
-    private val listSerializer: KSerializer<List<CategoryEntry>> = ListSerializer(CategoryEntry.serializer())
+    @JvmField internal val listSerializer: KSerializer<List<CategoryEntry>> = ListSerializer(CategoryEntry.serializer())
 
     /**
      * A missing key yields null, not an empty Uri.
@@ -234,7 +234,7 @@ class SettingsRepository(
 
         internal val uiThemeKey: Preferences.Key<String> = stringPreferencesKey(uiThemeName)
 
-        internal val recentDocumentsKey: Preferences.Key<String> = stringPreferencesKey(recentDocumentsName)
+        @JvmField internal val recentDocumentsKey = DraftName(recentDocumentsName)
 
         internal val editorFontSizeKey: Preferences.Key<Float> = floatPreferencesKey(editorFontSizeName)
 

@@ -27,6 +27,15 @@ class SourceProvider2(
 
     private var resultsJob: Job? = null
 
+    // StorageTask kind 0's names: the library's tree, the state (SourceState) and a search again.
+    @JvmField
+    var documentUri: Uri? = null
+
+    @JvmField
+    val stateFlow = state
+
+    fun load(path: String, showProgress: Boolean) = refreshResults(path, showProgress)
+
     /** Searches again now, for example after the mode changed. */
     fun refreshResults(query: String, showProgress: Boolean) = update(query, showProgress)
 

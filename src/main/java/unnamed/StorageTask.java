@@ -411,8 +411,8 @@ public final class StorageTask extends bt2 implements up0 {
                     ActionRepository actionRepository = (ActionRepository) second;
                     // Both ActionLauncherCoroutine variants, 1 and 2, start in the same scope.
                     // Only the value for variant 2 is returned.
-                    cz.u(scope, null, new ActionLauncherCoroutine(actionMode, actionRepository, null, (byte) 1), 1);
-                    return cz.u(scope, null, new ActionLauncherCoroutine(actionMode, actionRepository, null, (byte) 2), 1);
+                    cz.u(scope, null, new LaunchBlock((FileRepository) actionMode, (ActionHandler) actionRepository, null, (byte) 1), 1);
+                    return cz.u(scope, null, new LaunchBlock((FileRepository) actionMode, (ActionHandler) actionRepository, null, (byte) 2), 1);
                 }
                 case 5: {
                     ht.V(result);

@@ -20,9 +20,11 @@ import java.util.concurrent.CancellationException
 
 object BackupUtils {
 
+    @JvmField
     val imageExtensions: Set<String> =
         setOf("png", "jpg", "jpeg", "gif", "", "bmp", "heic", "heif")
 
+    @JvmStatic
     fun getVersionName(context: Context): String {
         return runCatching {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
@@ -57,7 +59,7 @@ object BackupUtils {
             }
 
             val fileName = filePath.substringAfterLast('/', filePath)
-            val file = folder.l().find { it.j() && it.g() == fileName } ?: continue
+            val file = folder!!.l().find { it.j() && it.g() == fileName } ?: continue
 
             val bytes = runCatching {
                 if (getMimeType(filePath) == "text/markdown") {
@@ -155,6 +157,7 @@ object BackupUtils {
         }
     }
 
+    @JvmStatic
     fun applyAction(localBackupUiState: hp1<LocalBackupUiState>, action: BackupEvent) {
         localBackupUiState.value = BackupReducer.reduce(localBackupUiState.value, action)
     }
@@ -355,6 +358,7 @@ object BackupUtils {
         }
     }
 
+    @JvmStatic
     suspend fun exportDocuments(
         context: Context,
         targetUri: Uri,

@@ -1,0 +1,12 @@
+// Stand-in for the bundled kotlinx.serialization Json { } builder under another name (Coroutines2.json).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class JsonBuilders {
+    public static DefaultJsonHolder build(Function1<JsonBuilder, Unit> builderAction) {
+        return Coroutines2.INSTANCE.json(builderAction);
+    }
+}
