@@ -1,6 +1,7 @@
-// Stand-in for the bundled kotlin listOf(element), coerceIn and mutableListOf, merged with the
-// Compose pointer helpers positionChange (toOffset) and changedToUp (isReleased) and, as a type,
-// the Compose Outline that RectOutline, RoundRectOutline and PathOutline extend.
+// Stand-in for the bundled kotlin listOf(element), coerceIn, mutableListOf and list helpers (toList,
+// distinct, sorted, first), merged with the Compose pointer helpers positionChange (toOffset) and
+// changedToUp (isReleased) and, as a type, the Compose Outline that RectOutline, RoundRectOutline
+// and PathOutline extend.
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +10,22 @@ import java.util.List;
 public class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List copyOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List toSortedList(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -1,7 +1,12 @@
-// Stand-in for the bundled kotlin string helpers under another name: startsWith(prefix, ignoreCase).
+// Stand-in for the bundled kotlin string helpers under another long name (Strings holds them):
+// replaceAll is replace of every literal occurrence, startsWith(prefix, ignoreCase).
 package unnamed;
 
-public final class LongParser {
+public class LongParser extends Strings {
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlin/Compose precondition helpers: check (illegalState, FunctionSwitch's
-// name) fails with its message (ComposeHelpers calls other names of it, not written yet).
+// name, and throwIllegalState, ComposeHelpers') fails with its message.
 package unnamed;
 
 public final class Preconditions {
@@ -8,6 +8,10 @@ public final class Preconditions {
     }
 
     public static void illegalState(String message) {
+        check(message);
+    }
+
+    public static void throwIllegalState(String message) {
         check(message);
     }
 }

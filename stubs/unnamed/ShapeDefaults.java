@@ -1,10 +1,12 @@
 // Stand-in for bundled pieces under one name: lambdas merged into one class (UiUtils builds kind 8;
 // ByteSeed holds the kind; no line runs them), and the Material3 shape helpers: LOCAL_SHAPES is
 // LocalShapes (medium 12 dp rounded corners by default) and resolve the shape of a ShapeKeyTokens
-// token (Builders.MEDIUM).
+// token (Builders.MEDIUM). RECTANGLE is RectangleShape (x40.a).
 package unnamed;
 
 public final class ShapeDefaults extends ByteSeed {
+    public static final Shape RECTANGLE = x40.a;
+
     public ShapeDefaults(byte kind) {
         super(kind);
     }

@@ -1,5 +1,6 @@
-// Stand-in for the bundled Compose RowMeasurePolicy type (fu holds it).
+// Stand-in for the bundled Compose RowMeasurePolicy type (fu holds it; RowMeasure and FlowLayout its long
+// names).
 package unnamed;
 
-public interface sa2 extends ql1 {
+public interface sa2 extends RowMeasure, FlowLayout {
 }

@@ -11,9 +11,10 @@ private const val AUTO_SAVE_DELAY_MS = 1500L
 /**
  * The editor's auto-save: schedule() runs routine in scope once edits have paused for
  * AUTO_SAVE_DELAY_MS; each call restarts the wait. A run that started is not cancelled by a
- * later schedule(), which waits anew behind it.
+ * later schedule(), which waits anew behind it. ComposeHelpers' SelectionState extends it: the
+ * disposable effect that cancels the pending job (FunctionSwitch kind 8) is given either.
  */
-class SaveScheduler {
+open class SaveScheduler {
     lateinit var scope: CoroutineScope
     lateinit var routine: suspend () -> Unit
 
