@@ -1,10 +1,8 @@
-// Stand-in for the bundled kotlin collectionSizeOrDefault: a collection's size, else the default.
+// Stand-in for the bundled kotlin collectionSizeOrDefault under another name (ct.k0).
 package unnamed;
-
-import java.util.Collection;
 
 public final class IterableOps {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return ct.k0(iterable, defaultSize);
     }
 }
