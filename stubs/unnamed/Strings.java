@@ -13,6 +13,11 @@ public class Strings extends p53 {
         return concat(first, second, third);
     }
 
+    // prefix + middle + suffix, the middle given first.
+    public static String build(Object middle, String prefix, String suffix) {
+        return prefix + middle + suffix;
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -7,7 +7,7 @@ import android.provider.OpenableColumns
 import java.io.FileNotFoundException
 
 /** Reads and writes the documents of the folder tree the user picked, through the content resolver. */
-class FileRepository(context: Context) : DocumentStore(context) {
+class FileRepository(context: Context) : DocumentStore(context), ActionMode {
     /** Deletes the document; false when the provider did not. */
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
 
@@ -15,6 +15,12 @@ class FileRepository(context: Context) : DocumentStore(context) {
     fun readText(uri: Uri, file: FileRef? = null): String =
         context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
             ?: throw FileNotFoundException("Cannot open " + (file?.name ?: uri))
+
+    /** The document's size in bytes, -1 when the provider does not know it. */
+    fun getFileSize(uri: Uri): Long =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null
+        } ?: -1L
 
     /** The document's display name; fails when the provider gives none. */
     fun displayName(uri: Uri): String =
@@ -31,3 +37,6 @@ class FileRepository(context: Context) : DocumentStore(context) {
 
 /** The share helper's name for the document store. */
 typealias DocumentRenamer = FileRepository
+
+/** StorageTask's name for the store ActionLauncherCoroutine's gesture blocks take. */
+interface ActionMode
