@@ -1,5 +1,6 @@
 // Stand-in for the bundled kotlin string helpers under another long name (Strings holds them):
-// replaceAll is replace of every literal occurrence; parseOrNull is toLongOrNull.
+// replaceAll is replace of every literal occurrence, startsWith(prefix, ignoreCase);
+// parseOrNull is toLongOrNull.
 package unnamed;
 
 public class LongParser extends Strings {
@@ -9,5 +10,9 @@ public class LongParser extends Strings {
 
     public static Long parseOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

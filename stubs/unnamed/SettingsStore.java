@@ -1,7 +1,7 @@
-// Stand-in for the bundled DataStore MutablePreferences as an edit's block writes it (ScopedAction is
-// it, with its frozen flag): the values by SettingKey, set, and checkNotFrozen, which fails once the
-// edit has returned it. The name also stands for the settings store a StorageHandle exposes and for
-// a scrolling node whose scroller (ScrollingLogic) a merged lambda scrolls by.
+// Stand-in for the bundled DataStore MutablePreferences under a long name (xo1 and ScopedAction are
+// it): the values by key, set, and checkNotFrozen, which fails once the edit has frozen it. The name
+// also stands for the settings store a StorageHandle exposes and for a scrolling node whose scroller
+// (ScrollingLogic) a merged lambda scrolls by.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public class SettingsStore {
         }
     }
 
-    public void set(SettingKey key, Object value) {
+    public void set(w22 key, Object value) {
         checkNotFrozen();
         values.put(key, value);
     }

@@ -53,7 +53,7 @@ data class BrowserState(
     @JvmField
     val childFiles: List<ShareRequest> = items.map(::ShareRequest)
 
-    // The names the editor's open task (MultiStepTask) reads: the tree, and whether the library is
+    // The names StorageTask and the editor's open task (MultiStepTask) read: the tree, and whether the library is
     // busy (suppressed), loaded or failed.
     @JvmField
     val url: String? = folderUri

@@ -200,7 +200,7 @@ class ImageInsertLambda : SuspendLambda, Function2 {
                     }
                 // The outcome is published whether the import call returned at once or through a
                 // resume.
-                BackupUtils.publishResult(outputState, result as FileOpError)
+                BackupUtils.publishResult(outputState, result as BackupEvent)
                 Unit
             }
 
@@ -218,7 +218,7 @@ class ImageInsertLambda : SuspendLambda, Function2 {
                         }
                         thisChange
                     }
-                BackupUtils.publishResult(outputState, result as FileOpError)
+                BackupUtils.publishResult(outputState, result as BackupEvent)
                 Unit
             }
         }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /** ImageInsertLambda's names: the holder of the app's repositories, the document store, a screen state. */
 typealias AppDependencies = MainViewModel
-typealias DocumentRenamer = FileRepository
 typealias ValueState = hp1<Any?>
 
 /** ShareUriCoroutine's names for the document store and the settings a backup restore writes through. */
@@ -39,11 +38,12 @@ val folderEntryComparator: Comparator<ImageEntry> get() = imageEntryComparator
 
 val AppDependencies.imageResolver: ImageFileResolver get() = images
 
+/** ShareFileCoroutine's name for the document store. */
+val AppDependencies.documentRenamer: DocumentRenamer get() = files
+
 /** The images folder (resolveRecursively); create asks for one that can be written. */
 suspend fun ImageFileResolver.locateFile(parentUri: Uri?, targetUri: Uri?, path: Uri?, create: Boolean) =
     resolveRecursively(parentUri, targetUri, path, create)
-
-fun ImageFileResolver.resolveDocumentFile(uri: Uri) = resolveTree(uri)
 
 fun ImageFileResolver.isImageFile(file: DocumentFile2) = ImageFileResolver.isImageFile(file)
 

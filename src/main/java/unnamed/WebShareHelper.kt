@@ -171,6 +171,7 @@ internal class WebShareHelper(
         }
 
         /** Lay out [s] in dark monospace text, wrapped at [i] px (at least 1). */
+        @JvmStatic
         fun buildLayout(s: String, i: Int): StaticLayout {
             val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG).apply {
                 color = 0xFF111111.toInt()
