@@ -63,6 +63,24 @@ public class ComposeView extends z6 {
         return node != null && node.click();
     }
 
+    /** Long-presses the node labelled label: runs its long-click handler or its nearest parent's. */
+    public boolean longClick(String label) {
+        LayoutNode node = find(label);
+        return node != null && node.longClick();
+    }
+
+    /** Types text into the field labelled label: the one holding it as label or placeholder, else the nearest beside it. */
+    public boolean type(String label, String text) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            LayoutNode field = node.first("TextField");
+            if (field != null) {
+                return field.change(field.value instanceof TextFieldValue ? TextFieldValue.copy$default((TextFieldValue) field.value,
+                        new AnnotatedString(text), TextFieldValue.pack(text.length(), text.length()), 0) : text);
+            }
+        }
+        return false;
+    }
+
     /** The tree, one node a line. */
     public String dump() {
         return root.dump();

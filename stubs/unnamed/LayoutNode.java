@@ -63,6 +63,20 @@ public final class LayoutNode extends ViewNode {
         return null;
     }
 
+    /** The first node at or below this one of that kind. */
+    public LayoutNode first(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.first(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs the click handler of this node or, as a tap on it would, of its nearest clickable parent. */
     public boolean click() {
         for (LayoutNode node = this; node != null; node = node.parent) {

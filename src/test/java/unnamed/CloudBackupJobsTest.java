@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.DocumentsContract;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -42,14 +40,11 @@ public class CloudBackupJobsTest {
     @Test
     public void signInUploadRestoreDeleteSignOut() throws Exception {
         LocalCloudDrive drive = LocalCloudDrive.start();
-        TestDocsProvider.root = temp.newFolder("docs");
-        File note = new File(TestDocsProvider.root, "notes/a.md");
+        File docs = temp.newFolder("docs");
+        File note = new File(docs, "notes/a.md");
         note.getParentFile().mkdirs();
         Files.write(note.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
-        ProviderInfo info = new ProviderInfo();
-        info.authority = TestDocsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(TestDocsProvider.class).create(info);
-        String folderUri = DocumentsContract.buildTreeDocumentUri(TestDocsProvider.AUTHORITY, "root").toString();
+        String folderUri = Host.documents(docs).treeUri(docs).toString();
         FolderRef.cachedSession = null;
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -86,7 +81,7 @@ public class CloudBackupJobsTest {
         // Upload under a name of one's own.
         assertTrue(view.click("Upload backup"));
         idle();
-        nodes(view.getRoot(), "TextField", null).get(0).change("my backup");
+        assertTrue(view.type("Name", "my backup"));
         idle();
         clickButton(view, "Dialog", "Upload backup");
         waitFor(view, "my backup.zip");

@@ -1,9 +1,9 @@
 package dev.mdtweak.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,55 +12,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
+import unnamed.Host;
 import unnamed.LocalCloudDrive;
+import unnamed.LocalDocumentsProvider;
 
 /**
  * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
- * system property taps lists taps to make in order, each a node's text or content description,
- * or "back" for the back key; the tree is printed after each. The cloud drive is the stand-in on
- * 127.0.0.1 (LocalCloudDrive), which the client is pointed at for the run.
+ * system property taps lists taps to make in order: a node's text or content description,
+ * "Label=text" to type into the field labelled Label, "long:Label" to long-press, or "back" for
+ * the back key; the tree is printed after each. The documents provider stands for this machine's
+ * files: the folder picker is answered with the folder of the property folder (a fresh temporary
+ * one where none is named), the file pickers with the file of the property file; each other
+ * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
+ * (LocalCloudDrive), which the client is pointed at for the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         LocalCloudDrive drive = LocalCloudDrive.start();
+        File folder = System.getProperty("folder") != null ? new File(System.getProperty("folder")) : Files.createTempDirectory("notes").toFile();
+        folder.mkdirs();
+        File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
+        LocalDocumentsProvider documents = Host.documents(new File("/"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.settle();
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
-        System.out.println("== " + activity.getTitle());
+        System.out.println("== " + activity.getTitle() + ", folder " + folder);
         System.out.print(view.dump());
-        String taps = System.getProperty("taps", "");
-        for (String tap : taps.split(",")) {
+        for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
+            int typed = tap.indexOf('=');
             if (tap.isEmpty()) {
                 continue;
-            }
-            if (tap.equals("back")) {
+            } else if (tap.equals("back")) {
                 activity.onBackPressed();
+            } else if (tap.startsWith("long:")) {
+                assertTrue("nothing to long-press labelled " + tap, view.longClick(tap.substring(5)));
+            } else if (typed > 0) {
+                assertTrue("no field labelled " + tap, view.type(tap.substring(0, typed), tap.substring(typed + 1)));
             } else {
                 assertTrue("nothing to tap labelled " + tap, view.click(tap));
             }
-            settle();
+            Host.settle();
             System.out.println("== tap " + tap);
+            while (Host.answer(activity, documents, folder, file, System.out)) {
+                Host.settle();
+            }
             System.out.print(view.dump());
         }
         controller.pause().stop().destroy();
         drive.stop();
-    }
-
-    /** Lets work that a tap started on other threads (stored settings) come back and show. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

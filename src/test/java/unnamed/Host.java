@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+/**
+ * The host's part that Robolectric lacks, for the start and the tests: the system's documents
+ * provider (LocalDocumentsProvider) over a folder of this machine, answers to the system's
+ * pickers, and a line for each other activity the app starts.
+ */
+public final class Host {
+    /** Registers LocalDocumentsProvider over root as the system's documents provider. */
+    public static LocalDocumentsProvider documents(File root) {
+        Context context = RuntimeEnvironment.getApplication();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = LocalDocumentsProvider.AUTHORITY;
+        info.packageName = context.getPackageName();
+        info.name = LocalDocumentsProvider.class.getName();
+        LocalDocumentsProvider provider = Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(info).get();
+        provider.root = root;
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.providerInfo = info;
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), resolve);
+        return provider;
+    }
+
+    /**
+     * Answers the activities the app started since the last call, as the system would: the folder
+     * picker with folder, the file pickers with file (none cancels), creating a document with a
+     * new one in folder. Each other one (chooser, viewer, installer) is told on out. False when
+     * nothing was started.
+     */
+    public static boolean answer(Activity activity, LocalDocumentsProvider documents, File folder, File file, PrintStream out)
+            throws FileNotFoundException {
+        ShadowActivity shadow = shadowOf(activity);
+        List<IntentForResult> all = new ArrayList<>();
+        for (IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            all.add(0, next);
+        }
+        for (IntentForResult started : all) {
+            Intent intent = started.intent;
+            Uri answer;
+            switch (String.valueOf(intent.getAction())) {
+                case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                    answer = documents.treeUri(folder);
+                    break;
+                case Intent.ACTION_OPEN_DOCUMENT:
+                case Intent.ACTION_GET_CONTENT:
+                    answer = file == null ? null : documents.documentUri(file);
+                    break;
+                case Intent.ACTION_CREATE_DOCUMENT:
+                    answer = DocumentsContract.createDocument(activity.getContentResolver(), documents.documentUri(folder), intent.getType(),
+                            intent.getStringExtra(Intent.EXTRA_TITLE));
+                    break;
+                default:
+                    out.println("== started " + describe(activity, intent));
+                    continue;
+            }
+            out.println("== picker " + intent.getAction() + (answer != null ? " answered " + answer : " cancelled"));
+            shadow.callOnActivityResult(started.requestCode, answer != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                    answer == null ? null : new Intent().setData(answer).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                            | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        }
+        return !all.isEmpty();
+    }
+
+    /** An intent's action and type, with each file it shares or shows: name and size (a chooser's: of the intent it offers). */
+    public static String describe(Context context, Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (offered != null) {
+            intent = offered;
+            out.append(" of ").append(intent.getAction());
+        }
+        out.append(' ').append(intent.getType());
+        List<Uri> uris = new ArrayList<>();
+        if (intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
+        if (stream instanceof Uri) {
+            uris.add((Uri) stream);
+        } else if (stream instanceof List) {
+            for (Object uri : (List<?>) stream) {
+                uris.add((Uri) uri);
+            }
+        }
+        for (Uri uri : uris) {
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE},
+                    null, null, null)) {
+                out.append(' ').append(cursor != null && cursor.moveToFirst() ? cursor.getString(0) + " (" + cursor.getLong(1) + " bytes)" : uri);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lets work that a tap started on other threads (stored settings, files) come back and show. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
