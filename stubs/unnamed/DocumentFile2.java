@@ -27,6 +27,10 @@ public final class DocumentFile2 {
         return wrap(DocumentFile.fromTreeUri(context, uri));
     }
 
+    public static DocumentFile2 fromTreeUri(Context context, Uri uri) {
+        return fromUri(context, uri);
+    }
+
     public Uri getUri() {
         return file.getUri();
     }

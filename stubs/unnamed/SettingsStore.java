@@ -1,5 +1,9 @@
-// Stand-in for the settings store a StorageHandle exposes; nothing in it is called here.
+// Stand-in for the bundled DataStore MutablePreferences a StorageHandle exposes: c reads a key, e
+// stores a value under it.
 package unnamed;
 
 public interface SettingsStore {
+    Object c(SettingKey key);
+
+    void e(SettingKey key, Object value);
 }

@@ -60,4 +60,9 @@ public class pr2 {
     public static boolean F(String text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // substringBeforeLast(delimiter, missing)
+    public static String d0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
 }

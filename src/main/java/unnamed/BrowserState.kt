@@ -56,6 +56,13 @@ data class BrowserState(
     val selectedDocument: ShareRequest?
         get() = selectedItem?.let(::ShareRequest)
 
+    // The names the category actions use for the categories and the open one.
+    val categories: List<ItemEntry>
+        get() = entries
+
+    val selectedCategory: ItemEntry?
+        get() = selectedEntry
+
     /** Keeps only the documents still named in [documents], and the selection if it is still [selectedDocument]. */
     fun copy(
         currentFolder: ItemEntry? = selectedEntry,
@@ -71,6 +78,14 @@ data class BrowserState(
             selectedItem = selectedItem?.takeIf { it.uri == selectedDocument?.uri },
         )
     }
+
+    /** copy under the category actions' names; message and sortOrder are one field. */
+    fun copy(
+        categories: List<ItemEntry>,
+        selectedCategory: ItemEntry? = selectedEntry,
+        message: SortOrder? = this.sortOrder,
+        sortOrder: SortOrder? = message,
+    ): BrowserState = copy(entries = categories, selectedEntry = selectedCategory, sortOrder = sortOrder)
 
     companion object {
         /**

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The saves the editor records (document name, word count, time), which the activity calendar
- * shows. Records are kept for the process only.
+ * shows. Records are kept for the process only. The cloud client also keeps a generated key in the
+ * settings under KEY.
  */
 public final class CacheStore {
+    public static final SettingKey KEY = new SettingKey("cloud_key_v1");
+
     private final ArrayList records = new ArrayList();
 
     public synchronized void recordSave(String name, int words, long at) {
@@ -16,5 +20,10 @@ public final class CacheStore {
 
     public synchronized List records() {
         return new ArrayList(this.records);
+    }
+
+    /** A new random key for the settings store. */
+    public UUID generate(SettingsStore store, long seed) {
+        return UUID.randomUUID();
     }
 }

@@ -11,7 +11,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The app's cloud drive client. Every call is a form post with a `task` number to the upload
+ * The app's cloud drive client; its file calls (delete, listing, share address) run as
+ * CloudFileCoroutine. Every call is a form post with a `task` number to the upload
  * address, sending the session cookie; the answer is JSON whose `zt` is 1 on success (9 when the
  * session is no longer signed in) and whose `info` or `text` holds the message or the data. Files
  * come down from the address their share page gives. The drive's address is BASE unless the
@@ -34,20 +35,9 @@ class DiskApiClient : CloudClient {
     }
 
     /** The files of a folder (task 5), page by page until an empty page, at most 50 pages. */
-    fun files(session: DiskSession, folderId: Long): List<FileRef> {
-        val files = ArrayList<FileRef>()
-        for (page in 1..50) {
-            val form = mapOf("task" to "5", "folder_id" to folderId.toString(), "pg" to page.toString())
-            val list = postForm(this, buildUploadUrl(session), session, form).optJSONArray("text")
-            if (list == null || list.length() == 0) break
-            for (index in 0 until list.length()) {
-                val entry = list.optJSONObject(index) ?: continue
-                val id = entry.optString("id").toLongOrNull() ?: continue
-                files.add(FileRef(id, entry.optString("name_all"), entry.optString("size"), entry.optString("time")))
-            }
-        }
-        return files
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun files(session: DiskSession, folderId: Long): List<FileRef> =
+        CloudFileCoroutine(this, session, folderId, null, 1).t(Unit) as List<FileRef>
 
     suspend fun fetchList(session: DiskSession, folderId: Long): List<FileRef> =
         withContext(Dispatchers.IO) { files(session, folderId) }
@@ -65,24 +55,11 @@ class DiskApiClient : CloudClient {
 
     /** Deletes a file (task 6). */
     fun delete(session: DiskSession, fileId: Long) {
-        val response = postForm(this, buildUploadUrl(session), session, mapOf("task" to "6", "file_id" to fileId.toString()))
-        if (response.optInt("zt") != 1) {
-            throw DiskApiException(DiskErrorKind.API, "Delete failed: " + response.optString("info"))
-        }
+        CloudFileCoroutine(this, session, fileId, null, 0).t(Unit)
     }
 
     /** A file's share page address (task 22): its host with the file key, or the key when that is already an address. */
-    fun shareUrl(session: DiskSession, fileId: Long): String {
-        val response = postForm(this, buildUploadUrl(session), session, mapOf("task" to "22", "file_id" to fileId.toString()))
-        val info = response.optJSONObject("info")
-            ?: throw DiskApiException(DiskErrorKind.API, "No file information: " + response.optString("info"))
-        val key = info.optString("f_id").ifBlank { info.optString("id") }
-        val host = info.optString("is_newd").trimEnd('/')
-        if (key.isBlank() || host.isBlank()) {
-            throw DiskApiException(DiskErrorKind.RESPONSE, "The cloud drive gave no share address")
-        }
-        return if (key.startsWith("http")) key else "$host/$key"
-    }
+    fun shareUrl(session: DiskSession, fileId: Long): String = CloudFileCoroutine(this, session, fileId, null, 2).t(Unit) as String
 
     /**
      * Downloads a file from its download address (http or https only), sent from the share page

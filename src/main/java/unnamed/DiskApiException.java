@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A failed cloud drive call; its message is shown as it is. */
-public final class DiskApiException extends IOException {
+public class DiskApiException extends IOException {
     public final DiskErrorKind kind;
 
     public DiskApiException(DiskErrorKind kind, String message, Throwable cause) {

@@ -22,13 +22,15 @@ class `DocumentBrowserViewModel$switchRootCoroutine$1`(
     }
 }
 
-/** Moves a document between folders of the tree, or (second constructor) renames a folder. */
+/** Moves a document between folders of the tree (moveDocument), or (second constructor) renames a category (renameCategory). */
 class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
     private val viewModel: DocumentBrowserViewModel,
     private val rootUri: Uri,
 ) : CoroutineBody() {
     private var document: ShareRequest? = null
+    private var fromFolder: Uri? = null
     private var toFolder: Uri? = null
+    private var snapshot: BrowserState? = null
     private var folder: ItemEntry? = null
     private var newName: String? = null
 
@@ -37,7 +39,9 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
         snapshot: BrowserState, completion: Continuation<*>?,
     ) : this(viewModel, rootUri) {
         this.document = document
+        this.fromFolder = fromFolder
         this.toFolder = toFolder
+        this.snapshot = snapshot
     }
 
     constructor(
@@ -48,20 +52,11 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
     }
 
     override suspend fun run(arg: Any?): Any? {
-        val resolver = viewModel.source.context.contentResolver
         val moved = document
-        withContext(Dispatchers.IO) {
-            runCatching {
-                if (moved != null) {
-                    // Copy first, delete after: a failed copy leaves the document where it was.
-                    val target = viewModel.source.findChildFile(rootUri, toFolder) ?: return@runCatching
-                    val source = Uri.parse(moved.uri)
-                    viewModel.source.copyToName(source, target.uri, moved.name)
-                    viewModel.scope.delete(source)
-                } else {
-                    DocumentsContract.renameDocument(resolver, Uri.parse(folder!!.uri), newName!!)
-                }
-            }
+        if (moved != null) {
+            moveDocument(viewModel, rootUri, moved, fromFolder!!, toFolder!!, snapshot!!)
+        } else {
+            renameCategory(viewModel, rootUri, folder!!, newName!!)
         }
         viewModel.reset()
         return Unit

@@ -12,7 +12,7 @@ class FileRepository(@JvmField val context: Context) {
     fun delete(uri: Uri): Boolean = DocumentsContract.deleteDocument(context.contentResolver, uri)
 
     /** The document's text (UTF-8); file, when given, names it in the error. */
-    fun readText(uri: Uri, file: FileRef?): String =
+    fun readText(uri: Uri, file: FileRef? = null): String =
         context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
             ?: throw FileNotFoundException("Cannot open " + (file?.name ?: uri))
 
@@ -27,4 +27,12 @@ class FileRepository(@JvmField val context: Context) {
         val output = context.contentResolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException("Cannot write $uri")
         output.use { it.write(text.toByteArray()) }
     }
+
+    // The names the category and move actions and the search use: a document's text is read as
+    // readTitle or queryName and written as setTitle.
+    fun readTitle(uri: Uri): String = readText(uri)
+
+    fun queryName(uri: Uri): String = readText(uri)
+
+    fun setTitle(uri: Uri, text: String) = writeText(uri, text)
 }

@@ -11,6 +11,9 @@ data class ItemEntry(
     @JvmField val isRoot: Boolean,
     @JvmField val childrenCount: Int,
 ) {
+    /** A newly made category: no documents yet. */
+    constructor(uri: String, name: String, date: Long) : this(uri, name, date, false, 0)
+
     /** Java callers read the uri as a. */
     @JvmField
     val a: String = uri

@@ -2,29 +2,33 @@ package unnamed
 
 /**
  * The library search screen: the query, where it looks, the documents found with their match
- * counts, whether a search runs or has finished, and the document waiting for its delete to be
- * confirmed.
+ * counts, whether a search runs, the flag a forced refresh sets until its results arrive
+ * (showError), and the document waiting for its delete to be confirmed.
  */
 data class SearchUiState(
     @JvmField val query: String = "",
     @JvmField val sourceType: SourceType = SourceType.LOCAL,
-    @JvmField val results: List<SearchResult> = emptyList(),
-    @JvmField val searching: Boolean = false,
-    @JvmField val searched: Boolean = false,
+    @JvmField val items: List<SearchResult> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val showError: Boolean = false,
     @JvmField val pendingDelete: ShareRequest? = null,
 ) {
+    /** The results loader tells its request apart by the source type it searched. */
+    val owner: SourceType
+        get() = sourceType
+
     companion object {
         /** copy for Java callers: the values in field order, a set mask bit keeping that field. */
         @JvmStatic
         fun `copy$default`(
-            state: SearchUiState, query: String?, sourceType: SourceType?, results: List<SearchResult>?,
-            searching: Boolean, searched: Boolean, pendingDelete: ShareRequest?, mask: Int,
+            state: SearchUiState, query: String?, sourceType: SourceType?, items: List<SearchResult>?,
+            isLoading: Boolean, showError: Boolean, pendingDelete: ShareRequest?, mask: Int,
         ): SearchUiState = SearchUiState(
             if (mask and 1 != 0) state.query else query!!,
             if (mask and 2 != 0) state.sourceType else sourceType!!,
-            if (mask and 4 != 0) state.results else results!!,
-            if (mask and 8 != 0) state.searching else searching,
-            if (mask and 16 != 0) state.searched else searched,
+            if (mask and 4 != 0) state.items else items!!,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.showError else showError,
             if (mask and 32 != 0) state.pendingDelete else pendingDelete,
         )
     }

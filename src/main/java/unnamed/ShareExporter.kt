@@ -3,22 +3,74 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import top.watech.mobile.mdqy.R
 
-/** Writes share archives into the cache's share folder and hands them to the share sheet. */
+/** The name the zip share uses for the exporter. */
+typealias ShareManager = ShareExporter
+
+/** Writes share archives into the cache's share folder and hands files to the share sheet. */
 class ShareExporter(val context: Context, val folderTree: ImageFileResolver) {
     fun createExportFile(name: String): File = File(File(context.cacheDir, "share").apply { mkdirs() }, name)
 
-    /** Offers the archive to other apps through the file provider; returns its content URI. */
-    fun finishExport(file: File): Uri {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val intent = Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    /** The archive's content URI through the file provider. */
+    fun finishExport(file: File): Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+
+    /** Offers the files of [type] to other apps through the share sheet. */
+    fun share(type: String, uris: List<Uri>) {
+        val intent = if (uris.size == 1) {
+            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+        } else {
+            Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        }
+        intent.setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(
             Intent.createChooser(intent, context.getString(R.string.share_chooser_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
-        return uri
+    }
+}
+
+/** Writes the chosen documents and categories, with their images, into one zip; gives its uri. */
+class ZipWriter(
+    private val documents: List<Any?>,
+    private val folders: List<Any?>,
+    private val exporter: ShareManager,
+    private val progress: ExportProgress,
+    private val rootUri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Uri {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Uri = LibraryOperationContinuation(
+        documents as List<LibraryDocument>, folders as List<LibraryFolder>, exporter, progress, rootUri,
+    ).invoke(scope) as Uri
+}
+
+/** A running share as its screen shows it: the name, percent done and "done/total". */
+data class ShareProgress(val name: String, val percent: Int = 0, val text: String = "")
+
+/** The progress a share shows when it starts. */
+fun LiveValue(name: String) = ShareProgress(name)
+
+/** Shows a share's progress: each update is posted to [handler], which sets [state] (kind 7). */
+class PendingTask(
+    private val handler: Handler,
+    private val name: String,
+    private val state: MutableState<Any?>,
+    kind: Byte,
+) : ExportProgress {
+    override fun update(percent: Int, text: String) {
+        handler.post { state.value = ShareProgress(name, percent, text) }
+    }
+}
+
+/** Clears a finished share's progress (kind 1). */
+class StateReset(private val state: MutableState<Any?>, kind: Byte) : Runnable {
+    override fun run() {
+        state.value = null
     }
 }

@@ -14,6 +14,10 @@ data class ShareRequest(
     /** Java callers read the uri as a. */
     @JvmField
     val a: String = uri
+
+    /** The library shows the file name as the document's title. */
+    val title: String
+        get() = name
 }
 
 typealias LibraryDocument = ShareRequest

@@ -2,12 +2,10 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +14,7 @@ import kotlin.coroutines.Continuation
  */
 class SourceProvider2(
     val resolver: ImageFileResolver,
-    val repository: SettingsRepository,
+    val settings: SettingsRepository,
 ) : BaseViewModel() {
     @JvmField
     val state = MutableState(SearchUiState())
@@ -27,26 +25,34 @@ class SourceProvider2(
 
     private var resultsJob: Job? = null
 
+    /** The search state as the results loader (PageLoadLambda) names it. */
+    val pages: MutableState<SearchUiState>
+        get() = state
+
+    /** The documents whose text a search of their content reads. */
+    val repository: FileRepository
+        get() = resolver.repository
+
     /** Searches again now, for example after the mode changed. */
     fun refreshResults(query: String, showProgress: Boolean) = update(query, showProgress)
 
-    /** Runs the search for the query and shows its results; a newer run replaces an older one. */
+    /**
+     * Runs the search for the query in the picked tree and shows its results through
+     * PageLoadLambda; a newer run replaces an older one.
+     */
     fun update(query: String?, showProgress: Boolean) {
         if (query.isNullOrBlank()) return
         resultsJob?.cancel()
-        if (showProgress) {
-            state.updateState(null, state.value.copy(searching = true))
-        }
         resultsJob = viewModelScope.launch {
-            val results = search(query, state.value.sourceType)
-            state.updateState(null, state.value.copy(results = results, searching = false, searched = true))
+            val root = settings.documentTreeUriFlow.first() ?: return@launch
+            PageLoadLambda(this@SourceProvider2, !showProgress, query, root).invoke(this)
         }
     }
 
-    private suspend fun search(query: String, type: SourceType): List<SearchResult> = withContext(Dispatchers.IO) {
-        val root = repository.documentTreeUriFlow.first() ?: return@withContext emptyList()
-        val tree = resolver.findChildFile(root, null) ?: return@withContext emptyList()
-        tree.listFiles()
+    /** The Markdown documents of the tree at [root] whose name or text holds the query, most matches first. */
+    suspend fun fetch(type: SourceType, query: String, root: Uri): List<SearchResult> {
+        val tree = resolver.findChildFile(root, null) ?: return emptyList()
+        return tree.listFiles()
             .flatMap { if (it.isDirectory()) it.listFiles() else listOf(it) }
             .filter { !it.isDirectory() && ImageFileResolver.isMarkdownFile(it) }
             .mapNotNull { file ->
