@@ -1,8 +1,13 @@
-// Stand-in for the bundled kotlin string helpers under another name: D is toLongOrNull, B
-// startsWith(prefix, ignoreCase).
+// Stand-in for the bundled kotlin string helpers under another long name (Strings holds them):
+// replaceAll is replace of every literal occurrence, D toLongOrNull, B startsWith(prefix,
+// ignoreCase).
 package unnamed;
 
-public final class LongParser {
+public class LongParser extends Strings {
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static Long D(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }

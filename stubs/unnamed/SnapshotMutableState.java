@@ -15,6 +15,11 @@ public class SnapshotMutableState<T> implements hp1<T>, LiveValue<T>, rx1<T>, Mu
     }
 
     @Override
+    public StateType getPolicy() {
+        return policy;
+    }
+
+    @Override
     public T getValue() {
         return value;
     }

@@ -65,4 +65,9 @@ public class pr2 {
     public static String d0(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
     }
+
+    // indexOf(other, startIndex, ignoreCase)
+    public static int K(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

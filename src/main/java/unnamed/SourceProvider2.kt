@@ -2,10 +2,12 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -35,6 +37,21 @@ class SourceProvider2(
 
     /** Searches again now, for example after the mode changed. */
     fun refreshResults(query: String, showProgress: Boolean) = update(query, showProgress)
+
+    /** refreshResults under the name the search's function references use. */
+    fun search(query: String?, showProgress: Boolean) = update(query, showProgress)
+
+    /**
+     * Deletes a found document: its file, then its recent entry, and drops it from the results. A
+     * document that cannot be deleted stays listed.
+     */
+    suspend fun deleteDocument(document: ShareRequest) {
+        val uri = Uri.parse(document.uri)
+        val deleted = runCatching { withContext(Dispatchers.IO) { resolver.repository.delete(uri) } }.getOrDefault(false)
+        if (!deleted) return
+        runCatching { settings.removeRecentDocument(uri) }
+        state.updateState(null, state.value.copy(items = state.value.items.filter { it.document.uri != document.uri }))
+    }
 
     /**
      * Runs the search for the query in the picked tree and shows its results through
