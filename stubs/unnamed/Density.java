@@ -6,6 +6,15 @@ package unnamed;
 public interface Density extends ScrollDelta {
     int T(float dp);
 
+    // toPx and toDp at getDensity's ratio of pixels to dp.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** Pixels per dp. */
     float getDensity();
 

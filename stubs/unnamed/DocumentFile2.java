@@ -1,4 +1,5 @@
-// Stand-in for the bundled androidx DocumentFile under a second name: wraps the real DocumentFile.
+// Stand-in for the bundled androidx DocumentFile under a second name: wraps the real DocumentFile;
+// ml2 is its short name.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import androidx.documentfile.provider.DocumentFile;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DocumentFile2 {
+public final class DocumentFile2 extends ml2 {
     public final DocumentFile file;
 
     public DocumentFile2(DocumentFile file) {
@@ -31,6 +32,10 @@ public final class DocumentFile2 {
         return fromUri(context, uri);
     }
 
+    public static DocumentFile2 fromDocumentUri(Context context, Uri uri) {
+        return fromSingleUri(context, uri);
+    }
+
     public Uri getUri() {
         return file.getUri();
     }
@@ -41,6 +46,15 @@ public final class DocumentFile2 {
 
     public boolean isDirectory() {
         return file.isDirectory();
+    }
+
+    public boolean isFile() {
+        return file.isFile();
+    }
+
+    /** The new document, as the real DocumentFile it is (null when the provider made none). */
+    public DocumentFile createFile(String mimeType, String name) {
+        return file.createFile(mimeType, name);
     }
 
     public boolean exists() {
@@ -61,5 +75,49 @@ public final class DocumentFile2 {
             files.add(new DocumentFile2(child));
         }
         return files;
+    }
+
+    public long length() {
+        return file.length();
+    }
+
+    @Override
+    public ml2 a(String name) {
+        return wrap(file.createDirectory(name));
+    }
+
+    @Override
+    public ml2 b(String mimeType, String name) {
+        return wrap(file.createFile(mimeType, name));
+    }
+
+    @Override
+    public boolean d() {
+        return canWrite();
+    }
+
+    @Override
+    public String g() {
+        return getName();
+    }
+
+    @Override
+    public Uri h() {
+        return getUri();
+    }
+
+    @Override
+    public boolean i() {
+        return isDirectory();
+    }
+
+    @Override
+    public boolean j() {
+        return isFile();
+    }
+
+    @Override
+    public ml2[] l() {
+        return listFiles().toArray(new ml2[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin EmptySet: EMPTY is the one shared empty set.
+// Stand-in for the bundled kotlin EmptySet: EMPTY is the one empty, read-only set.
 package unnamed;
 
 import java.util.Collections;

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResultUtils {
+public class ResultUtils {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,10 +1,6 @@
-// Stand-in for the bundled DataStore Preferences.Key: the name a stored value is kept under.
+// Stand-in for the bundled DataStore Preferences.Key under a long name (w22 is its short name,
+// DraftName the string key).
 package unnamed;
 
-public final class SettingKey {
-    public final String name;
-
-    public SettingKey(String name) {
-        this.name = name;
-    }
+public interface SettingKey extends w22 {
 }

@@ -13,6 +13,11 @@ public class Strings extends p53 {
         return concat(first, second, third);
     }
 
+    // prefix + middle + suffix, the middle given first.
+    public static String build(Object middle, String prefix, String suffix) {
+        return prefix + middle + suffix;
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -43,8 +48,67 @@ public class Strings extends p53 {
         composer.endReplaceGroup(isNode);
     }
 
+    // substringAfterLast: the text after the last delimiter, or missing when there is none
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    // O is isBlank, F contains a character.
+    public static boolean O(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean F(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
     // take: the first n characters
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return pr2.F(text, c);
+    }
+
+    // contains(other, ignoreCase)
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return pr2.g0(text);
+    }
+
+    public static CharSequence trimText(String text) {
+        return trim(text);
+    }
+
+    // indexOf(c, startIndex); bit 2 of defaults leaves ignoreCase false
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return pr2.L(text, c, startIndex, defaults);
+    }
+
+    public static int indexOfChar(String text, char c, int startIndex, int defaults) {
+        return indexOf(text, c, startIndex, defaults);
+    }
+
+    // indexOf(other, startIndex, ignoreCase)
+    public static int indexOfString(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    // removePrefix, the prefix given first
+    public static String withoutPrefix(String prefix, String text) {
+        return pr2.U(prefix, text);
+    }
+
+    // substringBefore(c, missing): missing when c does not occur
+    public static String substringBeforeChar(String text, char c, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, c, missing);
     }
 }

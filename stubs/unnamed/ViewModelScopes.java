@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose Arrangement values under a long name (iu1 holds them; CENTER is
-// Center), the lifecycle viewModelScope (scopeOf; iu1's S), tween, rememberScrollState,
-// verticalScroll (padded) and the Compose ImageBitmap.asAndroidBitmap (toBitmap).
+// Center), the lifecycle viewModelScope (scopeOf, getViewModelScope; iu1's S), tween,
+// rememberScrollState, verticalScroll (padded) and the Compose ImageBitmap.asAndroidBitmap (toBitmap).
 package unnamed;
 
 public class ViewModelScopes extends iu1 {
@@ -23,6 +23,10 @@ public class ViewModelScopes extends iu1 {
     // viewModelScope
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return S(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 
     public static android.graphics.Bitmap toBitmap(ImageBitmap image) {

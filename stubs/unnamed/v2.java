@@ -5,15 +5,21 @@ public class v2 {
     // R: the Compose PointerIcon.Default, the system's default pointer.
     public static final ga R = new ga(android.view.PointerIcon.TYPE_DEFAULT);
 
-    // As the bundled ActivityResultContracts: 1 OpenDocument (input: the MIME types), 2 OpenDocumentTree.
+    // As the bundled ActivityResultContracts: 0 CreateDocument of a zip (input: the suggested name), 1
+    // OpenDocument (input: the MIME types), 2 OpenDocumentTree.
     public final byte kind;
 
     public v2(byte kind) {
         this.kind = kind;
     }
 
-    // The contract's intent: OpenDocument asks for a file of those types, OpenDocumentTree for a folder.
+    // The contract's intent: CreateDocument asks where to create the file, OpenDocument for a file of
+    // those types, OpenDocumentTree for a folder.
     public android.content.Intent createIntent(Object input) {
+        if (kind == 0) {
+            return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType("application/zip").putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 1) {
             return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                     .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
@@ -24,6 +30,11 @@ public class v2 {
     // The contract's result: the picked document's address, or null when nothing was picked.
     public Object parseResult(int resultCode, android.content.Intent data) {
         return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    // TextButton: a Button node with its click handler, enabled flag and content.
+    public static void i(fp0 onClick, wm1 modifier, boolean enabled, Object shape, Object colors, Object border, vp0 content, UiComposer composer, int changed, int defaults) {
+        ot.f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults & ~4);
     }
 
     // clickable: a set bit 0 of defaults leaves enabled at its default, true.

@@ -7,11 +7,13 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 
-class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, selection, text) {
+open class xx2(mask: Int, selection: Long, text: String?) : TextFieldValue(mask, selection, text) {
     constructor(value: androidx.compose.ui.text.input.TextFieldValue) :
         this(0, TextFieldValue.pack(value.selection.start, value.selection.end), value.text)
 
     val selection: TextRange get() = TextRange((b ushr 32).toInt(), b.toInt())
+
+    val text: String get() = a.text
 
     val value: androidx.compose.ui.text.input.TextFieldValue
         get() = androidx.compose.ui.text.input.TextFieldValue(a.text, selection)

@@ -10,7 +10,7 @@ import java.util.UUID;
  * settings under KEY.
  */
 public final class CacheStore {
-    public static final SettingKey KEY = new SettingKey("cloud_key_v1");
+    public static final SettingKey KEY = new DraftName("cloud_key_v1");
 
     private final ArrayList records = new ArrayList();
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class DiskApiClient : CloudClient {
     @JvmField
-    val userAgent = "Mozilla/5.0 (Linux; Android) MDQingye"
+    val userAgent = CloudClient.userAgent
 
     fun buildUploadUrl(session: DiskSession): String = base() + "/doupload.php?uid=" + session.uid
 
@@ -110,6 +110,10 @@ class DiskApiClient : CloudClient {
         const val BASE_PROPERTY = "mdqy.cloud.base"
         const val BACKUP_FOLDER = "MD\u8f7b\u9875\u5907\u4efd"
         private const val MAX_SIZE = 104857600L
+
+        /** The Compose compiler's stability flag for this class, which compiled code reads. */
+        @JvmField
+        var stability = 0
 
         @JvmStatic
         fun base(): String = System.getProperty(BASE_PROPERTY, BASE)

@@ -79,7 +79,7 @@ class `DocumentBrowserViewModel$createDocumentCoroutine$1`(
     }
 }
 
-/** createCategory: a new folder at the top of the tree. */
+/** createCategory: a new category folder at the top of the tree (CategoryActionCoroutine). */
 class `DocumentBrowserViewModel$createCategoryCoroutine$1`(
     private val viewModel: DocumentBrowserViewModel,
     private val rootUri: Uri,
@@ -87,14 +87,7 @@ class `DocumentBrowserViewModel$createCategoryCoroutine$1`(
     completion: Continuation<*>?,
 ) : CoroutineBody() {
     override suspend fun run(arg: Any?): Any? {
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val root = viewModel.source.findChildFile(rootUri, null) ?: return@runCatching
-                DocumentsContract.createDocument(
-                    viewModel.source.context.contentResolver, root.uri, DocumentsContract.Document.MIME_TYPE_DIR, name,
-                )
-            }
-        }
+        CategoryActionCoroutine().createCategory(viewModel, rootUri, name)
         viewModel.reset()
         return Unit
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.provider.DocumentsContract
+import androidx.documentfile.provider.DocumentFile
 import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -29,8 +30,6 @@ suspend fun ImageFileResolver.findChildFiles(rootUri: Uri, folderUri: Uri?) = li
 fun ImageFileResolver.findFolders(rootUri: Uri, skip: Set<String>): List<ItemEntry> =
     resolveTree(rootUri)?.listFiles().orEmpty().filter { it.isDirectory() && it.name !in skip }
         .map { ItemEntry(it.uri.toString(), it.name ?: "", it.lastModified()) }
-
-fun ImageFileResolver.resolveDocumentFile(uri: Uri): DocumentFile2? = resolveTree(uri)
 
 /** Makes the category folder [name] at the top of the tree [rootUri]; gives its uri. */
 suspend fun ImageFileResolver.createFolder(rootUri: Uri, name: String): Uri = withContext(Dispatchers.IO) {
@@ -65,7 +64,7 @@ fun DocumentFile2.canRead() = file.canRead()
 
 fun DocumentFile2.delete() = file.delete()
 
-fun DocumentFile2.createFile(mimeType: String, name: String): DocumentFile2? = file.createFile(mimeType, name)?.let(::DocumentFile2)
+fun DocumentFile.uri(): Uri = uri
 
 /** This file name, or the first of "name (2).ext", "name (3).ext" ... that is not [taken]. */
 fun String.uniqueName(taken: Set<String>): String {

@@ -49,11 +49,9 @@ suspend fun DocumentBrowserViewModel.deleteDocument(document: ShareRequest) = co
         Uri.EMPTY, setOf(document.uri)).invoke(this)
 }
 
-/** Deletes one category of the tree at rootUri as the bulk delete does, with its message and a reload. */
-suspend fun DocumentBrowserViewModel.deleteCategory(rootUri: Uri, category: ItemEntry, snapshot: BrowserState) = coroutineScope {
-    LibraryOperationContinuation(emptyList(), listOf(category), this@deleteCategory, setOf(category.uri), snapshot,
-        rootUri, emptySet()).invoke(this)
-}
+/** Deletes one category of the tree at rootUri, its documents moving to the tree (CategoryActionCoroutine). */
+suspend fun DocumentBrowserViewModel.deleteCategory(rootUri: Uri, category: ItemEntry, snapshot: BrowserState) =
+    CategoryActionCoroutine().deleteCategory(this, rootUri, category, snapshot)
 
 fun DocumentBrowserViewModel.showMessage(message: UiMessage) = setSortOrder(message)
 

@@ -12,7 +12,7 @@ data class SearchUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val showError: Boolean = false,
     @JvmField val pendingDelete: ShareRequest? = null,
-) {
+) : SourceState(query) {
     /** The results loader tells its request apart by the source type it searched. */
     val owner: SourceType
         get() = sourceType
@@ -40,3 +40,6 @@ data class SearchUiState(
         ): SearchUiState = `copy$default`(state, query, sourceType, results, searching, searched, pendingDelete, mask)
     }
 }
+
+/** StorageTask's name for the search state: path is the query. */
+abstract class SourceState(@JvmField val path: String)

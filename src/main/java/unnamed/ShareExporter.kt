@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -48,29 +46,4 @@ class ZipWriter(
     override suspend fun invoke(scope: CoroutineScope): Uri = LibraryOperationContinuation(
         documents as List<LibraryDocument>, folders as List<LibraryFolder>, exporter, progress, rootUri,
     ).invoke(scope) as Uri
-}
-
-/** A running share as its screen shows it: the name, percent done and "done/total". */
-data class ShareProgress(val name: String, val percent: Int = 0, val text: String = "")
-
-/** The progress a share shows when it starts. */
-fun LiveValue(name: String) = ShareProgress(name)
-
-/** Shows a share's progress: each update is posted to [handler], which sets [state] (kind 7). */
-class PendingTask(
-    private val handler: Handler,
-    private val name: String,
-    private val state: MutableState<Any?>,
-    kind: Byte,
-) : ExportProgress {
-    override fun update(percent: Int, text: String) {
-        handler.post { state.value = ShareProgress(name, percent, text) }
-    }
-}
-
-/** Clears a finished share's progress (kind 1). */
-class StateReset(private val state: MutableState<Any?>, kind: Byte) : Runnable {
-    override fun run() {
-        state.value = null
-    }
 }

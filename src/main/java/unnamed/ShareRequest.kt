@@ -18,6 +18,8 @@ data class ShareRequest(
     /** The library shows the file name as the document's title. */
     val title: String
         get() = name
+
+    val fileName: String get() = name
 }
 
 typealias LibraryDocument = ShareRequest

@@ -35,6 +35,15 @@ class SourceProvider2(
     val repository: FileRepository
         get() = resolver.repository
 
+    // StorageTask kind 0's names: the library's tree, the state (SourceState) and a search again.
+    @JvmField
+    var documentUri: Uri? = null
+
+    @JvmField
+    val stateFlow = state
+
+    fun load(path: String, showProgress: Boolean) = refreshResults(path, showProgress)
+
     /** Searches again now, for example after the mode changed. */
     fun refreshResults(query: String, showProgress: Boolean) = update(query, showProgress)
 
@@ -54,14 +63,14 @@ class SourceProvider2(
     }
 
     /**
-     * Runs the search for the query in the picked tree and shows its results through
-     * PageLoadLambda; a newer run replaces an older one.
+     * Runs the search for the query in the library's tree (documentUri, else the stored one) and
+     * shows its results through PageLoadLambda; a newer run replaces an older one.
      */
     fun update(query: String?, showProgress: Boolean) {
         if (query.isNullOrBlank()) return
         resultsJob?.cancel()
         resultsJob = viewModelScope.launch {
-            val root = settings.documentTreeUriFlow.first() ?: return@launch
+            val root = documentUri ?: settings.documentTreeUriFlow.first() ?: return@launch
             PageLoadLambda(this@SourceProvider2, !showProgress, query, root).invoke(this)
         }
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * A table column's alignment (left, centre, right) and the cell its delimiter row gets; entries
- * lists them in order.
+ * lists them in order. TextRenderer names it ColumnAlignment.
  */
-public enum TableAlign {
+public enum TableAlign implements ColumnAlignment {
     Left(":---"),
     Center(":---:"),
     Right("---:");
