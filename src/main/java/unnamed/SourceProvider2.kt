@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  */
 class SourceProvider2(
     val resolver: ImageFileResolver,
-    val repository: SettingsRepository,
+    val settings: SettingsRepository,
 ) : BaseViewModel() {
     @JvmField
     val state = MutableState(SearchUiState())
@@ -26,6 +26,14 @@ class SourceProvider2(
     var searchJob: Job? = null
 
     private var resultsJob: Job? = null
+
+    /** The search state as the results loader (PageLoadLambda) names it. */
+    val pages: MutableState<SearchUiState>
+        get() = state
+
+    /** The documents whose text a search of their content reads. */
+    val repository: FileRepository
+        get() = resolver.repository
 
     // StorageTask kind 0's names: the library's tree, the state (SourceState) and a search again.
     @JvmField
@@ -50,27 +58,27 @@ class SourceProvider2(
         val uri = Uri.parse(document.uri)
         val deleted = runCatching { withContext(Dispatchers.IO) { resolver.repository.delete(uri) } }.getOrDefault(false)
         if (!deleted) return
-        runCatching { repository.removeRecentDocument(uri) }
-        state.updateState(null, state.value.copy(results = state.value.results.filter { it.document.uri != document.uri }))
+        runCatching { settings.removeRecentDocument(uri) }
+        state.updateState(null, state.value.copy(items = state.value.items.filter { it.document.uri != document.uri }))
     }
 
-    /** Runs the search for the query and shows its results; a newer run replaces an older one. */
+    /**
+     * Runs the search for the query in the library's tree (documentUri, else the stored one) and
+     * shows its results through PageLoadLambda; a newer run replaces an older one.
+     */
     fun update(query: String?, showProgress: Boolean) {
         if (query.isNullOrBlank()) return
         resultsJob?.cancel()
-        if (showProgress) {
-            state.updateState(null, state.value.copy(searching = true))
-        }
         resultsJob = viewModelScope.launch {
-            val results = search(query, state.value.sourceType)
-            state.updateState(null, state.value.copy(results = results, searching = false, searched = true))
+            val root = documentUri ?: settings.documentTreeUriFlow.first() ?: return@launch
+            PageLoadLambda(this@SourceProvider2, !showProgress, query, root).invoke(this)
         }
     }
 
-    private suspend fun search(query: String, type: SourceType): List<SearchResult> = withContext(Dispatchers.IO) {
-        val root = repository.documentTreeUriFlow.first() ?: return@withContext emptyList()
-        val tree = resolver.findChildFile(root, null) ?: return@withContext emptyList()
-        tree.listFiles()
+    /** The Markdown documents of the tree at [root] whose name or text holds the query, most matches first. */
+    suspend fun fetch(type: SourceType, query: String, root: Uri): List<SearchResult> {
+        val tree = resolver.findChildFile(root, null) ?: return emptyList()
+        return tree.listFiles()
             .flatMap { if (it.isDirectory()) it.listFiles() else listOf(it) }
             .filter { !it.isDirectory() && ImageFileResolver.isMarkdownFile(it) }
             .mapNotNull { file ->
