@@ -8,7 +8,7 @@ import top.watech.mobile.mdqy.R;
 
 /**
  * The app's root composable, the shell: a top bar holding the drawer button on the home screen
- * (the document library) and a back button elsewhere, then the screen's title; and, while open,
+ * (the document library, with its actions) and a back button elsewhere, then the screen's title; and, while open,
  * the navigation drawer whose entries open the other screens.
  */
 public final class AppShell implements ComposableFunction {
@@ -20,7 +20,7 @@ public final class AppShell implements ComposableFunction {
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
     static final ComposableLambdaKind about = new ComposableLambdaKind((byte) 1);
     public final ShellState state;
-    /** What the settings and cloud backup screens show and write. */
+    /** What the library, settings and cloud backup screens show and write. */
     public final MainViewModel model;
 
     public AppShell(ShellState state, MainViewModel model) {
@@ -50,10 +50,10 @@ public final class AppShell implements ComposableFunction {
                 }, (c, flags) -> {
                     TopBarViews.iconButton(navigate, screen == 0 ? drawerIcon : backIcon, (pq0) c);
                     return n43.a;
-                }, composer);
+                }, screen == 0 ? new LibraryActions(model, state) : null, composer);
             }
             // Each screen's content follows here as its files join the build; until then a screen
-            // shows its title alone.
+            // shows its title alone. Home is the library (LibraryScreen), its actions in the bar.
             content(screen, composer);
             if (state.drawerOpen.getValue()) {
                 composer.startNode("Drawer");
@@ -84,10 +84,14 @@ public final class AppShell implements ComposableFunction {
         composer.b0(screen);
         LocaleSelection settings = model.getSettings().getValue();
         TaskScope scope = model.getScope();
-        if (screen == 3) {
-            // The cloud backup screen restores into the notes folder; the library, not in the
-            // shell yet, has nothing to reload after a restore.
-            BackupLogKt.LogBackupScreen(model.getSessions(), model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> n43.a, () -> {
+        if (screen == 0) {
+            LibraryScreen.show(model, state, composer);
+        } else if (screen == 3) {
+            // The cloud backup screen restores into the notes folder; the library reloads after a restore.
+            BackupLogKt.LogBackupScreen(model.getSessions(), model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> {
+                model.getLibrary().refresh();
+                return n43.a;
+            }, () -> {
                 state.back();
                 return n43.a;
             }, composer, 0);

@@ -25,6 +25,16 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
 
+    /** The library, the home screen: its view model over the notes folder, the favourites, the share exporter. */
+    val favorites = FavoritesStore(context)
+    val library = DocumentBrowserViewModel(files, images, preferences, favorites)
+    val exporter = ShareExporter(context, images)
+    val libraryScreen = LibraryScreenState(favorites, context.getSharedPreferences("library", Context.MODE_PRIVATE))
+
+    /** The library's state and the favourites as snapshot state, so that their writes recompose the home. */
+    val libraryState: SnapshotMutableState<BrowserState> = gf2.l(library.state.value)
+    val favoriteList: SnapshotMutableState<List<*>> = gf2.l(favorites.favorites.value as List<*>)
+
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
         override val coroutineContext get() = viewModelScope.coroutineContext
@@ -37,6 +47,21 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         viewModelScope.launch {
             preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }
         }
+        viewModelScope.launch { library.state.collect { libraryState.value = it } }
+        viewModelScope.launch { favorites.favoritesFlow.collect { favoriteList.value = it as List<*> } }
+    }
+
+    /** The back key at home: ends the selection, else leaves the open category; false when neither is there. */
+    fun libraryBack(): Boolean = when {
+        libraryScreen.selection.value.isNotEmpty() -> {
+            libraryScreen.selection.value = emptyList()
+            true
+        }
+        libraryState.value.selectedEntry != null -> {
+            library.leaveCategory()
+            true
+        }
+        else -> false
     }
 
     /** The folder the settings picker chose: its access kept, then stored as the notes folder. */

@@ -9,10 +9,11 @@ import top.watech.mobile.mdqy.R;
 
 /**
  * The library list: the lazy column's content in SettingsComposable's list body. Without a document
- * tree it only offers the folder picker. With one it shows the tree's name and location (a tap
+ * tree it only offers the folder picker. With one it shows the tree's location (a tap
  * opens the folder dialog), progress and errors, then, with no category open, the featured recent
  * document and the categories (their section header folds them), or the open category's documents.
- * A row's tap opens it and its trash icon asks to delete it; the last row opens any file.
+ * A row's tap opens it and its trash icon asks to delete it; a long press hands a category or
+ * document to the same callback as a LibraryItem, to select it. The last row opens any file.
  */
 public final class SettingsListContent implements qp0 {
     /** The preference that keeps the categories folded across starts. */
@@ -72,10 +73,10 @@ public final class SettingsListContent implements qp0 {
             return n43.a;
         }
         String location = p53.E(R.string.settings_current_location, new Object[]{path}, composer);
-        row(list, "tree", state.getFolderName(), location, () -> {
+        row(list, "tree", location, null, () -> {
             folderDialog.setValue(true);
             return n43.a;
-        }, null, null);
+        }, null, null, null);
         if (state.isLoading()) {
             list.item("loading", (s, c, changed) -> {
                 LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, (pq0) c, 0, 0);
@@ -97,11 +98,12 @@ public final class SettingsListContent implements qp0 {
                 foldersFolded.setValue(!folded);
                 preferences.edit().putBoolean(FOLDERS_FOLDED, !folded).apply();
                 return n43.a;
-            }, null, null);
+            }, null, null, null);
             if (!folded) {
                 for (ItemEntry entry : state.getEntries()) {
                     // The root entry is the tree itself: it is named after the tree and never deleted.
                     row(list, entry.uri, entry.isRoot ? state.getFolderName() : entry.name, null, () -> onOpenFolder.i(entry),
+                            entry.isRoot ? null : () -> onOpenFolder.i(new CategoryItem(entry)),
                             entry.isRoot ? null : () -> onDeleteFolder.i(entry), deleteLabel);
                 }
             }
@@ -116,17 +118,18 @@ public final class SettingsListContent implements qp0 {
             }
         }
         row(list, "open", p53.D(R.string.library_open_file, composer), null,
-                () -> launch(filePicker, new String[]{"text/*"}, noPicker), null, null);
+                () -> launch(filePicker, new String[]{"text/*"}, noPicker), null, null, null);
         return n43.a;
     }
 
     private void document(LazyListContent list, CategoryEntry item, String deleteLabel) {
-        row(list, item.uri, item.title, null, () -> onOpenDocument.i(item), () -> onDeleteDocument.i(item), deleteLabel);
+        row(list, item.uri, item.title, null, () -> onOpenDocument.i(item), () -> onOpenDocument.i(new DocumentItem(item)),
+                () -> onDeleteDocument.i(item), deleteLabel);
     }
 
-    /** A tappable row with its title, an optional second line and an optional trash icon. */
-    private static void row(LazyListContent list, Object key, String title, String subtitle, fp0 onClick, fp0 onDelete,
-            String deleteLabel) {
+    /** A tappable row with its title, an optional second line, long press and trash icon. */
+    private static void row(LazyListContent list, Object key, String title, String subtitle, fp0 onClick, fp0 onLongClick,
+            fp0 onDelete, String deleteLabel) {
         list.item(key, (s, c, changed) -> {
             up0 trash = onDelete == null ? null : (c1, ch1) -> {
                 TopBarViews.iconButton(onDelete, (c2, ch2) -> {
@@ -135,7 +138,7 @@ public final class SettingsListContent implements qp0 {
                 }, (pq0) c1);
                 return n43.a;
             };
-            ht.f(new TextContent(title, (byte) 15), v2.m(tm1.a, true, null, onClick, 0),
+            ht.f(new TextContent(title, (byte) 15), ((wm1) tm1.a).c(new ClickElement(true, onClick, onLongClick)),
                     subtitle == null ? null : new TextContent(subtitle, (byte) 15), trash, null, (pq0) c, 0, 0);
             return n43.a;
         });

@@ -8,6 +8,10 @@ package unnamed;
 public final class ShellState {
     public final SnapshotMutableState<Integer> screen = gf2.l(0);
     public final SnapshotMutableState<Boolean> drawerOpen = gf2.l(false);
+    /** The address of the document opened from the library, for the editor. */
+    public final SnapshotMutableState<String> document = gf2.l(null);
+    /** Set by the library's search action: the search screen shows over home while set. */
+    public final SnapshotMutableState<Boolean> search = gf2.l(false);
 
     /** Shows a screen, closing the drawer it was chosen in. */
     public void open(int target) {

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!shell.back()) {
+        if (!shell.back() && !viewModel.libraryBack()) {
             super.onBackPressed();
         }
     }
