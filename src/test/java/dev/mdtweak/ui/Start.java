@@ -61,9 +61,21 @@ public class Start {
             while (Host.answer(activity, documents, folder, file, System.out)) {
                 Host.settle();
             }
+            settled(view);
             System.out.print(view.dump());
         }
         controller.pause().stop().destroy();
         drive.stop();
+    }
+
+    /** Settles until the tree stays the same for three rounds: work a tap started elsewhere (stored settings, files) shows. */
+    private static void settled(ComposeView view) {
+        String last = view.dump();
+        for (int same = 0, i = 0; same < 3 && i < 30; i++) {
+            Host.settle();
+            String now = view.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 }
