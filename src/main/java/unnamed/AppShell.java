@@ -84,7 +84,9 @@ public final class AppShell implements ComposableFunction {
         composer.b0(screen);
         LocaleSelection settings = model.getSettings().getValue();
         TaskScope scope = model.getScope();
-        if (screen == 3) {
+        if (screen == 2) {
+            CalendarScreen.show(model.getCacheStore(), composer);
+        } else if (screen == 3) {
             // The cloud backup screen restores into the notes folder; the library, not in the
             // shell yet, has nothing to reload after a restore.
             BackupLogKt.LogBackupScreen(model.getSessions(), model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> n43.a, () -> {

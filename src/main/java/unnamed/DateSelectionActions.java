@@ -80,9 +80,9 @@ public final class DateSelectionActions extends fq0 implements up0 {
                             } else {
                                 dayDetails = null;
                             }
-                            // The 19 tells CalendarState.a which arguments to take from previous.
+                            // The 9 tells CalendarState.a which arguments to take from previous.
                             // Update it whenever the passed arguments change.
-                            updated = calendarFlow.h(value, CalendarState.a(previous, null, target, days, null, selectedDate, dayDetails, 19));
+                            updated = calendarFlow.h(value, CalendarState.a(previous, null, target, days, null, selectedDate, dayDetails, 9));
                         } while (!updated);
                     }
                 }

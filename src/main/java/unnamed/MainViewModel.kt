@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The view model behind the settings, editor settings and About screens. [settings] holds what
@@ -25,6 +26,16 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
 
+    /** The app's one record of saves: the editor records each save, the activity calendar shows them. */
+    val cacheStore = CacheStore(File(context.filesDir, "save_records.jsonl"))
+
+    /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
+    val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)
+
+    /** The share choice that an incoming SEND or VIEW is imported through; [incoming] is its state for the screens. */
+    val share = ShareViewModel(files)
+    val incoming: SnapshotMutableState<ShareUiState> = gf2.l(ShareUiState())
+
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
         override val coroutineContext get() = viewModelScope.coroutineContext
@@ -32,7 +43,13 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
 
     init {
         viewModelScope.launch {
-            preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }
+            preferences.uiPreferencesFlow.collect {
+                settings.value = LocaleSelection(it)
+                settingsRead.value = true
+            }
+        }
+        viewModelScope.launch {
+            share.uiState.collect { incoming.value = it }
         }
         viewModelScope.launch {
             preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }

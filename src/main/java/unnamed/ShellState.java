@@ -8,6 +8,8 @@ package unnamed;
 public final class ShellState {
     public final SnapshotMutableState<Integer> screen = gf2.l(0);
     public final SnapshotMutableState<Boolean> drawerOpen = gf2.l(false);
+    /** The document (its uri) that a shared or viewed file was imported into, for the editor to open. */
+    public final SnapshotMutableState<String> document = gf2.l(null);
 
     /** Shows a screen, closing the drawer it was chosen in. */
     public void open(int target) {
