@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.DocumentsContract;
 import android.text.format.DateFormat;
 import android.view.WindowManager;
 
@@ -36,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import top.watech.mobile.mdqy.R;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
-import unnamed.TestDocsProvider;
+import unnamed.Host;
 import unnamed.tt;
 import unnamed.vt;
 import unnamed.yy1;
@@ -63,10 +61,11 @@ public class ActivityJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Waits for work on other threads to come back; with delayed, the main looper's clock also moves on. */
+    private static void await(boolean delayed, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delayed ? 50 : 0));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -150,20 +149,24 @@ public class ActivityJobsTest {
     public void sharedTextAndViewedFileOpenForTheEditor() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "# Shared\n").putExtra(Intent.EXTRA_SUBJECT, "Idea"));
-        await(() -> activity.shell.document.getValue() != null);
+        await(false, () -> activity.shell.document.getValue() != null);
         File shared = new File(Uri.parse(activity.shell.document.getValue()).getPath());
         assertEquals("Idea.md", shared.getName());
         assertEquals("# Shared\n", Files.readString(shared.toPath()));
 
         // A VIEW of a .md document, handed to the running activity.
-        TestDocsProvider.root = temp.newFolder("docs");
-        Files.write(new File(TestDocsProvider.root, "note.md").toPath(), "viewed".getBytes(StandardCharsets.UTF_8));
-        ProviderInfo info = new ProviderInfo();
-        info.authority = TestDocsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(TestDocsProvider.class).create(info);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, DocumentsContract.buildDocumentUri(TestDocsProvider.AUTHORITY, "note.md")));
-        await(() -> activity.shell.document.getValue().endsWith("note.md"));
+        File note = new File(temp.newFolder("docs"), "note.md");
+        Files.write(note.toPath(), "viewed".getBytes(StandardCharsets.UTF_8));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Host.documents(note.getParentFile()).documentUri(note)));
+        await(false, () -> activity.shell.document.getValue().endsWith("note.md"));
         assertEquals("viewed", Files.readString(new File(Uri.parse(activity.shell.document.getValue()).getPath()).toPath()));
+
+        // A file that cannot be read: the incoming screen tells why, and its close button returns.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(temp.getRoot(), "gone.md"))));
+        await(false, () -> activity.viewModel.getIncoming().getValue().error != null
+                && view().find(activity.viewModel.getIncoming().getValue().error) != null);
+        tap("Close");
+        await(false, () -> view().find("Open drawer") != null);
 
         // A SEND with neither stream nor text imports nothing and shows no incoming screen.
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
@@ -179,20 +182,22 @@ public class ActivityJobsTest {
         tap("Settings");
         // Keep screen on: the window's flag follows the switch.
         assertTrue(view().find("Keep screen on").parent.children.get(2).change(true));
-        await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        await(false, () -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(view().find("Keep screen on").parent.children.get(2).change(false));
-        await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
-        // Theme: the composition's colours become the dark scheme.
-        assertEquals(tt.light().n, colors("Theme").n);
+        await(false, () -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
+        // Theme: the composition's colours are the scheme chosen.
+        tap("Theme");
+        tap("Light");
+        await(false, () -> colors("Theme").n == tt.light().n);
         tap("Theme");
         tap("Dark");
-        await(() -> colors("Theme").n == tt.dark().n);
-        // Language: the activity is recreated with the chosen locale in its configuration.
+        await(false, () -> colors("Theme").n == tt.dark().n);
+        // Language: the activity is recreated (after a delay) with the chosen locale in its configuration.
         tap("Language");
         tap("Chinese");
         tap("Apply");
-        await(() -> controller.get() != activity);
-        await(() -> controller.get().getResources().getConfiguration().getLocales().get(0).equals(Locale.forLanguageTag("zh-CN")));
+        await(true, () -> controller.get() != activity
+                && controller.get().getResources().getConfiguration().getLocales().get(0).equals(Locale.forLanguageTag("zh-CN")));
     }
 
     /** The colour scheme the composition provides where the node labelled label is. */

@@ -2,6 +2,8 @@ package dev.mdtweak.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -25,7 +27,8 @@ import unnamed.LocalDocumentsProvider;
  * files: the folder picker is answered with the folder of the property folder (a fresh temporary
  * one where none is named), the file pickers with the file of the property file; each other
  * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
- * (LocalCloudDrive), which the client is pointed at for the run.
+ * (LocalCloudDrive), which the client is pointed at for the run. The property send starts it with
+ * a SEND of that text, view with a VIEW of that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,11 +39,17 @@ public class Start {
         folder.mkdirs();
         File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
         LocalDocumentsProvider documents = Host.documents(new File("/"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The intent it starts with: a SEND of the text of the property send, or a VIEW of the file of the property view.
+        Intent intent = System.getProperty("send") != null ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, System.getProperty("send"))
+                : System.getProperty("view") != null ? new Intent(Intent.ACTION_VIEW, documents.documentUri(new File(System.getProperty("view")))) : null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         Host.settle();
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
         System.out.println("== " + activity.getTitle() + ", folder " + folder);
+        if (activity.shell.document.getValue() != null) {
+            System.out.println("== imported for the editor: " + activity.shell.document.getValue());
+        }
         System.out.print(view.dump());
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
