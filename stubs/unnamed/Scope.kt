@@ -1,5 +1,6 @@
 // Stand-in for the bundled DataStore InitializerApi: lets an init task update the data until
-// initialization completes.
+// initialization completes. Also the bundled ColumnScope (ComposeContentLambda kind 5's receiver):
+// column is the column's content scope, which holds no data.
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
@@ -13,5 +14,10 @@ open class Scope(val updateLock: vp1, val initializationComplete: Sink, val curr
             currentData.value = newData
         }
         currentData.value
+    }
+
+    companion object {
+        @JvmField
+        val column = Scope(vp1(), Sink(), BitmapHolder(), Store({ null }, {}))
     }
 }

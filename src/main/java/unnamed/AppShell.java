@@ -35,8 +35,8 @@ public final class AppShell implements ComposableFunction {
         composer.c0(-1430825309);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int screen = state.screen.getValue();
-            // The cloud backup and settings screens bring their own top bars.
-            if (screen != 3 && screen != 4) {
+            // The cloud backup, settings and editor screens bring their own top bars.
+            if (screen != 3 && screen != 4 && screen != ShellState.EDITOR) {
                 fp0 navigate = screen == 0 ? () -> {
                     state.drawerOpen.setValue(true);
                     return n43.a;
@@ -112,6 +112,8 @@ public final class AppShell implements ComposableFunction {
         } else if (screen == 5) {
             // ActionInvoker kind 4 writes the editor font size, 5 the line height.
             af0.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);
+        } else if (screen == ShellState.EDITOR) {
+            EditorScreen.show(state, model, composer);
         } else if (screen == 7) {
             // The about page (kind 1), whose card holds the author and contact lines (kind 0).
             about.c(new zw1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);

@@ -18,12 +18,18 @@ import kotlinx.coroutines.launch
  * The cloud backup screen takes the notes folder ([treeUri]), its documents ([files], [images])
  * and the drive session store ([sessions]) from here.
  */
+@Suppress("UNCHECKED_CAST")
 class MainViewModel(override val preferences: SettingsRepository, context: Context) : ViewModel(), AppearanceModel {
     val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
     val treeUri: SnapshotMutableState<String?> = gf2.l(null)
     val files = FileRepository(context)
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
+
+    /** The editor's crash draft store, the record of its saves (the activity calendar's) and the editor itself. */
+    val drafts = DraftStore(AppContext(draftStore.getStore(context, property) as DataStore<Preferences>))
+    val cacheStore = CacheStore()
+    val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
 
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
@@ -49,6 +55,15 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         /** The app's one preferences DataStore: datastore/settings.preferences_pb in the files folder. */
         private val dataStore = DataStoreProvider(
             "settings",
+            object : AnchorListener {
+                override fun i(p1: Any?): Any = emptyList<Any>()
+            },
+            bt2.scope(CoroutineScope(Dispatchers.IO + SupervisorJob())) as t10,
+        )
+
+        /** The crash draft's DataStore: datastore/drafts.preferences_pb. */
+        private val draftStore = DataStoreProvider(
+            "drafts",
             object : AnchorListener {
                 override fun i(p1: Any?): Any = emptyList<Any>()
             },

@@ -2,15 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-
-import java.io.File;
 import java.util.Collections;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class EditorFindTest {
     @Test
     public void findNextPreviousReplaceAndReplaceAll() {
-        Context context = RuntimeEnvironment.getApplication();
-        FileRepository files = new FileRepository(context);
-        DraftStore drafts = new DraftStore(new AppContext(PreferenceDataStoreFactory.INSTANCE.create(null,
-                Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                () -> new File(context.getFilesDir(), "datastore/drafts.preferences_pb"))));
-        EditorViewModel editor = new EditorViewModel(files, drafts, new CacheStore(),
-                MainViewModel.create(context).getPreferences(), new ImageFileResolver(context, files));
+        EditorViewModel editor = MainViewModel.create(RuntimeEnvironment.getApplication()).getEditor();
         editor.editorState.setValue(new EditorUiState(false, true, 1f, ad0.Ready, null, null, null, "a.md",
                 new xx2(0, 0L, "one two one"), bd0.Edit, false, gb2.a, null, null,
                 new xk0(true, "one", "1", Collections.emptyList(), 0, 0), 0, 1, false, false, Collections.emptyMap()));

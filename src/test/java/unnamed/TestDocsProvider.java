@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * A document tree over a temp folder, for tests: document ids are paths below the folder ("root"
@@ -23,6 +24,8 @@ import java.util.List;
 public class TestDocsProvider extends ContentProvider {
     public static final String AUTHORITY = "test.docs";
     public static File root;
+    /** While set, opening a document waits for it (a slow provider). */
+    public static volatile CountDownLatch hold;
     private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE,
             Document.COLUMN_FLAGS, Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED};
 
@@ -66,6 +69,13 @@ public class TestDocsProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try {
+            if (hold != null) {
+                hold.await();
+            }
+        } catch (InterruptedException e) {
+            throw new FileNotFoundException(e.toString());
+        }
         return ParcelFileDescriptor.open(file(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
     }
 
