@@ -22,13 +22,15 @@ class `DocumentBrowserViewModel$switchRootCoroutine$1`(
     }
 }
 
-/** Moves a document between folders of the tree, or (second constructor) renames a folder. */
+/** Moves a document between folders of the tree (moveDocument), or (second constructor) renames a category (renameCategory). */
 class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
     private val viewModel: DocumentBrowserViewModel,
     private val rootUri: Uri,
 ) : CoroutineBody() {
     private var document: ShareRequest? = null
+    private var fromFolder: Uri? = null
     private var toFolder: Uri? = null
+    private var snapshot: BrowserState? = null
     private var folder: ItemEntry? = null
     private var newName: String? = null
 
@@ -37,7 +39,9 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
         snapshot: BrowserState, completion: Continuation<*>?,
     ) : this(viewModel, rootUri) {
         this.document = document
+        this.fromFolder = fromFolder
         this.toFolder = toFolder
+        this.snapshot = snapshot
     }
 
     constructor(
@@ -48,20 +52,11 @@ class `DocumentBrowserViewModel$moveDocumentCoroutine$1` private constructor(
     }
 
     override suspend fun run(arg: Any?): Any? {
-        val resolver = viewModel.source.context.contentResolver
         val moved = document
-        withContext(Dispatchers.IO) {
-            runCatching {
-                if (moved != null) {
-                    // Copy first, delete after: a failed copy leaves the document where it was.
-                    val target = viewModel.source.findChildFile(rootUri, toFolder) ?: return@runCatching
-                    val source = Uri.parse(moved.uri)
-                    viewModel.source.copyToName(source, target.uri, moved.name)
-                    viewModel.scope.delete(source)
-                } else {
-                    DocumentsContract.renameDocument(resolver, Uri.parse(folder!!.uri), newName!!)
-                }
-            }
+        if (moved != null) {
+            moveDocument(viewModel, rootUri, moved, fromFolder!!, toFolder!!, snapshot!!)
+        } else {
+            renameCategory(viewModel, rootUri, folder!!, newName!!)
         }
         viewModel.reset()
         return Unit
@@ -84,7 +79,7 @@ class `DocumentBrowserViewModel$createDocumentCoroutine$1`(
     }
 }
 
-/** createCategory: a new folder at the top of the tree. */
+/** createCategory: a new category folder at the top of the tree (CategoryActionCoroutine). */
 class `DocumentBrowserViewModel$createCategoryCoroutine$1`(
     private val viewModel: DocumentBrowserViewModel,
     private val rootUri: Uri,
@@ -92,14 +87,7 @@ class `DocumentBrowserViewModel$createCategoryCoroutine$1`(
     completion: Continuation<*>?,
 ) : CoroutineBody() {
     override suspend fun run(arg: Any?): Any? {
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val root = viewModel.source.findChildFile(rootUri, null) ?: return@runCatching
-                DocumentsContract.createDocument(
-                    viewModel.source.context.contentResolver, root.uri, DocumentsContract.Document.MIME_TYPE_DIR, name,
-                )
-            }
-        }
+        CategoryActionCoroutine().createCategory(viewModel, rootUri, name)
         viewModel.reset()
         return Unit
     }

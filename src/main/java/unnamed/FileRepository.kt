@@ -39,6 +39,14 @@ class FileRepository(context: Context) : DocumentStore(context), ActionMode {
         val output = context.contentResolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException("Cannot write $uri")
         output.use { it.write(text.toByteArray()) }
     }
+
+    // The names the category and move actions and the search use: a document's text is read as
+    // readTitle or queryName and written as setTitle.
+    fun readTitle(uri: Uri): String = readText(uri)
+
+    fun queryName(uri: Uri): String = readText(uri)
+
+    fun setTitle(uri: Uri, text: String) = writeText(uri, text)
 }
 
 /** The share helper's name for the document store. */

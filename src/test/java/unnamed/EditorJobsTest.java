@@ -7,10 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -21,7 +17,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,9 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import dev.mdtweak.ui.MainActivity;
 
@@ -50,20 +43,16 @@ public class EditorJobsTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeView view;
+    private File docs;
+    private LocalDocumentsProvider documents;
     private Uri tree;
 
     @Before
     public void launch() throws Exception {
-        TestDocsProvider.root = temp.newFolder("docs");
-        new File(TestDocsProvider.root, "notes").mkdirs();
-        ProviderInfo info = new ProviderInfo();
-        info.authority = TestDocsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(TestDocsProvider.class).create(info);
-        // A documents provider, as the platform lists them (DocumentFile reads its document addresses so).
-        ResolveInfo provider = new ResolveInfo();
-        provider.providerInfo = info;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
-        tree = DocumentsContract.buildTreeDocumentUri(TestDocsProvider.AUTHORITY, "root");
+        docs = temp.newFolder("docs");
+        new File(docs, "notes").mkdirs();
+        documents = Host.documents(docs);
+        tree = documents.treeUri(docs);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         // The notes folder, as the settings' folder picker stores it.
@@ -81,13 +70,18 @@ public class EditorJobsTest {
     @Test
     public void openShowsProgressThenTheTextOrTheOpenFailedMessage() throws Exception {
         write("notes/a.md", "# Title\nhello");
-        TestDocsProvider.hold = new CountDownLatch(1);
         activity.shell.openEditor(doc("notes/a.md").toString(), doc("notes").toString());
-        waitFor(() -> !nodes(view.getRoot(), "ProgressIndicator").isEmpty());
-        assertNull(field());
-        TestDocsProvider.hold.countDown();
-        TestDocsProvider.hold = null;
-        waitFor(() -> field() != null);
+        // One main-looper task at a time: the progress line shows before the text does.
+        boolean progress = false;
+        for (int i = 0; i < 5000 && field() == null; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(1);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            progress |= !nodes(view.getRoot(), "ProgressIndicator").isEmpty();
+        }
+        assertTrue(progress);
         assertEquals("# Title\nhello", text());
         assertTrue(nodes(view.getRoot(), "ProgressIndicator").isEmpty());
         assertNotNull(view.find("a.md"));
@@ -205,9 +199,7 @@ public class EditorJobsTest {
             tap("Image");
             tap("Local");
             tap("Pick an image");
-            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(doc("pick/photo.png")));
+            assertTrue(Host.answer(activity, documents, docs, new File(docs, "pick/photo.png"), System.out));
             idle();
             typeInto("Alt text", "cat");
             tap("Insert");
@@ -301,7 +293,7 @@ public class EditorJobsTest {
     // Helpers
 
     private File write(String path, String text) throws Exception {
-        File file = new File(TestDocsProvider.root, path);
+        File file = new File(docs, path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         return file;
@@ -309,14 +301,14 @@ public class EditorJobsTest {
 
     private String read(String path) {
         try {
-            return new String(Files.readAllBytes(new File(TestDocsProvider.root, path).toPath()), StandardCharsets.UTF_8);
+            return new String(Files.readAllBytes(new File(docs, path).toPath()), StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             return null;
         }
     }
 
     private Uri doc(String path) {
-        return DocumentsContract.buildDocumentUriUsingTree(tree, path);
+        return DocumentsContract.buildDocumentUriUsingTree(tree, LocalDocumentsProvider.ROOT + ":" + path);
     }
 
     /** Opens the document in the editor, as the library hands it to the shell, and waits for its text. */
