@@ -31,10 +31,12 @@ object EditorScreen {
         ContentRenderer.m(object : CoroutineBody() {
             override suspend fun run(arg: Any?): Any? = editor.uiState.collect { shown.value = it }
         }, c, editor)
-        // The document is opened (MultiStepTask mode 0) from the notes folder, as a loaded library gives it.
+        // The document is opened (MultiStepTask mode 0) from the notes folder, as a loaded library gives
+        // it, in its folder (the notes folder where none was given).
         val library = gf2.l(BrowserState(folderUri = model.treeUri.value, isLoaded = true))
-        ContentRenderer.render(shell.editorDocument.value, shell.editorFolder.value,
-            MultiStepTask(editor, shell.editorDocument, library, shell.editorFolder, shown, null, 0), c)
+        val folder = gf2.l(shell.editorFolder.value ?: model.treeUri.value)
+        ContentRenderer.render(shell.editorDocument.value, folder.value,
+            MultiStepTask(editor, shell.editorDocument, library, folder, shown, null, 0), c)
         val scope = ContentRenderer.O(c)
         val editorScroll = iu1.g0(c)
         val previewScroll = iu1.g0(c)
@@ -143,7 +145,7 @@ object EditorScreen {
                         // Copied into the document's folder, found in the notes folder's tree, under a name not
                         // taken there; then its link is put in (ImageInsertLambda kind 0).
                         Builders.launch(ViewModelScopes.scopeOf(editor), null, ImageInsertLambda(model, picked.value, null,
-                            model.treeUri as ValueState, shell.editorFolder as ValueState, editor, alt.value, context, null), 0)
+                            model.treeUri as ValueState, folder as ValueState, editor, alt.value, context, null), 0)
                     }
                     url.value = ""
                     alt.value = ""

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ShellState {
     /** The editor's screen, past the drawer's entries. */
-    public static final int EDITOR = 8;
+    public static final int EDITOR = 9;
     public final SnapshotMutableState<Integer> screen = gf2.l(0);
     public final SnapshotMutableState<Boolean> drawerOpen = gf2.l(false);
-    /** The document the editor shows, and the folder it is in (where its images are). */
+    /** The document the editor shows, and the folder it is in (where its images are), null when unknown. */
     public final SnapshotMutableState<String> editorDocument = gf2.l(null);
     public final SnapshotMutableState<String> editorFolder = gf2.l(null);
     /** The screen the editor was opened from, where back returns. */
@@ -20,6 +20,11 @@ public final class ShellState {
     public void open(int target) {
         drawerOpen.setValue(false);
         screen.setValue(target);
+    }
+
+    /** Shows the document at uri in the editor, its folder unknown (the notes folder stands for it). */
+    public void openEditor(String uri) {
+        openEditor(uri, null);
     }
 
     /** Shows the document at uri, in folder, in the editor; back returns to the screen shown now. */
