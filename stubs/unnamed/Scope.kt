@@ -1,6 +1,7 @@
 // Stand-in for the bundled DataStore InitializerApi: lets an init task update the data until
-// initialization completes. Also the bundled ColumnScope (ComposeContentLambda kind 5's receiver):
-// column is the column's content scope, which holds no data.
+// initialization completes. The name also stands for the Compose ColumnScope that a DropdownMenu
+// hands its items (ComposeContentLambda kinds 2, 4, 5): column is ColumnScopeInstance, whose
+// DataStore parts nothing uses.
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
