@@ -5,5 +5,5 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ResultHolder {
-    public static final Set EMPTY = Collections.emptySet();
+    public static final Set<String> EMPTY = Collections.emptySet();
 }

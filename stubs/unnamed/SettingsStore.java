@@ -1,7 +1,7 @@
 // Stand-in for the bundled DataStore MutablePreferences under a long name (xo1 and ScopedAction are
-// it): the values by key, set, and checkNotFrozen, which fails once the edit has frozen it. The name
-// also stands for the settings store a StorageHandle exposes and for a scrolling node whose scroller
-// (ScrollingLogic) a merged lambda scrolls by.
+// it): the values by key, set (e), c (get), and checkNotFrozen, which fails once the edit has
+// frozen it. The name also stands for the settings store a StorageHandle exposes and for a
+// scrolling node whose scroller (ScrollingLogic) a merged lambda scrolls by.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -22,5 +22,13 @@ public class SettingsStore {
     public void set(w22 key, Object value) {
         checkNotFrozen();
         values.put(key, value);
+    }
+
+    public Object c(w22 key) {
+        return values.get(key);
+    }
+
+    public void e(w22 key, Object value) {
+        set(key, value);
     }
 }

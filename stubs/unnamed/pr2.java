@@ -71,6 +71,11 @@ public class pr2 {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
 
+    // substringBefore(delimiter, missing)
+    public static String d0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missing);
+    }
+
     // indexOf(other, startIndex, ignoreCase)
     public static int K(String text, String other, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
  * MainActivity's root composable. Its effects: SuspendTask kind 1 reads each intent the activity
  * hands over (a SEND or VIEW is imported); kind 8 applies the language once the stored settings are
  * read; keep screen on sets or clears the window's flag; an import that finished opens its
- * document for the editor. It shows the shell, or the incoming screen while an import runs or
+ * document in the editor. It shows the shell, or the incoming screen while an import runs or
  * after it failed, in the colour scheme that the theme setting picks (dark, light, or as the
  * system's night mode), provided as the colours CompositionLocal.
  */
@@ -45,7 +45,7 @@ public final class ActivityRoot implements ComposableFunction {
         }, composer, settings.c);
         ContentRenderer.m((scope, k) -> {
             if (incoming.openInEditor) {
-                shell.state.document.setValue(incoming.documentUri);
+                shell.state.openEditor(incoming.documentUri);
                 model.getShare().uiState.setValue(new ShareUiState());
             }
             return n43.a;

@@ -7,15 +7,18 @@ import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import kotlinx.serialization.json.Json;
 
 /**
  * The saves the editor records (document name, word count, time), which the activity calendar
  * shows. Each record is kept as a line of JSON written by SaveRecord's serializer in file, read
- * back when the store is made; without a file they are kept for the process only.
+ * back when the store is made; without a file they are kept for the process only. The cloud client
+ * also keeps a generated key in the settings under KEY.
  */
 public final class CacheStore {
+    public static final SettingKey KEY = new DraftName("cloud_key_v1");
     private static final RealSerializer serializer = new RealSerializer(SaveRecord.Companion.serializer());
     private final ArrayList records = new ArrayList();
     private final File file;
@@ -52,5 +55,10 @@ public final class CacheStore {
 
     public synchronized List records() {
         return new ArrayList(this.records);
+    }
+
+    /** A new random key for the settings store. */
+    public UUID generate(SettingsStore store, long seed) {
+        return UUID.randomUUID();
     }
 }

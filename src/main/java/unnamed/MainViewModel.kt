@@ -19,6 +19,7 @@ import java.io.File
  * The cloud backup screen takes the notes folder ([treeUri]), its documents ([files], [images])
  * and the drive session store ([sessions]) from here.
  */
+@Suppress("UNCHECKED_CAST")
 class MainViewModel(override val preferences: SettingsRepository, context: Context) : ViewModel(), AppearanceModel {
     val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
     val treeUri: SnapshotMutableState<String?> = gf2.l(null)
@@ -26,8 +27,11 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
 
-    /** The app's one record of saves: the editor records each save, the activity calendar shows them. */
+    /** The editor's crash draft store, the record of its saves (the activity calendar's) and the editor itself. */
+    val drafts = DraftStore(AppContext(draftStore.getStore(context, property) as DataStore<Preferences>))
+    /** The saves are kept in save_records.jsonl in the files folder, so the calendar shows them after a restart. */
     val cacheStore = CacheStore(File(context.filesDir, "save_records.jsonl"))
+    val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
 
     /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
     val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)
@@ -66,6 +70,15 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         /** The app's one preferences DataStore: datastore/settings.preferences_pb in the files folder. */
         private val dataStore = DataStoreProvider(
             "settings",
+            object : AnchorListener {
+                override fun i(p1: Any?): Any = emptyList<Any>()
+            },
+            bt2.scope(CoroutineScope(Dispatchers.IO + SupervisorJob())) as t10,
+        )
+
+        /** The crash draft's DataStore: datastore/drafts.preferences_pb. */
+        private val draftStore = DataStoreProvider(
+            "drafts",
             object : AnchorListener {
                 override fun i(p1: Any?): Any = emptyList<Any>()
             },

@@ -15,6 +15,10 @@ data class ShareRequest(
     @JvmField
     val a: String = uri
 
+    /** The library shows the file name as the document's title. */
+    val title: String
+        get() = name
+
     val fileName: String get() = name
 }
 

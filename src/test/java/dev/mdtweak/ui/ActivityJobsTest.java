@@ -34,9 +34,12 @@ import org.robolectric.android.controller.ActivityController;
 import top.watech.mobile.mdqy.R;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
+import unnamed.SaveRecord;
+import unnamed.TextFieldValue;
 import unnamed.Host;
 import unnamed.tt;
 import unnamed.vt;
+import unnamed.xx2;
 import unnamed.yy1;
 
 /** The activity calendar, opening a shared or viewed file, and the settings' effects, from MainActivity. */
@@ -79,9 +82,9 @@ public class ActivityJobsTest {
         idle();
     }
 
-    /** The node whose text is text, of that kind or in a node of that kind. */
+    /** The node whose text is text (any, for null), of that kind or in a node of that kind. */
     private static LayoutNode node(LayoutNode node, String kind, String text) {
-        if (text.equals(node.text) && (kind.equals(node.kind) || kind.equals(node.parent.kind))) {
+        if ((text == null || text.equals(node.text)) && (kind.equals(node.kind) || node.parent != null && kind.equals(node.parent.kind))) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -93,14 +96,27 @@ public class ActivityJobsTest {
         return null;
     }
 
+    /** What the editor's text field holds, "" without one. */
+    private String editorText() {
+        LayoutNode field = node(view().getRoot(), "TextField", null);
+        return field == null ? "" : String.valueOf(field.value);
+    }
+
     private LayoutNode node(String kind, Object text) {
         return node(view().getRoot(), kind, String.valueOf(text));
     }
 
     @Test
     public void calendarShowsASaveOnItsDayAfterRecreate() throws Exception {
-        long at = System.currentTimeMillis();
-        start(null).viewModel.getCacheStore().recordSave("notes.md", 42, at);
+        // A shared text opens in the editor, which saves it after an edit.
+        MainActivity first = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "one two").putExtra(Intent.EXTRA_SUBJECT, "notes"));
+        await(false, () -> editorText().contains("one two"));
+        node(view().getRoot(), "TextField", null).change(new xx2(0, TextFieldValue.pack(18, 18), "one two three four"));
+        idle();
+        tap("Save");
+        await(false, () -> !first.viewModel.getCacheStore().records().isEmpty());
+        long at = ((SaveRecord) first.viewModel.getCacheStore().records().get(0)).at;
         controller.recreate();
         idle();
         tap("Open drawer");
@@ -109,10 +125,10 @@ public class ActivityJobsTest {
         assertEquals(1, today.value);
         assertTrue(today.selected);
         MainActivity activity = controller.get();
-        assertNotNull(view().find(activity.getString(R.string.activity_summary, 1, 1, 42)));
+        assertNotNull(view().find(activity.getString(R.string.activity_summary, 1, 1, 4)));
         assertNotNull(view().find(activity.getString(R.string.activity_time_single, DateFormat.getTimeFormat(activity).format(new Date(at)))));
         assertNotNull(view().find("notes.md"));
-        assertNotNull(view().find("42 words"));
+        assertNotNull(view().find("4 words"));
     }
 
     @Test
@@ -146,11 +162,11 @@ public class ActivityJobsTest {
     }
 
     @Test
-    public void sharedTextAndViewedFileOpenForTheEditor() throws Exception {
+    public void sharedTextAndViewedFileOpenInTheEditor() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "# Shared\n").putExtra(Intent.EXTRA_SUBJECT, "Idea"));
-        await(false, () -> activity.shell.document.getValue() != null);
-        File shared = new File(Uri.parse(activity.shell.document.getValue()).getPath());
+        await(false, () -> view().find("Idea.md") != null && editorText().contains("# Shared"));
+        File shared = new File(Uri.parse(activity.shell.editorDocument.getValue()).getPath());
         assertEquals("Idea.md", shared.getName());
         assertEquals("# Shared\n", Files.readString(shared.toPath()));
 
@@ -158,21 +174,21 @@ public class ActivityJobsTest {
         File note = new File(temp.newFolder("docs"), "note.md");
         Files.write(note.toPath(), "viewed".getBytes(StandardCharsets.UTF_8));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Host.documents(note.getParentFile()).documentUri(note)));
-        await(false, () -> activity.shell.document.getValue().endsWith("note.md"));
-        assertEquals("viewed", Files.readString(new File(Uri.parse(activity.shell.document.getValue()).getPath()).toPath()));
+        await(false, () -> view().find("note.md") != null && editorText().contains("viewed"));
+        assertEquals("viewed", Files.readString(new File(Uri.parse(activity.shell.editorDocument.getValue()).getPath()).toPath()));
 
-        // A file that cannot be read: the incoming screen tells why, and its close button returns.
+        // A file that cannot be read: the incoming screen tells why, and its close button returns to the editor.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(temp.getRoot(), "gone.md"))));
         await(false, () -> activity.viewModel.getIncoming().getValue().error != null
                 && view().find(activity.viewModel.getIncoming().getValue().error) != null);
         tap("Close");
-        await(false, () -> view().find("Open drawer") != null);
+        await(false, () -> editorText().contains("viewed"));
 
         // A SEND with neither stream nor text imports nothing and shows no incoming screen.
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
         idle();
         assertNull(view().find("Close"));
-        assertNotNull(view().find("Open drawer"));
+        assertTrue(editorText().contains("viewed"));
     }
 
     @Test

@@ -47,9 +47,6 @@ public class Start {
         Host.settle();
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
         System.out.println("== " + activity.getTitle() + ", folder " + folder);
-        if (activity.shell.document.getValue() != null) {
-            System.out.println("== imported for the editor: " + activity.shell.document.getValue());
-        }
         System.out.print(view.dump());
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
