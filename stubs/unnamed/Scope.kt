@@ -1,5 +1,7 @@
 // Stand-in for the bundled DataStore InitializerApi: lets an init task update the data until
-// initialization completes.
+// initialization completes. The name also stands for the Compose ColumnScope that a DropdownMenu
+// hands its items (ComposeContentLambda kinds 2, 4, 5): column is ColumnScopeInstance, whose
+// DataStore parts nothing uses.
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
@@ -13,5 +15,10 @@ open class Scope(val updateLock: vp1, val initializationComplete: Sink, val curr
             currentData.value = newData
         }
         currentData.value
+    }
+
+    companion object {
+        @JvmField
+        val column = Scope(vp1(), Sink(), BitmapHolder(), Store({ null }, {}))
     }
 }

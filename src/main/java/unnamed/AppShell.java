@@ -15,7 +15,7 @@ public final class AppShell implements ComposableFunction {
     /** The screens' titles: home first, then the drawer's entries in order. */
     public static final int[] TITLES = {R.string.app_name, R.string.nav_favorites, R.string.nav_activity, R.string.sync_entry, R.string.nav_settings, R.string.nav_editor_settings, R.string.nav_changelog, R.string.nav_about};
     /** The pieces that show those titles, where the build has one; the others are plain text. */
-    static final TopBarActionContent[] titlePieces = {null, null, new TopBarActionContent((byte) 6), new TopBarActionContent((byte) 8), null, new TopBarActionContent((byte) 25), new TopBarActionContent((byte) 11), new TopBarActionContent((byte) 4)};
+    static final up0[] titlePieces = {null, new ScreenContentLambda((byte) 5), new TopBarActionContent((byte) 6), new TopBarActionContent((byte) 8), null, new TopBarActionContent((byte) 25), new TopBarActionContent((byte) 11), new TopBarActionContent((byte) 4)};
     static final TopBarActionContent drawerIcon = new TopBarActionContent((byte) 7);
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
     static final ComposableLambdaKind about = new ComposableLambdaKind((byte) 1);
@@ -35,8 +35,9 @@ public final class AppShell implements ComposableFunction {
         composer.c0(-1430825309);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int screen = state.screen.getValue();
-            // The cloud backup and settings screens bring their own top bars.
-            if (screen != 3 && screen != 4) {
+            // The cloud backup, settings and search screens bring their own top bars; home's holds
+            // the search action.
+            if (screen != 3 && screen != 4 && screen != ShellState.SEARCH) {
                 fp0 navigate = screen == 0 ? () -> {
                     state.drawerOpen.setValue(true);
                     return n43.a;
@@ -49,6 +50,9 @@ public final class AppShell implements ComposableFunction {
                     return n43.a;
                 }, (c, flags) -> {
                     TopBarViews.iconButton(navigate, screen == 0 ? drawerIcon : backIcon, (pq0) c);
+                    return n43.a;
+                }, screen != 0 ? null : (s, c, flags) -> {
+                    SearchScreen.action(state, (pq0) c);
                     return n43.a;
                 }, composer);
             }
@@ -84,7 +88,11 @@ public final class AppShell implements ComposableFunction {
         composer.b0(screen);
         LocaleSelection settings = model.getSettings().getValue();
         TaskScope scope = model.getScope();
-        if (screen == 3) {
+        if (screen == 1) {
+            FavoritesScreen.show(model.getFavorites(), state, composer);
+        } else if (screen == ShellState.SEARCH) {
+            SearchScreen.show(model.getSearch(), state, composer);
+        } else if (screen == 3) {
             // The cloud backup screen restores into the notes folder; the library, not in the
             // shell yet, has nothing to reload after a restore.
             BackupLogKt.LogBackupScreen(model.getSessions(), model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> n43.a, () -> {
@@ -121,7 +129,7 @@ public final class AppShell implements ComposableFunction {
 
     private static void title(int screen, pq0 composer) {
         if (titlePieces[screen] != null) {
-            titlePieces[screen].invoke(composer, 0);
+            titlePieces[screen].g(composer, 0);
         } else {
             TextViews.text(StringResources.get(TITLES[screen], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

@@ -25,6 +25,11 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
 
+    /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
+    val favorites = FavoritesStore(context)
+    val libraryState = LibraryScreenState(favorites)
+    val search = SourceProvider2(images, preferences)
+
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
         override val coroutineContext get() = viewModelScope.coroutineContext

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * A document tree over a temp folder, for tests: document ids are paths below the folder ("root"
  * is the folder). It answers the tree and document addresses DocumentFile uses (query, open,
- * create), as the platform's documents providers do.
+ * create, delete), as the platform's documents providers do.
  */
 public class TestDocsProvider extends ContentProvider {
     public static final String AUTHORITY = "test.docs";
@@ -72,6 +72,12 @@ public class TestDocsProvider extends ContentProvider {
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         Uri parent = extras.getParcelable("uri");
+        if (method.equals("android:deleteDocument")) {
+            if (!file(DocumentsContract.getDocumentId(parent)).delete()) {
+                throw new IllegalStateException("cannot delete " + parent);
+            }
+            return null;
+        }
         File created = new File(file(DocumentsContract.getDocumentId(parent)), extras.getString(Document.COLUMN_DISPLAY_NAME));
         try {
             boolean made = Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE)) ? created.mkdir() : created.createNewFile();

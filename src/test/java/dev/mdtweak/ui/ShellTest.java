@@ -111,8 +111,9 @@ public class ShellTest {
         activity.shell.screen.setValue(1);
         idle();
         assertEquals("Favorites", view.getNodes().get(0).children.get(1).text);
+        int shown = view.getNodes().size();
         activity.shell.drawerOpen.setValue(true);
         idle();
-        assertEquals(2, view.getNodes().size());
+        assertEquals(shown + 1, view.getNodes().size());
     }
 }
