@@ -7,10 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ProviderInfo;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.util.List;
@@ -32,22 +29,32 @@ import unnamed.ComposeView;
 import unnamed.DocumentBrowserViewModel;
 import unnamed.DocumentItem;
 import unnamed.FunctionSwitch;
+import unnamed.Host;
 import unnamed.ItemEntry;
 import unnamed.LayoutNode;
 import unnamed.LibraryViewModelKt;
 import unnamed.MainViewModel;
+import unnamed.LocalDocumentsProvider;
 import unnamed.ShareRequest;
-import unnamed.TestDocsProvider;
 
 /** The favourites: starred from the library's items, shown, opened and unstarred on the drawer's Favorites screen, kept across a recreate. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobsTest {
-    private static final Uri TREE = DocumentsContract.buildTreeDocumentUri(TestDocsProvider.AUTHORITY, "root");
-    private static final String NOTES = DocumentsContract.buildDocumentUriUsingTree(TREE, "notes").toString();
-    private static final String NOTE = DocumentsContract.buildDocumentUriUsingTree(TREE, "notes/a.md").toString();
-
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
+    private File note;
+    private String notes;
+    private String noteUri;
+
+    /** A notes folder with the category notes and its document a.md. */
+    private void folder() throws Exception {
+        File docs = temp.newFolder("docs");
+        note = new File(docs, "notes/a.md");
+        assertTrue(note.getParentFile().mkdirs() && note.createNewFile());
+        LocalDocumentsProvider documents = Host.documents(docs);
+        notes = documents.documentUri(note.getParentFile()).toString();
+        noteUri = documents.documentUri(note).toString();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,11 +76,12 @@ public class FavoritesJobsTest {
     }
 
     @Test
-    public void starOpenUnstarAndRecreate() {
+    public void starOpenUnstarAndRecreate() throws Exception {
+        folder();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        star(controller.get().viewModel, new DocumentItem(new CategoryEntry(NOTE, "a.md", NOTES, 0L)));
-        star(controller.get().viewModel, new CategoryItem(new ItemEntry(NOTES, "notes", 0L, false, 1)));
+        star(controller.get().viewModel, new DocumentItem(new CategoryEntry(noteUri, "a.md", notes, 0L)));
+        star(controller.get().viewModel, new CategoryItem(new ItemEntry(notes, "notes", 0L, false, 1)));
         ComposeView view = openFavorites(controller.get());
         assertEquals("ListItem", view.find("a.md").parent.kind);
         assertNotNull(view.find("Documents"));
@@ -82,10 +90,10 @@ public class FavoritesJobsTest {
         // A document hands its address to the shell; a category opens in the library.
         assertTrue(view.click("a.md"));
         idle();
-        assertEquals(NOTE, controller.get().shell.openDocument.getValue());
+        assertEquals(noteUri, controller.get().shell.openDocument.getValue());
         assertTrue(view.click("notes"));
         idle();
-        assertEquals(NOTES, controller.get().shell.openCategory.getValue());
+        assertEquals(notes, controller.get().shell.openCategory.getValue());
         assertEquals(0, (int) controller.get().shell.screen.getValue());
 
         controller.recreate();
@@ -110,20 +118,15 @@ public class FavoritesJobsTest {
     /** Deleting a starred document in the library drops its favourite. */
     @Test
     public void aDeletedDocumentLeavesTheFavorites() throws Exception {
-        TestDocsProvider.root = temp.newFolder("docs");
-        File note = new File(TestDocsProvider.root, "notes/a.md");
-        assertTrue(note.getParentFile().mkdirs() && note.createNewFile());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = TestDocsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(TestDocsProvider.class).create(info);
+        folder();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainViewModel model = controller.get().viewModel;
-        star(model, new DocumentItem(new CategoryEntry(NOTE, "a.md", NOTES, 0L)));
+        star(model, new DocumentItem(new CategoryEntry(noteUri, "a.md", notes, 0L)));
         assertEquals(1, ((List<?>) model.getFavorites().favorites.getValue()).size());
 
         DocumentBrowserViewModel library = new DocumentBrowserViewModel(model.getFiles(), model.getImages(), model.getPreferences(), model.getFavorites());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> LibraryViewModelKt.deleteDocument(library, new ShareRequest(NOTE, "a.md", NOTES), completion));
+                (scope, completion) -> LibraryViewModelKt.deleteDocument(library, new ShareRequest(noteUri, "a.md", notes), completion));
         assertFalse(note.exists());
         assertEquals(0, ((List<?>) model.getFavorites().favorites.getValue()).size());
         controller.pause().stop().destroy();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -27,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
+import unnamed.Host;
 import unnamed.LayoutNode;
-import unnamed.TestDocsProvider;
+import unnamed.LocalDocumentsProvider;
 
 /** The library search from the home's top bar: by title, then by content, and a result opens its document. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +36,10 @@ public class SearchJobsTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    private File docs;
+
     private void write(String path, String text) throws Exception {
-        File file = new File(TestDocsProvider.root, path);
+        File file = new File(docs, path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
@@ -53,14 +55,12 @@ public class SearchJobsTest {
 
     @Test
     public void titleThenContentAndOpen() throws Exception {
-        TestDocsProvider.root = temp.newFolder("docs");
+        docs = temp.newFolder("docs");
         write("apple.md", "banana, banana");
         write("notes/banana.md", "apple");
         write("notes/cherry.md", "a banana");
-        ProviderInfo info = new ProviderInfo();
-        info.authority = TestDocsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(TestDocsProvider.class).create(info);
-        Uri tree = DocumentsContract.buildTreeDocumentUri(TestDocsProvider.AUTHORITY, "root");
+        LocalDocumentsProvider documents = Host.documents(docs);
+        Uri tree = documents.treeUri(docs);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The notes folder, as the settings' folder picker would store it.
@@ -71,7 +71,7 @@ public class SearchJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // By title (the mode shown on its button): only the document named so.
-        assertTrue(view.find("Search").parent.change("banana"));
+        assertTrue(view.type("Search", "banana"));
         waitFor(view, "banana.md");
         assertEquals("ListItem", view.find("banana.md").parent.kind);
         assertNull(view.find("apple.md"));
@@ -88,7 +88,8 @@ public class SearchJobsTest {
         assertNull(view.find("banana.md"));
 
         assertTrue(view.click("apple.md"));
-        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "apple.md").toString(), activity.shell.openDocument.getValue());
+        String apple = DocumentsContract.getDocumentId(documents.documentUri(new File(docs, "apple.md")));
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, apple).toString(), activity.shell.openDocument.getValue());
         controller.pause().stop().destroy();
     }
 }
