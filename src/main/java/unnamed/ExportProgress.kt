@@ -1,6 +1,4 @@
 package unnamed
 
-/** Told how far a share export is: percent done and "done/total". */
-fun interface ExportProgress {
-    fun update(percent: Int, text: String)
-}
+/** The bulk share's name for the progress callback: percent done and "done/total". */
+typealias ExportProgress = ProgressCallback

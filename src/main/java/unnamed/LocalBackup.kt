@@ -191,7 +191,7 @@ fun CollectDocumentsTask(
 fun TreeListTask(source: ImageFileResolver, uri: Uri, names: Set<String>, completion: Continuation<*>?, kind: Byte): suspend CoroutineScope.() -> List<ItemEntry> =
     { ResolverCoroutine(source, uri, names, null, kind).run(null) as List<ItemEntry> }
 
-/** Writes a read backup into the tree at folderUri and registers its top-level folders as categories. */
+/** Writes a read backup into the tree at folderUri and registers its folders as categories (CategoryActionCoroutine.importCategories). */
 class RestoreTask(
     private val context: Context,
     private val folderUri: Uri,
@@ -200,15 +200,8 @@ class RestoreTask(
     private val index: SettingsRepository,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> RestoreSummary {
-    override suspend fun invoke(scope: CoroutineScope): RestoreSummary {
-        val root = ml2.f(context, folderUri) ?: throw IOException("No document folder")
-        val counts = BackupUtils.writeBackupFiles(context, root, contents, store)
-        val paths = contents.folders + contents.files.map { it.path }.filter { '/' in it }
-        for (name in paths.map { it.substringBefore('/') }.toSet()) {
-            index.addCategory(folderUri, name)
-        }
-        return counts
-    }
+    override suspend fun invoke(scope: CoroutineScope): RestoreSummary =
+        CategoryActionCoroutine().importCategories(context, folderUri, contents, store, index)
 }
 
 typealias RestoreFolderCallback = BranchedLambda
