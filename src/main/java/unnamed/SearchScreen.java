@@ -70,13 +70,13 @@ public final class SearchScreen {
         }
         composer.p(false);
         composer.b0(2);
-        if (state.searching) {
+        if (state.isLoading) {
             progress.invoke(composer, 0);
         }
         composer.p(false);
         ht.d(null, null, null, null, null, null, true, null, content -> {
             int rank = 0;
-            for (SearchResult result : state.results) {
+            for (SearchResult result : state.items) {
                 StatusTextContent position = new StatusTextContent(rank++, (byte) 4);
                 ((LazyListContent) content).item(result.document.uri, (s, c, changed) -> {
                     pq0 composer1 = (pq0) c;

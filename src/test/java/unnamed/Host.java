@@ -121,7 +121,7 @@ public final class Host {
      * main looper's clock moves on with it, so that waits on it (the search's 300 ms) pass.
      */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(30);
