@@ -30,6 +30,10 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val drafts = DraftStore(AppContext(draftStore.getStore(context, property) as DataStore<Preferences>))
     val cacheStore = CacheStore()
     val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
+    /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
+    val favorites = FavoritesStore(context)
+    val libraryState = LibraryScreenState(favorites)
+    val search = SourceProvider2(images, preferences)
 
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {

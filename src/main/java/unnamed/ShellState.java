@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Where the shell is: the screen shown (an index into AppShell.TITLES, 0 being home, the document
- * library, or EDITOR) and whether the navigation drawer is open. Both are snapshot state, so a
- * change recomposes the shell.
+ * library, SEARCH or EDITOR) and whether the navigation drawer is open. Both are snapshot state, so
+ * a change recomposes the shell. The favourites and the search open a document in the editor
+ * (openEditor), and a category by handing its address to openCategory (for the library).
  */
 public final class ShellState {
+    /** The library search's screen, opened from the home's top bar; it is not in the drawer. */
+    public static final int SEARCH = 8;
     /** The editor's screen, past the drawer's entries. */
     public static final int EDITOR = 9;
     public final SnapshotMutableState<Integer> screen = gf2.l(0);
@@ -13,6 +16,7 @@ public final class ShellState {
     /** The document the editor shows, and the folder it is in (where its images are), null when unknown. */
     public final SnapshotMutableState<String> editorDocument = gf2.l(null);
     public final SnapshotMutableState<String> editorFolder = gf2.l(null);
+    public final SnapshotMutableState<String> openCategory = gf2.l(null);
     /** The screen the editor was opened from, where back returns. */
     private int editorReturn;
 
