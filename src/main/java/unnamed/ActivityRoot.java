@@ -5,12 +5,14 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.Objects;
+
 import dev.mdtweak.ui.MainActivity;
 import kotlinx.coroutines.JobKt;
 
 /**
  * MainActivity's root composable. Its effects: SuspendTask kind 1 reads each intent the activity
- * hands over (a SEND or VIEW is imported); kind 8 applies the language once the stored settings are
+ * hands over (a SEND or VIEW is imported); kind 8 applies a language chosen after the stored one was
  * read; keep screen on sets or clears the window's flag; an import that finished opens its
  * document in the editor. It shows the shell, or the incoming screen while an import runs or
  * after it failed, in the colour scheme that the theme setting picks (dark, light, or as the
@@ -34,7 +36,15 @@ public final class ActivityRoot implements ComposableFunction {
         boolean read = model.getSettingsRead().getValue();
         ShareUiState incoming = model.getIncoming().getValue();
         ContentRenderer.m((scope, k) -> new SuspendTask(model.getShare(), activity.received, null, (byte) 1).invoke(scope, k), composer, activity.received.getValue());
-        ContentRenderer.m((scope, k) -> read ? new SuspendTask(activity, settings, null, (byte) 8).invoke(scope, k) : n43.a, composer, read ? settings.tag : Boolean.FALSE);
+        // The language first read is the one the activity started in (MainActivity.attachBaseContext);
+        // another one chosen is applied.
+        Object started = composer.P();
+        if (started == tx.a && read) {
+            started = new KeyValuePair(settings.tag, null);
+            composer.k0(started);
+        }
+        boolean chosen = started instanceof KeyValuePair && !Objects.equals(((KeyValuePair) started).e, settings.tag);
+        ContentRenderer.m((scope, k) -> chosen ? new SuspendTask(activity, settings, null, (byte) 8).invoke(scope, k) : n43.a, composer, chosen ? settings.tag : Boolean.FALSE);
         ContentRenderer.m((scope, k) -> {
             if (settings.c) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -9,16 +9,14 @@ import java.util.List;
  * (StatusTextContent kinds 1 and 2) each open a menu of those that can be shown, and a choice shows
  * that month (DateSelectionActions kind 0). The month's days follow, each a Day node whose value is
  * its number of saves; a tap picks the day (ActionFunction kind 7), whose card is
- * ComposeContentLambda kind 0. The view model's state is a flow: the screen shows a snapshot copy
- * of it that each action refreshes.
+ * ComposeContentLambda kind 0.
  */
 public final class CalendarScreen {
     public static void show(CacheStore store, pq0 composer) {
         CalendarViewModel model = (CalendarViewModel) remember(composer, () -> new FunctionSwitch(store, (byte) 2).invoke(null));
-        SnapshotMutableState<CalendarState> shown = (SnapshotMutableState) remember(composer, () -> gf2.l(model.b.getValue()));
         // The menu open: 1 the years, 2 the months, 0 none; the menu's kind is its texts' kind.
         SnapshotMutableState<Integer> menu = (SnapshotMutableState) remember(composer, () -> gf2.l(0));
-        CalendarState state = shown.getValue();
+        CalendarState state = (CalendarState) FlowStates.collectAsState(model.b, composer);
         DateSelectionActions showMonth = new DateSelectionActions(model);
         ActionFunction selectDate = new ActionFunction(model);
         int year = state.month.getYear();
@@ -43,7 +41,6 @@ public final class CalendarScreen {
                 entry.onClick = () -> {
                     showMonth.g(open == 1 ? choice : year, open == 1 ? month : choice);
                     menu.setValue(0);
-                    shown.setValue((CalendarState) model.b.getValue());
                     return n43.a;
                 };
                 new StatusTextContent(choice, (byte) open).g(composer, 0);
@@ -62,7 +59,6 @@ public final class CalendarScreen {
             cell.selected = day.equals(state.selectedDate);
             cell.onClick = () -> {
                 selectDate.invoke(day);
-                shown.setValue((CalendarState) model.b.getValue());
                 return n43.a;
             };
             composer.p(true);

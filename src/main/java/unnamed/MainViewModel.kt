@@ -32,6 +32,10 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     /** The saves are kept in save_records.jsonl in the files folder, so the calendar shows them after a restart. */
     val cacheStore = CacheStore(File(context.filesDir, "save_records.jsonl"))
     val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
+    /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
+    val favorites = FavoritesStore(context)
+    val libraryState = LibraryScreenState(favorites)
+    val search = SourceProvider2(images, preferences)
 
     /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
     val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)
