@@ -60,15 +60,15 @@ private fun <T> remember(c: pq0, init: () -> T): T {
     return value as T
 }
 
-/** The home's top-bar actions, with a notes folder: a new document, a new category, search and refresh. */
+/** The home's top-bar actions, with a notes folder: a new document, a new category, the search and refresh. */
 class LibraryActions(private val model: MainViewModel, private val shell: ShellState) : vp0 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as pq0
-        val screen = model.libraryScreen
-        if (model.libraryState.value.folderUri != null) group(c, 1) {
+        val screen = model.libraryState
+        if (model.library.state.value.folderUri != null) group(c, 1) {
             action({ screen.creating.value = 17 }, ScreenContentLambda(28), R.string.library_new_document, c)
             action({ screen.creating.value = 18 }, ScreenContentLambda(26), R.string.library_new_category, c)
-            action({ shell.search.value = true }, null, R.string.library_search, c)
+            SearchScreen.action(shell, c)
             action({ ViewActions(model.library, 17).a() }, null, R.string.library_refresh, c)
         }
         return n43.a
@@ -79,11 +79,11 @@ object LibraryScreen {
     @JvmStatic
     fun show(model: MainViewModel, shell: ShellState, c: pq0) {
         val vm = model.library
-        val state = model.libraryState.value
-        val screen = model.libraryScreen
+        val state = FlowStates.collectAsState(vm.state, c)
+        val screen = model.libraryState
         val runner = remember(c) { SerializedRequestRunner() }
         val folderPicker = iu1.f0(v2(2), { if (it != null) ActionFunction(vm, 4).invoke(it); n43.a }, c, 0)
-        val filePicker = iu1.f0(v2(1), { if (it != null) shell.document.value = it.toString(); n43.a }, c, 0)
+        val filePicker = iu1.f0(v2(1), { if (it != null) shell.openEditor(it.toString()); n43.a }, c, 0)
         // Dialogs come first in the tree, so that their labels are found before the list's.
         dialogs(model, state, folderPicker, c)
         val selection = screen.selection.value
@@ -117,7 +117,7 @@ object LibraryScreen {
             when {
                 it is LibraryItem -> screen.toggle(it)
                 screen.selection.value.isNotEmpty() -> screen.toggle(DocumentItem(it as CategoryEntry))
-                else -> shell.document.value = (it as CategoryEntry).uri
+                else -> (it as CategoryEntry).let { document -> shell.openEditor(document.uri, document.folderUri) }
             }
             n43.a
         }
@@ -138,11 +138,22 @@ object LibraryScreen {
             }
         }, c, message)
         SnackbarHostContent(runner, 0).g(c, 0)
+        // A category the favourites open (openCategory) opens once the list holds it.
+        val wanted = shell.openCategory.value
+        ContentRenderer.render(wanted, state.entries, object : CoroutineBody() {
+            override suspend fun run(arg: Any?): Any? {
+                state.entries.firstOrNull { it.uri == wanted }?.let {
+                    shell.openCategory.value = null
+                    ActionFunction(vm, 13).invoke(it)
+                }
+                return n43.a
+            }
+        }, c)
     }
 
     private fun dialogs(model: MainViewModel, state: BrowserState, folderPicker: gi1, c: pq0) {
         val vm = model.library
-        val screen = model.libraryScreen
+        val screen = model.libraryState
         if (screen.folderDialog.value) {
             c.b0(1)
             n7.C({ screen.folderDialog.value = false; n43.a }, eo0(screen.folderDialog, folderPicker, 27), null,
@@ -217,7 +228,7 @@ object LibraryScreen {
     /** The selection's bar: its end, its count, and what can be done with it. */
     private fun selectionBar(model: MainViewModel, state: BrowserState, selection: List<LibraryItem>, c: pq0) {
         val vm = model.library
-        val screen = model.libraryScreen
+        val screen = model.libraryState
         val clear = { screen.selection.value = emptyList() }
         c.startNode("Row")
         button(clear, cancel(18)).g(c, 0)
@@ -225,7 +236,7 @@ object LibraryScreen {
         val one = selection.singleOrNull()
         if (one != null) group(c, 1) {
             val uri = if (one is DocumentItem) one.document.uri else (one as CategoryItem).category.uri
-            val starred = model.favoriteList.value.any { (it as ItemRecord).uri == uri }
+            val starred = (FlowStates.collectAsState(model.favorites.favorites, c) as List<*>).any { (it as ItemRecord).uri == uri }
             action({ FunctionSwitch(screen, 5).invoke(one) }, ScreenContentLambda((if (starred) 7 else 21).toByte()),
                 if (starred) 0 else R.string.library_favorite, c)
             action({

@@ -10,14 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
- * The view model behind the settings, editor settings and About screens. [settings] holds what
+ * The view model behind the library, settings, editor settings and About screens. [settings] holds what
  * SettingsRepository last read, as the snapshot state the screens show; the setters run as the
  * suspend blocks that ActionInvoker launches on [scope], each writing through [preferences].
  * The cloud backup screen takes the notes folder ([treeUri]), its documents ([files], [images])
  * and the drive session store ([sessions]) from here.
  */
+@Suppress("UNCHECKED_CAST")
 class MainViewModel(override val preferences: SettingsRepository, context: Context) : ViewModel(), AppearanceModel {
     val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
     val treeUri: SnapshotMutableState<String?> = gf2.l(null)
@@ -25,15 +27,25 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val images = ImageFileResolver(context, files)
     val sessions = FolderRef(context)
 
-    /** The library, the home screen: its view model over the notes folder, the favourites, the share exporter. */
+    /** The editor's crash draft store, the record of its saves (the activity calendar's) and the editor itself. */
+    val drafts = DraftStore(AppContext(draftStore.getStore(context, property) as DataStore<Preferences>))
+    /** The saves are kept in save_records.jsonl in the files folder, so the calendar shows them after a restart. */
+    val cacheStore = CacheStore(File(context.filesDir, "save_records.jsonl"))
+    val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
+    /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
     val favorites = FavoritesStore(context)
+    val libraryState = LibraryScreenState(favorites, context.getSharedPreferences("library", Context.MODE_PRIVATE))
+    val search = SourceProvider2(images, preferences)
+    /** The library, the home screen: its view model over the notes folder, and the zip share's exporter. */
     val library = DocumentBrowserViewModel(files, images, preferences, favorites)
     val exporter = ShareExporter(context, images)
-    val libraryScreen = LibraryScreenState(favorites, context.getSharedPreferences("library", Context.MODE_PRIVATE))
 
-    /** The library's state and the favourites as snapshot state, so that their writes recompose the home. */
-    val libraryState: SnapshotMutableState<BrowserState> = gf2.l(library.state.value)
-    val favoriteList: SnapshotMutableState<List<*>> = gf2.l(favorites.favorites.value as List<*>)
+    /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
+    val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)
+
+    /** The share choice that an incoming SEND or VIEW is imported through; [incoming] is its state for the screens. */
+    val share = ShareViewModel(files)
+    val incoming: SnapshotMutableState<ShareUiState> = gf2.l(ShareUiState())
 
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
@@ -42,22 +54,26 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
 
     init {
         viewModelScope.launch {
-            preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }
+            preferences.uiPreferencesFlow.collect {
+                settings.value = LocaleSelection(it)
+                settingsRead.value = true
+            }
+        }
+        viewModelScope.launch {
+            share.uiState.collect { incoming.value = it }
         }
         viewModelScope.launch {
             preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }
         }
-        viewModelScope.launch { library.state.collect { libraryState.value = it } }
-        viewModelScope.launch { favorites.favoritesFlow.collect { favoriteList.value = it as List<*> } }
     }
 
     /** The back key at home: ends the selection, else leaves the open category; false when neither is there. */
     fun libraryBack(): Boolean = when {
-        libraryScreen.selection.value.isNotEmpty() -> {
-            libraryScreen.selection.value = emptyList()
+        libraryState.selection.value.isNotEmpty() -> {
+            libraryState.selection.value = emptyList()
             true
         }
-        libraryState.value.selectedEntry != null -> {
+        library.state.value.selectedEntry != null -> {
             library.leaveCategory()
             true
         }
@@ -74,6 +90,15 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         /** The app's one preferences DataStore: datastore/settings.preferences_pb in the files folder. */
         private val dataStore = DataStoreProvider(
             "settings",
+            object : AnchorListener {
+                override fun i(p1: Any?): Any = emptyList<Any>()
+            },
+            bt2.scope(CoroutineScope(Dispatchers.IO + SupervisorJob())) as t10,
+        )
+
+        /** The crash draft's DataStore: datastore/drafts.preferences_pb. */
+        private val draftStore = DataStoreProvider(
+            "drafts",
             object : AnchorListener {
                 override fun i(p1: Any?): Any = emptyList<Any>()
             },

@@ -16,6 +16,7 @@ import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,10 +116,13 @@ public final class Host {
         return out.toString();
     }
 
-    /** Lets work that a tap started on other threads (stored settings, files) come back and show. */
+    /**
+     * Lets work that a tap started on other threads (stored settings, files) come back and show; the
+     * main looper's clock moves on with it, so that waits on it (the search's 300 ms) pass.
+     */
     public static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {

@@ -82,11 +82,15 @@ public class LibraryJobsTest {
         Files.write(file.toPath(), text.getBytes());
     }
 
-    /** Taps label ("long:Label" long-presses, "Label=text" types), answers the pickers, then waits for expected. */
+    /** Taps label ("long:Label" long-presses, "Label=text" types, "back" is the back key), answers the pickers, then waits for expected. */
     private void tap(String label, String expected) throws Exception {
         int typed = label.indexOf('=');
-        assertTrue(label, label.startsWith("long:") ? view.longClick(label.substring(5))
-                : typed > 0 ? view.type(label.substring(0, typed), label.substring(typed + 1)) : view.click(label));
+        if (label.equals("back")) {
+            controller.get().onBackPressed();
+        } else {
+            assertTrue(label, label.startsWith("long:") ? view.longClick(label.substring(5))
+                    : typed > 0 ? view.type(label.substring(0, typed), label.substring(typed + 1)) : view.click(label));
+        }
         for (int i = 0; i < 100; i++) {
             Host.settle();
             while (Host.answer(controller.get(), documents, notes, null, System.out)) {
@@ -120,13 +124,14 @@ public class LibraryJobsTest {
         tap("Documents", "top.md");
         tap("Back", "work");
         tap("work", "This category is empty");
-        // A document added outside the app shows after a refresh; opening it hands its address to the shell.
+        // A document added outside the app shows after a refresh; opening it hands its address to the editor.
         write("work/plan.md", "# Plan");
         tap("Refresh", "plan.md");
         tap("plan.md", null);
         assertEquals(documents.documentUri(new File(notes, "work/plan.md")).getLastPathSegment(),
-                Uri.parse(controller.get().shell.document.getValue()).getLastPathSegment());
-        tap("Back", "Documents");
+                Uri.parse(controller.get().shell.editorDocument.getValue()).getLastPathSegment());
+        tap("back", "plan.md");
+        tap("back", "Documents");
     }
 
     @Test
