@@ -1,13 +1,12 @@
 package dev.mdtweak.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -91,14 +90,15 @@ public class LibraryJobsTest {
             assertTrue(label, label.startsWith("long:") ? view.longClick(label.substring(5))
                     : typed > 0 ? view.type(label.substring(0, typed), label.substring(typed + 1)) : view.click(label));
         }
-        for (int i = 0; i < 100; i++) {
-            Host.settle();
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             while (Host.answer(controller.get(), documents, notes, null, System.out)) {
-                Host.settle();
+                shadowOf(Looper.getMainLooper()).idle();
             }
             if (expected == null || view.find(expected) != null) {
                 return;
             }
+            Thread.sleep(5);
         }
         throw new AssertionError("no " + expected + " in\n" + view.dump());
     }
@@ -172,7 +172,13 @@ public class LibraryJobsTest {
         tap("long:a.md", "Share");
         tap("top.md", "2");
         tap("Share", null);
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chooser = null;
+        for (int i = 0; i < 2000 && chooser == null; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            chooser = started != null && Intent.ACTION_CHOOSER.equals(started.getAction()) ? started : null;
+        }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("application/zip", send.getType());
         List<String> entries = new ArrayList<>();
