@@ -16,6 +16,10 @@ public final class AppShell implements ComposableFunction {
     public static final int[] TITLES = {R.string.app_name, R.string.nav_favorites, R.string.nav_activity, R.string.sync_entry, R.string.nav_settings, R.string.nav_editor_settings, R.string.nav_changelog, R.string.nav_about};
     /** The pieces that show those titles, where the build has one; the others are plain text. */
     static final TopBarActionContent[] titlePieces = {null, null, new TopBarActionContent((byte) 6), new TopBarActionContent((byte) 8), null, new TopBarActionContent((byte) 25), new TopBarActionContent((byte) 11), new TopBarActionContent((byte) 4)};
+    /** The local backup's screen (BackupUtils.BackupStatusScreen), past the titles; its drawer entry follows Cloud sync. */
+    public static final int BACKUP = 10;
+    /** The drawer's entries in order. */
+    static final int[] DRAWER = {1, 2, 3, BACKUP, 4, 5, 6, 7};
     static final TopBarActionContent drawerIcon = new TopBarActionContent((byte) 7);
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
     static final ComposableLambdaKind about = new ComposableLambdaKind((byte) 1);
@@ -35,8 +39,8 @@ public final class AppShell implements ComposableFunction {
         composer.c0(-1430825309);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int screen = state.screen.getValue();
-            // The cloud backup and settings screens bring their own top bars.
-            if (screen != 3 && screen != 4) {
+            // The cloud backup, settings and local backup screens bring their own top bars.
+            if (screen != 3 && screen != 4 && screen != BACKUP) {
                 fp0 navigate = screen == 0 ? () -> {
                     state.drawerOpen.setValue(true);
                     return n43.a;
@@ -57,14 +61,13 @@ public final class AppShell implements ComposableFunction {
             content(screen, composer);
             if (state.drawerOpen.getValue()) {
                 composer.startNode("Drawer");
-                for (int i = 1; i < TITLES.length; i++) {
-                    int target = i;
+                for (int target : DRAWER) {
                     LayoutNode item = composer.startNode("DrawerItem");
                     item.onClick = () -> {
                         state.open(target);
                         return n43.a;
                     };
-                    title(i, composer);
+                    title(target, composer);
                     composer.p(true);
                 }
                 composer.p(true);
@@ -112,6 +115,13 @@ public final class AppShell implements ComposableFunction {
         } else if (screen == 5) {
             // ActionInvoker kind 4 writes the editor font size, 5 the line height.
             af0.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);
+        } else if (screen == BACKUP) {
+            // 0xD80 marks the image resolver and the settings static, so the screen compares them on
+            // every pass and its remembered values keep their slots.
+            BackupUtils.INSTANCE.BackupStatusScreen(model.getTreeUri().getValue(), model.getFiles(), model.getImages(), model.getPreferences(), () -> {
+                state.back();
+                return n43.a;
+            }, composer, 0xD80);
         } else if (screen == 7) {
             // The about page (kind 1), whose card holds the author and contact lines (kind 0).
             about.c(new zw1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
@@ -120,10 +130,10 @@ public final class AppShell implements ComposableFunction {
     }
 
     private static void title(int screen, pq0 composer) {
-        if (titlePieces[screen] != null) {
+        if (screen < titlePieces.length && titlePieces[screen] != null) {
             titlePieces[screen].invoke(composer, 0);
         } else {
-            TextViews.text(StringResources.get(TITLES[screen], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextViews.text(StringResources.get(screen == BACKUP ? R.string.backup_local_title : TITLES[screen], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }
