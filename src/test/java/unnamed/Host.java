@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,30 +9,56 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.graphics.Canvas;
+import android.graphics.Picture;
+import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /**
  * The host's part that Robolectric lacks, for the start and the tests: the system's documents
  * provider (LocalDocumentsProvider) over a folder of this machine, answers to the system's
- * pickers, and a line for each other activity the app starts.
+ * pickers, and a line for each other activity the app starts; and (robolectric.properties names
+ * them) a web view whose data pages finish loading and a PDF document whose pages can be started.
  */
 public final class Host {
-    /** Registers LocalDocumentsProvider over root as the system's documents provider. */
+    /**
+     * Registers LocalDocumentsProvider over root as the system's documents provider; and, as a new
+     * process would, has FileProvider look up this run's cache folder again (its static cache keeps
+     * an earlier test's).
+     */
     public static LocalDocumentsProvider documents(File root) {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = LocalDocumentsProvider.AUTHORITY;
@@ -115,10 +142,13 @@ public final class Host {
         return out.toString();
     }
 
-    /** Lets work that a tap started on other threads (stored settings, files) come back and show. */
+    /**
+     * Lets work that a tap started on other threads (stored settings, files) come back and show; the
+     * main looper's clock moves on with it, so that waits on it (the search's 300 ms) pass.
+     */
     public static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
@@ -126,5 +156,89 @@ public final class Host {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * WebView as a device runs it where Robolectric's stops short: a page loaded from data finishes
+     * (the client hears onPageFinished), layout sets its frame (a device's web view delegate does), and
+     * capturePicture gives the page's picture, of the view's size, with nothing drawn in it (nothing
+     * is rendered here).
+     */
+    @Implements(WebView.class)
+    public static class PageLoads extends ShadowWebView {
+        @RealObject
+        private WebView view;
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+
+        @Implementation
+        protected boolean setFrame(int left, int top, int right, int bottom) {
+            return reflector(Frame.class, view).setFrame(left, top, right, bottom);
+        }
+
+        @Implementation
+        protected Picture capturePicture() {
+            Picture picture = new Picture();
+            picture.beginRecording(view.getWidth(), view.getHeight());
+            picture.endRecording();
+            return picture;
+        }
+    }
+
+    @ForType(View.class)
+    interface Frame {
+        @Direct
+        boolean setFrame(int left, int top, int right, int bottom);
+    }
+
+    /**
+     * PdfDocument without its native writer (Robolectric's has none, so no page can be started): each
+     * started page gets a canvas, and writeTo writes a PDF with the pages finished, of their sizes,
+     * with nothing drawn on them.
+     */
+    @Implements(PdfDocument.class)
+    public static class PdfPages {
+        private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            return ReflectionHelpers.callConstructor(PdfDocument.Page.class, ClassParameter.from(Canvas.class, new Canvas()),
+                    ClassParameter.from(PdfDocument.PageInfo.class, info));
+        }
+
+        @Implementation
+        protected void finishPage(PdfDocument.Page page) {
+            pages.add(page.getInfo());
+        }
+
+        @Implementation
+        protected void writeTo(OutputStream out) throws IOException {
+            List<String> objects = new ArrayList<>();
+            StringBuilder kids = new StringBuilder();
+            for (PdfDocument.PageInfo page : pages) {
+                kids.append(objects.size() + 3).append(" 0 R ");
+                objects.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 " + page.getPageWidth() + " " + page.getPageHeight() + "]>>");
+            }
+            objects.add(0, "<</Type/Catalog/Pages 2 0 R>>");
+            objects.add(1, "<</Type/Pages/Kids[" + kids + "]/Count " + pages.size() + ">>");
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+            StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+            for (int i = 0; i < objects.size(); i++) {
+                xref.append(String.format("%010d 00000 n \n", pdf.length()));
+                pdf.append(i + 1).append(" 0 obj").append(objects.get(i)).append("endobj\n");
+            }
+            int start = pdf.length();
+            pdf.append(xref).append("trailer<</Size ").append(objects.size() + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+            out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
+        }
+
+        @Implementation
+        protected void close() {
+        }
     }
 }

@@ -2,6 +2,8 @@ package dev.mdtweak.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -20,12 +22,13 @@ import unnamed.LocalDocumentsProvider;
  * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
  * system property taps lists taps to make in order: a node's text or content description,
- * "Label=text" to type into the field labelled Label, "long:Label" to long-press, or "back" for
- * the back key; the tree is printed after each. The documents provider stands for this machine's
- * files: the folder picker is answered with the folder of the property folder (a fresh temporary
- * one where none is named), the file pickers with the file of the property file; each other
- * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
- * (LocalCloudDrive), which the client is pointed at for the run.
+ * "Label=text" to type into the field labelled Label, "long:Label" to long-press, "back" for
+ * the back key, or "wait" for none (the looper's clock runs on); the tree is printed after each.
+ * The documents provider stands for this machine's files: the folder picker is answered with the
+ * folder of the property folder (a fresh temporary one where none is named), the file pickers
+ * with the file of the property file; each other activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
+ * (LocalCloudDrive), which the client is pointed at for the run. The property send starts it with
+ * a SEND of that text, view with a VIEW of that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,7 +39,10 @@ public class Start {
         folder.mkdirs();
         File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
         LocalDocumentsProvider documents = Host.documents(new File("/"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The intent it starts with: a SEND of the text of the property send, or a VIEW of the file of the property view.
+        Intent intent = System.getProperty("send") != null ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, System.getProperty("send"))
+                : System.getProperty("view") != null ? new Intent(Intent.ACTION_VIEW, documents.documentUri(new File(System.getProperty("view")))) : null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         Host.settle();
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
@@ -47,6 +53,8 @@ public class Start {
             int typed = tap.indexOf('=');
             if (tap.isEmpty()) {
                 continue;
+            } else if (tap.equals("wait")) {
+                // No tap: the looper's clock runs on (a page's export waits on it).
             } else if (tap.equals("back")) {
                 activity.onBackPressed();
             } else if (tap.startsWith("long:")) {
