@@ -1,11 +1,12 @@
 // Stand-in for the bundled Compose AndroidComposeView: the view that holds the node tree (getRoot).
-// Nothing is measured or drawn; find, click and dump read the tree and tap its nodes.
+// Nothing is measured or drawn; find, click and dump read the tree and tap its nodes (the open dialog first).
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import top.watech.mobile.mdqy.R;
@@ -57,21 +58,48 @@ public class ComposeView extends z6 {
         return root.find(label);
     }
 
+    /** The nodes labelled label that a tap can reach: those in the dialog shown last, while one is open, then the others. */
+    private List<LayoutNode> tapped(String label) {
+        List<LayoutNode> found = new ArrayList<>();
+        LayoutNode dialog = lastDialog(root);
+        if (dialog != null) {
+            labelled(dialog, label, found);
+        }
+        labelled(root, label, found);
+        return found;
+    }
+
+    private static void labelled(LayoutNode node, String label, List<LayoutNode> found) {
+        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            labelled(child, label, found);
+        }
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode found = "Dialog".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = lastDialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     /** Taps the node labelled label: runs its click handler or its nearest clickable parent's. */
     public boolean click(String label) {
-        LayoutNode node = find(label);
-        return node != null && node.click();
+        return tapped(label).stream().anyMatch(LayoutNode::click);
     }
 
     /** Long-presses the node labelled label: runs its long-click handler or its nearest parent's. */
     public boolean longClick(String label) {
-        LayoutNode node = find(label);
-        return node != null && node.longClick();
+        return tapped(label).stream().anyMatch(LayoutNode::longClick);
     }
 
     /** Types text into the field labelled label: the one holding it as label or placeholder, else the nearest beside it. */
     public boolean type(String label, String text) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
+        for (LayoutNode node = tapped(label).stream().findFirst().orElse(null); node != null; node = node.parent) {
             LayoutNode field = node.first("TextField");
             if (field != null) {
                 return field.change(field.value instanceof TextFieldValue ? TextFieldValue.copy$default((TextFieldValue) field.value,

@@ -81,8 +81,10 @@ public final class LocalCloudDrive {
         } else if (path.matches("/file/\\d+") && files.containsKey(Long.parseLong(path.substring(6)))) {
             send(exchange, 200, "application/zip", files.get(Long.parseLong(path.substring(6))).bytes);
         } else if (path.matches("/s\\d+") && files.containsKey(Long.parseLong(path.substring(2)))) {
-            // The share page: a link to the file's download address.
-            String page = "<html><body><a href=\"" + base + "/file/" + path.substring(2) + "\">download</a></body></html>";
+            // The share page: it refreshes to the file's download address, which it also links.
+            String file = "/file/" + path.substring(2);
+            String page = "<html><head><meta http-equiv=\"refresh\" content=\"0; url=" + file + "\"></head><body><a href=\"" + file
+                    + "\">download</a></body></html>";
             send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 404, "text/plain", new byte[0]);

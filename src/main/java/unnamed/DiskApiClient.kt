@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,10 +11,10 @@ import org.json.JSONObject
 
 /**
  * The app's cloud drive client; its file calls (delete, listing, share address) run as
- * CloudFileCoroutine. Every call is a form post with a `task` number to the upload
+ * CloudFileCoroutine, its folder list as SuspendTask kind 6, and a download as MultiStepTask
+ * mode 2. Every call is a form post with a `task` number to the upload
  * address, sending the session cookie; the answer is JSON whose `zt` is 1 on success (9 when the
- * session is no longer signed in) and whose `info` or `text` holds the message or the data. Files
- * come down from the address their share page gives. The drive's address is BASE unless the
+ * session is no longer signed in) and whose `info` or `text` holds the message or the data. The drive's address is BASE unless the
  * system property BASE_PROPERTY names another (a local stand-in).
  */
 class DiskApiClient : CloudClient {
@@ -24,15 +23,9 @@ class DiskApiClient : CloudClient {
 
     fun buildUploadUrl(session: DiskSession): String = base() + "/doupload.php?uid=" + session.uid
 
-    /** The drive's folders (task 47); entries without a numeric fol_id are left out. */
-    fun folders(session: DiskSession): List<FolderInfo> {
-        val list = postForm(this, buildUploadUrl(session), session, mapOf("task" to "47", "folder_id" to "-1")).optJSONArray("text")
-            ?: return emptyList()
-        return (0 until list.length()).mapNotNull { index ->
-            val entry = list.optJSONObject(index)
-            entry?.optString("fol_id")?.toLongOrNull()?.let { FolderInfo(it, entry.optString("name")) }
-        }
-    }
+    /** The drive's folders (task 47). */
+    @Suppress("UNCHECKED_CAST")
+    fun folders(session: DiskSession): List<FolderInfo> = SuspendTask(this, session, null, 6).invokeSuspend(Unit) as List<FolderInfo>
 
     /** The files of a folder (task 5), page by page until an empty page, at most 50 pages. */
     @Suppress("UNCHECKED_CAST")
@@ -61,55 +54,10 @@ class DiskApiClient : CloudClient {
     /** A file's share page address (task 22): its host with the file key, or the key when that is already an address. */
     fun shareUrl(session: DiskSession, fileId: Long): String = CloudFileCoroutine(this, session, fileId, null, 2).t(Unit) as String
 
-    /**
-     * Downloads a file from its download address (http or https only), sent from the share page
-     * referer; an HTML answer means the address did not lead to the file. At most 100 MiB.
-     */
-    fun download(url: String, session: DiskSession, referer: String, progress: ProgressListener): ByteArray {
-        if (!url.startsWith("http://", true) && !url.startsWith("https://", true)) {
-            throw DiskApiException(DiskErrorKind.RESPONSE, "Not a download address")
-        }
-        val connection = open(this, url, session, referer)
-        try {
-            val code = try {
-                connection.responseCode
-            } catch (e: IOException) {
-                throw DiskApiException(DiskErrorKind.NETWORK, "Cannot reach the download address", e)
-            }
-            if (code !in 200..299) {
-                throw DiskApiException(DiskErrorKind.NETWORK, "Download answered HTTP $code")
-            }
-            if (connection.contentType.orEmpty().contains("text/html", true)) {
-                throw DiskApiException(DiskErrorKind.RESPONSE, "The download address gave a page, not the file")
-            }
-            val length = connection.contentLengthLong
-            val out = ByteArrayOutputStream(if (length in 1..MAX_SIZE) length.toInt() else 32768)
-            connection.inputStream.use { input ->
-                val buffer = ByteArray(16384)
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read <= 0) break
-                    out.write(buffer, 0, read)
-                    if (out.size() > MAX_SIZE) {
-                        throw DiskApiException(DiskErrorKind.RESPONSE, "The backup file is too large")
-                    }
-                    if (length > 0) {
-                        progress.onProgress((100L * out.size() / length).toInt().coerceIn(0, 100))
-                    }
-                }
-            }
-            progress.onProgress(100)
-            return out.toByteArray()
-        } finally {
-            connection.disconnect()
-        }
-    }
-
     companion object {
         const val BASE = "https://pc.woozooo.com"
         const val BASE_PROPERTY = "mdqy.cloud.base"
         const val BACKUP_FOLDER = "MD\u8f7b\u9875\u5907\u4efd"
-        private const val MAX_SIZE = 104857600L
 
         /** The Compose compiler's stability flag for this class, which compiled code reads. */
         @JvmField

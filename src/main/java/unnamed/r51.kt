@@ -5,8 +5,8 @@ import android.os.Handler
 
 /**
  * The download dialog's confirm: given the address the file's share page leads to, closes the
- * dialog, downloads the file (sent from its share page, progress on the handler's thread) and
- * restores it into the document folder as c51 does.
+ * dialog, downloads the file (MultiStepTask's download, sent from its share page, progress on the
+ * handler's thread) and restores it into the document folder as c51 does.
  */
 class r51(
     private val file: FileRef,
@@ -42,7 +42,9 @@ class r51(
         val session = sessionState.value as DiskSession? ?: return Unit
         val restorer = c51(scope, unknownError, context, message, folderUri, noFolder, repository, settings, logFormat, onRestored,
             loading, progress, phase, logStore, logs, sessionStore, unknownError, sessionState, folder, folders, files)
-        restorer.restore(file.name) { client.download(p1 as String, session, shareUrl, ProgressRelay(handler, progress, 0)) }
+        restorer.restore(file.name) {
+            MultiStepTask(p1 as String, client, session, shareUrl, ProgressRelay(handler, progress, 0), null, 2).invokeSuspend(Unit) as ByteArray
+        }
         return Unit
     }
 }

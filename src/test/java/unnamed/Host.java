@@ -12,12 +12,22 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,9 +37,13 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 /**
  * The host's part that Robolectric lacks, for the start and the tests: the system's documents
  * provider (LocalDocumentsProvider) over a folder of this machine, answers to the system's
- * pickers, and a line for each other activity the app starts.
+ * pickers, a line for each other activity the app starts, and the web views' page loads.
  */
 public final class Host {
+    /** The address each web view was last served. */
+    private static final Map<WebView, String> served = new WeakHashMap<>();
+    private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"\\d+; *url=([^\"]+)\"");
+
     /** Registers LocalDocumentsProvider over root as the system's documents provider. */
     public static LocalDocumentsProvider documents(File root) {
         Context context = RuntimeEnvironment.getApplication();
@@ -113,6 +127,75 @@ public final class Host {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * Serves the page loads of the app's web views (its AndroidView nodes) as the system's web view
+     * would: fetches the page with the cookies CookieManager holds for it, hands the cookies it
+     * sets to CookieManager, tells the view's client that the page finished and follows the page's
+     * refresh; an address that answers with a file, not a page, goes to the view's download
+     * listener. Each load is told on out. False when no load was waiting.
+     */
+    public static boolean web(ComposeView view, PrintStream out) throws IOException {
+        boolean any = false;
+        for (WebView web : webViews(view.getRoot(), new ArrayList<>())) {
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && !url.equals(served.put(web, url))) {
+                any = true;
+                while (url != null) {
+                    url = load(web, url, out);
+                }
+            }
+        }
+        return any;
+    }
+
+    /** Fetches url into web; the address its page refreshes to, or null. */
+    private static String load(WebView web, String url, PrintStream out) throws IOException {
+        CookieManager cookies = CookieManager.getInstance();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (cookies.getCookie(url) != null) {
+            connection.setRequestProperty("Cookie", cookies.getCookie(url));
+        }
+        try {
+            connection.getHeaderFields().forEach((name, values) -> {
+                if ("Set-Cookie".equalsIgnoreCase(name)) {
+                    values.forEach(cookie -> cookies.setCookie(url, cookie));
+                }
+            });
+            String type = String.valueOf(connection.getContentType());
+            if (!type.startsWith("text/html")) {
+                out.println("== web download " + url + " " + type + " (" + connection.getContentLengthLong() + " bytes)");
+                shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(),
+                        connection.getHeaderField("Content-Disposition"), type, connection.getContentLengthLong());
+                return null;
+            }
+            String page = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            out.println("== web page " + url);
+            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            Matcher refresh = REFRESH.matcher(page);
+            return refresh.find() ? new URL(new URL(url), refresh.group(1)).toString() : null;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static List<WebView> webViews(LayoutNode node, List<WebView> found) {
+        if (node.value instanceof WebView) {
+            found.add((WebView) node.value);
+        }
+        for (LayoutNode child : node.children) {
+            webViews(child, found);
+        }
+        return found;
+    }
+
+    /** settle(), then on while the screen shows a progress indicator (work under way), at most a minute. */
+    public static void settle(ComposeView view) {
+        settle();
+        for (int i = 0; i < 200 && view.getRoot().first("ProgressIndicator") != null; i++) {
+            settle();
+        }
     }
 
     /** Lets work that a tap started on other threads (stored settings, files) come back and show. */

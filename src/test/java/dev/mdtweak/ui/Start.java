@@ -25,7 +25,8 @@ import unnamed.LocalDocumentsProvider;
  * files: the folder picker is answered with the folder of the property folder (a fresh temporary
  * one where none is named), the file pickers with the file of the property file; each other
  * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
- * (LocalCloudDrive), which the client is pointed at for the run.
+ * (LocalCloudDrive), which the client is pointed at for the run; the app's web views load their
+ * pages and downloads from it (Host.web).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -56,10 +57,10 @@ public class Start {
             } else {
                 assertTrue("nothing to tap labelled " + tap, view.click(tap));
             }
-            Host.settle();
+            Host.settle(view);
             System.out.println("== tap " + tap);
-            while (Host.answer(activity, documents, folder, file, System.out)) {
-                Host.settle();
+            while (Host.answer(activity, documents, folder, file, System.out) | Host.web(view, System.out)) {
+                Host.settle(view);
             }
             System.out.print(view.dump());
         }
