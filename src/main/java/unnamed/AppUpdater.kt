@@ -21,7 +21,7 @@ class AppUpdater(context: Context) {
         fun fetchUpdateInfo(): String {
             // The timestamp makes every request URL distinct, so caches can't serve an older copy.
             val connection = openConnection2(
-                "https://updates.example/releases/update.json?t=" + System.currentTimeMillis(),
+                AppUpdates.base() + "/releases/update.json?t=" + System.currentTimeMillis(),
                 "application/json"
             )
             try {
