@@ -22,6 +22,7 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -193,15 +194,18 @@ public final class Host {
     /** settle(), then on while the screen shows a progress indicator (work under way), at most a minute. */
     public static void settle(ComposeView view) {
         settle();
-        for (int i = 0; i < 200 && view.getRoot().first("ProgressIndicator") != null; i++) {
+        for (int i = 0; i < 70 && view.getRoot().first("ProgressIndicator") != null; i++) {
             settle();
         }
     }
 
-    /** Lets work that a tap started on other threads (stored settings, files) come back and show. */
+    /**
+     * Lets work that a tap started on other threads (stored settings, files) come back and show; the
+     * main looper's clock moves on with it, so that waits on it (the search's 300 ms) pass.
+     */
     public static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
