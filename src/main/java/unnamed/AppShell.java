@@ -102,7 +102,7 @@ public final class AppShell implements ComposableFunction {
         } else if (screen == 4) {
             // The setters are ActionInvoker kinds: 0 language, 1 UI font scale, 2 keep screen on,
             // 3 theme. The location shown is the picked folder's tree path; no privacy policy page
-            // or update check is in the build yet, so those rows do nothing.
+            // is in the build yet, so that row does nothing. Check for updates opens UpdateDialog.
             String tree = model.getTreeUri().getValue();
             SettingsKt.SettingsScreen(tree == null ? "" : Uri.parse(tree).getLastPathSegment(), settings, () -> {
                 state.back();
@@ -113,10 +113,14 @@ public final class AppShell implements ComposableFunction {
             }, null, () -> {
                 state.open(6);
                 return n43.a;
-            }, null, new ActionInvoker(scope, model, (byte) 0), new ActionInvoker(scope, model, (byte) 1), new ActionInvoker(scope, model, (byte) 2), new ActionInvoker(scope, model, (byte) 3), () -> {
+            }, () -> {
+                model.getUpdates().check();
+                return n43.a;
+            }, new ActionInvoker(scope, model, (byte) 0), new ActionInvoker(scope, model, (byte) 1), new ActionInvoker(scope, model, (byte) 2), new ActionInvoker(scope, model, (byte) 3), () -> {
                 state.open(5);
                 return n43.a;
             }, composer, 0);
+            UpdateDialog.show(model.getUpdates(), composer);
         } else if (screen == 5) {
             // ActionInvoker kind 4 writes the editor font size, 5 the line height.
             af0.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);

@@ -40,6 +40,9 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
         override val coroutineContext get() = viewModelScope.coroutineContext
     }
 
+    /** The app update that Settings checks for. */
+    val updates = AppUpdates(context, scope)
+
     init {
         viewModelScope.launch {
             preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }

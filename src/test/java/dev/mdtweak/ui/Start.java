@@ -15,24 +15,29 @@ import unnamed.ComposeView;
 import unnamed.Host;
 import unnamed.LocalCloudDrive;
 import unnamed.LocalDocumentsProvider;
+import unnamed.LocalUpdateServer;
 
 /**
  * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
  * system property taps lists taps to make in order: a node's text or content description,
  * "Label=text" to type into the field labelled Label, "long:Label" to long-press, or "back" for
- * the back key; the tree is printed after each. The documents provider stands for this machine's
+ * the back key; the tree is printed after each, once no progress indicator shows. The documents provider stands for this machine's
  * files: the folder picker is answered with the folder of the property folder (a fresh temporary
  * one where none is named), the file pickers with the file of the property file; each other
  * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
  * (LocalCloudDrive), which the client is pointed at for the run; the app's web views load their
- * pages and downloads from it (Host.web).
+ * pages and downloads from it (Host.web). The update server is the stand-in LocalUpdateServer,
+ * offering the APK of the property apk (the build's resource package where none is named) as the
+ * version of the property update.version (4.8.0 where none is named).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         LocalCloudDrive drive = LocalCloudDrive.start();
+        LocalUpdateServer updates = LocalUpdateServer.start(new File(System.getProperty("apk", "target/resources.ap_")),
+                System.getProperty("update.version", "4.8.0"));
         File folder = System.getProperty("folder") != null ? new File(System.getProperty("folder")) : Files.createTempDirectory("notes").toFile();
         folder.mkdirs();
         File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
@@ -66,5 +71,6 @@ public class Start {
         }
         controller.pause().stop().destroy();
         drive.stop();
+        updates.stop();
     }
 }
