@@ -1,7 +1,7 @@
 // Stand-in for the bundled DataStore InitializerApi: lets an init task update the data until
 // initialization completes. The name also stands for the Compose ColumnScope that a DropdownMenu
-// hands its items (ComposeContentLambda kinds 2, 4, 5): column is ColumnScopeInstance, whose
-// DataStore parts nothing uses.
+// hands its items (ComposeContentLambda kinds 2, 4, 5) and a Card its content (kind 0, the activity
+// calendar's day card): column is ColumnScopeInstance, whose DataStore parts nothing uses.
 package unnamed
 
 import kotlinx.coroutines.sync.withLock

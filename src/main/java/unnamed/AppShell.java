@@ -92,6 +92,8 @@ public final class AppShell implements ComposableFunction {
             FavoritesScreen.show(model.getFavorites(), state, composer);
         } else if (screen == ShellState.SEARCH) {
             SearchScreen.show(model.getSearch(), state, composer);
+        } else if (screen == 2) {
+            CalendarScreen.show(model.getCacheStore(), composer);
         } else if (screen == 3) {
             // The cloud backup screen restores into the notes folder; the library, not in the
             // shell yet, has nothing to reload after a restore.

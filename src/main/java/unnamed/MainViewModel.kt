@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The view model behind the settings, editor settings and About screens. [settings] holds what
@@ -28,12 +29,20 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
 
     /** The editor's crash draft store, the record of its saves (the activity calendar's) and the editor itself. */
     val drafts = DraftStore(AppContext(draftStore.getStore(context, property) as DataStore<Preferences>))
-    val cacheStore = CacheStore()
+    /** The saves are kept in save_records.jsonl in the files folder, so the calendar shows them after a restart. */
+    val cacheStore = CacheStore(File(context.filesDir, "save_records.jsonl"))
     val editor = EditorViewModel(files, drafts, cacheStore, preferences, images)
     /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
     val favorites = FavoritesStore(context)
     val libraryState = LibraryScreenState(favorites)
     val search = SourceProvider2(images, preferences)
+
+    /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
+    val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)
+
+    /** The share choice that an incoming SEND or VIEW is imported through; [incoming] is its state for the screens. */
+    val share = ShareViewModel(files)
+    val incoming: SnapshotMutableState<ShareUiState> = gf2.l(ShareUiState())
 
     /** The view model's own scope, for ActionInvoker: writes outlive the screen that asked. */
     val scope: TaskScope = object : TaskScope {
@@ -45,7 +54,13 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
 
     init {
         viewModelScope.launch {
-            preferences.uiPreferencesFlow.collect { settings.value = LocaleSelection(it) }
+            preferences.uiPreferencesFlow.collect {
+                settings.value = LocaleSelection(it)
+                settingsRead.value = true
+            }
+        }
+        viewModelScope.launch {
+            share.uiState.collect { incoming.value = it }
         }
         viewModelScope.launch {
             preferences.documentTreeUriFlow.collect { treeUri.value = it?.toString() }

@@ -2,6 +2,8 @@ package dev.mdtweak.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -29,7 +31,8 @@ import unnamed.LocalUpdateServer;
  * (LocalCloudDrive), which the client is pointed at for the run; the app's web views load their
  * pages and downloads from it (Host.web). The update server is the stand-in LocalUpdateServer,
  * offering the APK of the property apk (the build's resource package where none is named) as the
- * version of the property update.version (4.8.0 where none is named).
+ * version of the property update.version (4.8.0 where none is named). The property send starts it
+ * with a SEND of that text, view with a VIEW of that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,7 +45,10 @@ public class Start {
         folder.mkdirs();
         File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
         LocalDocumentsProvider documents = Host.documents(new File("/"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The intent it starts with: a SEND of the text of the property send, or a VIEW of the file of the property view.
+        Intent intent = System.getProperty("send") != null ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, System.getProperty("send"))
+                : System.getProperty("view") != null ? new Intent(Intent.ACTION_VIEW, documents.documentUri(new File(System.getProperty("view")))) : null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         Host.settle();
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
