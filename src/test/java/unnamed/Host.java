@@ -63,13 +63,9 @@ public final class Host {
     private static final Map<WebView, String> served = new WeakHashMap<>();
     private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"\\d+; *url=([^\"]+)\"");
 
-    /**
-     * Registers LocalDocumentsProvider over root as the system's documents provider; and, as a new
-     * process would, has FileProvider look up this run's cache folder again (its static cache keeps
-     * an earlier test's).
-     */
+    /** Registers LocalDocumentsProvider over root as the system's documents provider. */
     public static LocalDocumentsProvider documents(File root) {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        freshFileProvider();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = LocalDocumentsProvider.AUTHORITY;
@@ -212,6 +208,14 @@ public final class Host {
             webViews(child, found);
         }
         return found;
+    }
+
+    /**
+     * As a new process would, has FileProvider look up this run's cache folder again: its static
+     * cache outlives a test, keeping that test's folders. Tests that share files call it when done.
+     */
+    public static void freshFileProvider() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /** settle(), then on while the screen shows a progress indicator (work under way), at most a minute. */

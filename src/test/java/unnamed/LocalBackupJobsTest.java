@@ -69,6 +69,7 @@ public class LocalBackupJobsTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        Host.freshFileProvider();
     }
 
     private void write(String path, String text) throws Exception {

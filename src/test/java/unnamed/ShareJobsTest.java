@@ -62,6 +62,7 @@ public class ShareJobsTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        Host.freshFileProvider();
     }
 
     /** Shares the document as format and returns what the host printed of the chooser started, if one was. */
