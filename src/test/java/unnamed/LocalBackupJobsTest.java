@@ -73,9 +73,7 @@ public class LocalBackupJobsTest {
     }
 
     private void write(String path, String text) throws Exception {
-        File file = new File(notes, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(notes, path).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     private String read(String path) throws Exception {
@@ -84,7 +82,7 @@ public class LocalBackupJobsTest {
 
     /** Waits for label to show, answering the pickers: folder the folder picked and where a document is made, file the file picked. */
     private void waitFor(String label, File folder, File file) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 60; i++) {
             Host.settle();
             Host.answer(activity, documents, folder, file, new PrintStream(started, true));
             if (view.find(label) != null) {
@@ -95,7 +93,7 @@ public class LocalBackupJobsTest {
     }
 
     @Test
-    public void exportThenRestore() throws Exception {
+    public void exportShareRestore() throws Exception {
         assertTrue(view.click("Export"));
         waitFor("Backup exported", out, null);
         File[] zips = out.listFiles();
