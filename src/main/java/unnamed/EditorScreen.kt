@@ -10,8 +10,8 @@ import androidx.compose.ui.text.input.TextFieldValue as Value
 
 /**
  * The editor screen (the shell's EDITOR): the top bar (back, the document's name, save, undo, redo,
- * find, table, image, the Edit/Preview choice, split, outline), a progress line while the document
- * opens or the open-failed message, the find bar, the formatting toolbar, the outline, the text
+ * find, table, image, the Edit/Preview choice, split, outline, share), a progress line while the
+ * document opens or the open-failed message, the find bar, the formatting toolbar, the outline, the text
  * field and the preview side by side as the mode asks, and the draft, table and image dialogs. The
  * view model's state flow is copied into snapshot state, so each write recomposes.
  */
@@ -75,6 +75,7 @@ object EditorScreen {
                 }, 6).invoke(ColumnRef(), cc, 0)
                 action(cc, words(R.string.editor_split)) { ViewActions(editor, 4).a() }
                 action(cc, words(R.string.editor_outline)) { outline.value = !outline.value }
+                ShareChoice.show(model, state, cc)
                 n43.a
             }, c)
         val error = state.loadErrorRes

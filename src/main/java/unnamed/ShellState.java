@@ -11,6 +11,8 @@ public final class ShellState {
     public static final int SEARCH = 8;
     /** The editor's screen, past the drawer's entries. */
     public static final int EDITOR = 9;
+    /** The local backup's screen (BackupUtils.BackupStatusScreen), a drawer entry with no title in AppShell.TITLES. */
+    public static final int BACKUP = 10;
     public final SnapshotMutableState<Integer> screen = gf2.l(0);
     public final SnapshotMutableState<Boolean> drawerOpen = gf2.l(false);
     /** The document the editor shows, and the folder it is in (where its images are), null when unknown. */

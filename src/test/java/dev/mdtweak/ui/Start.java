@@ -17,24 +17,30 @@ import unnamed.ComposeView;
 import unnamed.Host;
 import unnamed.LocalCloudDrive;
 import unnamed.LocalDocumentsProvider;
+import unnamed.LocalUpdateServer;
 
 /**
  * The start: launches MainActivity under Robolectric and prints its screen's node tree, one node a
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
  * system property taps lists taps to make in order: a node's text or content description,
  * "Label=text" to type into the field labelled Label, "long:Label" to long-press, or "back" for
- * the back key; the tree is printed after each. The documents provider stands for this machine's
+ * the back key; the tree is printed after each, once no progress indicator shows. The documents provider stands for this machine's
  * files: the folder picker is answered with the folder of the property folder (a fresh temporary
  * one where none is named), the file pickers with the file of the property file; each other
  * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
- * (LocalCloudDrive), which the client is pointed at for the run. The property send starts it with
- * a SEND of that text, view with a VIEW of that file.
+ * (LocalCloudDrive), which the client is pointed at for the run; the app's web views load their
+ * pages and downloads from it (Host.web). The update server is the stand-in LocalUpdateServer,
+ * offering the APK of the property apk (the build's resource package where none is named) as the
+ * version of the property update.version (4.8.0 where none is named). The property send starts it
+ * with a SEND of that text, view with a VIEW of that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         LocalCloudDrive drive = LocalCloudDrive.start();
+        LocalUpdateServer updates = LocalUpdateServer.start(new File(System.getProperty("apk", "target/resources.ap_")),
+                System.getProperty("update.version", "4.8.0"));
         File folder = System.getProperty("folder") != null ? new File(System.getProperty("folder")) : Files.createTempDirectory("notes").toFile();
         folder.mkdirs();
         File file = System.getProperty("file") != null ? new File(System.getProperty("file")) : null;
@@ -62,26 +68,15 @@ public class Start {
             } else {
                 assertTrue("nothing to tap labelled " + tap, view.click(tap));
             }
-            Host.settle();
+            Host.settle(view);
             System.out.println("== tap " + tap);
-            while (Host.answer(activity, documents, folder, file, System.out)) {
-                Host.settle();
+            while (Host.answer(activity, documents, folder, file, System.out) | Host.web(view, System.out)) {
+                Host.settle(view);
             }
-            settled(view);
             System.out.print(view.dump());
         }
         controller.pause().stop().destroy();
         drive.stop();
-    }
-
-    /** Settles until the tree stays the same for three rounds: work a tap started elsewhere (stored settings, files) shows. */
-    private static void settled(ComposeView view) {
-        String last = view.dump();
-        for (int same = 0, i = 0; same < 3 && i < 30; i++) {
-            Host.settle();
-            String now = view.dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
+        updates.stop();
     }
 }
