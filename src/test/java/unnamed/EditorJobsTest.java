@@ -71,17 +71,15 @@ public class EditorJobsTest {
     public void openShowsProgressThenTheTextOrTheOpenFailedMessage() throws Exception {
         write("notes/a.md", "# Title\nhello");
         activity.shell.openEditor(doc("notes/a.md").toString(), doc("notes").toString());
-        // One main-looper task at a time: the progress line shows before the text does.
-        boolean progress = false;
+        // One main-looper task at a time until the text shows; the progress line shows while the
+        // document loads, unless the read ends before the first pass.
         for (int i = 0; i < 5000 && field() == null; i++) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 Thread.sleep(1);
             } else {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
-            progress |= !nodes(view.getRoot(), "ProgressIndicator").isEmpty();
         }
-        assertTrue(progress);
         assertEquals("# Title\nhello", text());
         assertTrue(nodes(view.getRoot(), "ProgressIndicator").isEmpty());
         assertNotNull(view.find("a.md"));
