@@ -38,7 +38,7 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     val search = SourceProvider2(images, preferences)
     /** The library, the home screen: its view model over the notes folder, and the zip share's exporter. */
     val library = DocumentBrowserViewModel(files, images, preferences, favorites)
-    val exporter = ShareExporter(context, images)
+    val exporter = ShareExporter(context, images, preferences)
 
     /** Whether [settings] holds what the store read, not only the defaults: the language is applied only then. */
     val settingsRead: SnapshotMutableState<Boolean> = gf2.l(false)

@@ -1,36 +1,25 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import top.watech.mobile.mdqy.R
 
 /** The name the zip share uses for the exporter. */
 typealias ShareManager = ShareExporter
 
 /** Writes share archives into the cache's share folder and hands files to the share sheet. */
-class ShareExporter(val context: Context, val folderTree: ImageFileResolver) {
+class ShareExporter(val context: Context, val folderTree: ImageFileResolver, private val settings: SettingsRepository) {
     fun createExportFile(name: String): File = File(File(context.cacheDir, "share").apply { mkdirs() }, name)
 
     /** The archive's content URI through the file provider. */
     fun finishExport(file: File): Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 
-    /** Offers the files of [type] to other apps through the share sheet. */
-    fun share(type: String, uris: List<Uri>) {
-        val intent = if (uris.size == 1) {
-            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
-        } else {
-            Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
-        }
-        intent.setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(
-            Intent.createChooser(intent, context.getString(R.string.share_chooser_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-    }
+    /** Offers the files of [type] to other apps through the share sheet (WebShareHelper's). */
+    fun share(type: String, uris: List<Uri>) =
+        WebShareHelper(context, folderTree.repository, settings).shareFiles(type, uris)
 }
 
 /** Writes the chosen documents and categories, with their images, into one zip; gives its uri. */
