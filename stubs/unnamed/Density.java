@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose Density, every file's Density: T (roundToPx) is dp to whole
-// pixels. MeasureScope (sl1) extends it; it is also the receiver an Arrangement arranges with
-// (ScrollDelta). DensityFactory makes one from a context.
+// pixels, getFontScale the scale of sp. MeasureScope (sl1) extends it; it is also the receiver an
+// Arrangement arranges with (ScrollDelta). DensityFactory makes one from a context.
 package unnamed;
 
 public interface Density extends ScrollDelta {
@@ -17,6 +17,11 @@ public interface Density extends ScrollDelta {
 
     /** Pixels per dp. */
     float getDensity();
+
+    /** How much larger than its size in sp a text is drawn: sp are dp times this. */
+    default float getFontScale() {
+        return 1.0F;
+    }
 
     /** Size.toDpSize: a packed float size (width high, height low) in pixels, in dp. */
     default long toDpSize(long size) {

@@ -23,6 +23,11 @@ public final class LayoutNode extends ViewNode {
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
+    /** The density it is composed in (LocalDensity's), with the font scale. */
+    public Density density;
+    /** A text field's text style: its font size and line height in sp (0 where it has none of its own). */
+    public float fontSize;
+    public float lineHeight;
     public int keyHash;
     public LayoutNode parent;
     /** Its modifier nodes: none are attached in this runtime. */
@@ -136,6 +141,14 @@ public final class LayoutNode extends ViewNode {
         }
         if (value != null) {
             out.append(" value=").append(value);
+        }
+        if (fontSize > 0) {
+            out.append(" fontSize=").append(Math.round(fontSize * 100) / 100F).append("sp lineHeight=")
+                    .append(Math.round(lineHeight * 100) / 100F).append("sp");
+        }
+        // The font scale where it is set: at the top, and where a node's differs from its parent's.
+        if (density != null && (parent == null || parent.density == null || parent.density.getFontScale() != density.getFontScale())) {
+            out.append(" fontScale=").append(density.getFontScale());
         }
         if (checked != null) {
             out.append(checked ? " checked" : " unchecked");

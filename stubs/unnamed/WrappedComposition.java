@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose WrappedComposition: the composition a compose view keeps in its
-// tag. b sets the content, with the view's CompositionLocals (its context) provided from the root.
+// tag. b sets the content, with the view's CompositionLocals (its context and density) provided from the root.
 package unnamed;
 
 import java.util.HashMap;
@@ -18,6 +18,7 @@ public final class WrappedComposition {
     public void b(ComposableFunction content) {
         HashMap<l52, Object> locals = new HashMap<>();
         locals.put(p7.b, owner.getContext());
+        locals.put(CompositionLocals.LocalDensity, DensityFactory.densityOf(owner.getContext()));
         original.setContent(content, new yy1(locals));
     }
 

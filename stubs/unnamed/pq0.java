@@ -149,7 +149,7 @@ public final class pq0 extends ComposerImpl {
     }
 
     /** Ends the current group: drops the children and slots this pass did not reach, and gives a
-     * node group's node the nodes now below it. */
+     * node group's node the nodes now below it and the density it is composed in. */
     private void end() {
         Group group = open.remove(open.size() - 1);
         if (group.previous != null) {
@@ -163,6 +163,7 @@ public final class pq0 extends ComposerImpl {
         }
         if (group.node != null) {
             group.node.setChildren(nodesIn(group, new ArrayList<>()));
+            group.node.density = (Density) locals.values.get(CompositionLocals.LocalDensity);
         }
         setInserting(group.outerInserting);
         setHash(group.outerHash);

@@ -16,7 +16,8 @@ import kotlinx.coroutines.JobKt;
  * read; keep screen on sets or clears the window's flag; an import that finished opens its
  * document in the editor. It shows the shell, or the incoming screen while an import runs or
  * after it failed, in the colour scheme that the theme setting picks (dark, light, or as the
- * system's night mode), provided as the colours CompositionLocal.
+ * system's night mode), provided as the colours CompositionLocal, and with the UI font scale in the
+ * density it provides.
  */
 public final class ActivityRoot implements ComposableFunction {
     private final MainActivity activity;
@@ -62,7 +63,12 @@ public final class ActivityRoot implements ComposableFunction {
         }, composer, incoming);
         boolean night = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         tt colors = settings.d == Item.Dark || settings.d == Item.System && night ? tt.dark() : tt.light();
-        LocalProviders.provide(new KeyValuePair(vt.a, colors), incoming.importing || incoming.error != null ? this::incoming : shell, composer, 0);
+        Density density = DensityFactory.densityOf(activity, settings.b);
+        up0 content = incoming.importing || incoming.error != null ? this::incoming : shell;
+        LocalProviders.provide(new KeyValuePair(vt.a, colors), (c, k) -> {
+            LocalProviders.provide(new KeyValuePair(CompositionLocals.LocalDensity, density), content, (pq0) c, 0);
+            return n43.a;
+        }, composer, 0);
         b72 scope = composer.t();
         if (scope != null) {
             scope.d = this;

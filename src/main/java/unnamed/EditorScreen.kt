@@ -12,8 +12,9 @@ import androidx.compose.ui.text.input.TextFieldValue as Value
  * The editor screen (the shell's EDITOR): the top bar (back, the document's name, save, undo, redo,
  * find, table, image, the Edit/Preview choice, split, outline, share), a progress line while the
  * document opens or the open-failed message, the find bar, the formatting toolbar, the outline, the text
- * field and the preview side by side as the mode asks, and the draft, table and image dialogs. The
- * view model's state flow is copied into snapshot state, so each write recomposes.
+ * field (in the editor settings' font size and line height) and the preview side by side as the mode
+ * asks, and the draft, table and image dialogs. The view model's state flow is copied into snapshot
+ * state, so each write recomposes.
  */
 @Suppress("UNCHECKED_CAST")
 object EditorScreen {
@@ -58,6 +59,7 @@ object EditorScreen {
         val launcher = iu1.f0(v2(1), { picked.value = it as Uri?; n43.a }, c, 0)
         val context = c.j(p7.b) as Context
         val state = shown.value
+        val settings = model.settings.value
 
         TopBarViews.bar({ cc, _ -> text(state.displayName, cc as pq0); n43.a },
             { cc, _ -> TopBarViews.iconButton({ shell.back(); n43.a }, TopBarActionContent(13), cc as pq0); n43.a },
@@ -104,7 +106,12 @@ object EditorScreen {
                             sync.emit(editorScroll.position.get())
                         }
                     }
-                }) { field(c, state.text.value, words(R.string.editor_text)) { editor.updateText(xx2(typed(it)), false) } }
+                }) {
+                    // The line height setting is a multiple of the font size.
+                    field(c, state.text.value, words(R.string.editor_text), settings.e, settings.e * settings.f) {
+                        editor.updateText(xx2(typed(it)), false)
+                    }
+                }
             }
             if (state.mode != EditorMode.Edit) group(c, 7) {
                 pane(c, previewScroll, null) {
@@ -243,9 +250,11 @@ object EditorScreen {
     private fun button(c: pq0, label: vp0, enabled: Boolean = true, onClick: () -> Unit) =
         ot.f({ onClick(); n43.a }, fm2.a, enabled, null, null, label, c, 0, 0)
 
-    private fun field(c: pq0, value: Any?, label: up0, onChange: (Any?) -> Unit) {
+    private fun field(c: pq0, value: Any?, label: up0, fontSize: Float = 0f, lineHeight: Float = 0f, onChange: (Any?) -> Unit) {
         val node = c.startNode("TextField")
         node.value = value
+        node.fontSize = fontSize
+        node.lineHeight = lineHeight
         node.onValueChange = { v: Any? -> onChange(v); n43.a }
         label.g(c, 0)
         c.p(true)

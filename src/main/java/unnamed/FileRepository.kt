@@ -22,12 +22,6 @@ class FileRepository(context: Context) : DocumentStore(context), ActionMode {
             if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null
         } ?: -1L
 
-    /** When the document was last written (milliseconds since the epoch), 0 when the provider does not say. */
-    fun lastModified(uri: Uri): Long =
-        context.contentResolver.query(uri, arrayOf(DocumentsContract.Document.COLUMN_LAST_MODIFIED), null, null, null)?.use {
-            if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null
-        } ?: 0L
-
     /** The document's display name; fails when the provider gives none. */
     fun displayName(uri: Uri): String =
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {

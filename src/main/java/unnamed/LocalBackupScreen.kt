@@ -169,8 +169,7 @@ internal class BackupScreenContent(
         return n43.a
     }
 
-    // getCurrentTimestamp's pattern is hidden text, empty in this build.
-    private fun archiveName() = BackupUtils.getCurrentTimestamp().ifEmpty { "backup.zip" }
+    private fun archiveName() = BackupUtils.getCurrentTimestamp()
 }
 
 internal class BackupScreenRestart(

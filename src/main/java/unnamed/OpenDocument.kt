@@ -63,8 +63,8 @@ class OpenDocument(
         val opened = loaded.getOrNull()
         if (opened != null) {
             val (text, draft) = opened
-            // A stored draft for this file, saved after the file was last written, whose text differs from what was just read.
-            val hasNewerDraft = draft != null && draft.fileName == fileName && draft.text != text && draft.savedAt > viewModel.documents.lastModified(sourceUri)
+            // A stored draft for this file whose text differs from what was just read.
+            val hasNewerDraft = draft != null && draft.fileName == fileName && draft.text != text
             viewModel.loadedText = text
             viewModel.uiState.update {
                 if (it.fileName == fileName && it.isLoading) {

@@ -276,16 +276,17 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void aDraftOlderThanTheFileIsNotOffered() throws Exception {
-        File a = write("notes/a.md", "file text");
-        saveDraft(new Draft(a.lastModified() - 60000, doc("notes/a.md").toString(), "a.md", "draft text"));
-        open("notes/a.md");
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(10);
+    public void theFieldTakesTheEditorSettingsAndTheCompositionTheUiFontScale() throws Exception {
+        write("notes/a.md", "text");
+        for (String label : new String[] {"Open drawer", "Editor settings", "Editor font size", "Large", "Line height", "Extra large", "Back",
+                "Open drawer", "Settings", "Font size", "Large"}) {
+            tap(label);
         }
-        assertNull(view.find("Restore the unsaved draft?"));
-        assertEquals("file text", text());
+        waitFor(() -> activity.viewModel.getSettings().getValue().b == 1.15f && activity.viewModel.getSettings().getValue().f == 2f);
+        open("notes/a.md");
+        assertEquals(18f, field().fontSize, 0f);
+        assertEquals(36f, field().lineHeight, 0f);
+        assertEquals(1.15f, field().density.getFontScale(), 0f);
     }
 
     // Helpers

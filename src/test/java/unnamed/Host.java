@@ -82,10 +82,16 @@ public final class Host {
     /**
      * Answers the activities the app started since the last call, as the system would: the folder
      * picker with folder, the file pickers with file (none cancels), creating a document with a
-     * new one in folder. Each other one (chooser, viewer, installer) is told on out. False when
-     * nothing was started.
+     * new one in folder, under the name the app suggests or, where it suggests none, the one a
+     * person types: the property name (none cancels). Each other one (chooser, viewer, installer)
+     * is told on out. False when nothing was started.
      */
     public static boolean answer(Activity activity, LocalDocumentsProvider documents, File folder, File file, PrintStream out)
+            throws FileNotFoundException {
+        return answer(activity, documents, folder, file, System.getProperty("name"), out);
+    }
+
+    public static boolean answer(Activity activity, LocalDocumentsProvider documents, File folder, File file, String name, PrintStream out)
             throws FileNotFoundException {
         ShadowActivity shadow = shadowOf(activity);
         List<IntentForResult> all = new ArrayList<>();
@@ -104,8 +110,10 @@ public final class Host {
                     answer = file == null ? null : documents.documentUri(file);
                     break;
                 case Intent.ACTION_CREATE_DOCUMENT:
-                    answer = DocumentsContract.createDocument(activity.getContentResolver(), documents.documentUri(folder), intent.getType(),
-                            intent.getStringExtra(Intent.EXTRA_TITLE));
+                    String title = intent.getStringExtra(Intent.EXTRA_TITLE);
+                    title = title == null || title.isEmpty() ? name : title;
+                    answer = title == null ? null
+                            : DocumentsContract.createDocument(activity.getContentResolver(), documents.documentUri(folder), intent.getType(), title);
                     break;
                 default:
                     out.println("== started " + describe(activity, intent));

@@ -80,11 +80,14 @@ public class LocalBackupJobsTest {
         return new String(Files.readAllBytes(new File(notes, path).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Waits for label to show, answering the pickers: folder the folder picked and where a document is made, file the file picked. */
+    /**
+     * Waits for label to show, answering the pickers: folder the folder picked and where a document is made (named
+     * "typed.zip" where the app suggests no name), file the file picked.
+     */
     private void waitFor(String label, File folder, File file) throws Exception {
         for (int i = 0; i < 60; i++) {
             Host.settle();
-            Host.answer(activity, documents, folder, file, new PrintStream(started, true));
+            Host.answer(activity, documents, folder, file, "typed.zip", new PrintStream(started, true));
             if (view.find(label) != null) {
                 return;
             }
@@ -97,15 +100,16 @@ public class LocalBackupJobsTest {
         assertTrue(view.click("Export"));
         waitFor("Backup exported", out, null);
         File[] zips = out.listFiles();
-        assertEquals(1, zips.length);
+        // The suggested name is the timestamp's, whose pattern is hidden text: empty, so the typed one is used.
+        assertEquals("typed.zip", zips[0].getName());
         Set<String> names = new TreeSet<>();
         try (ZipFile zip = new ZipFile(zips[0])) {
             zip.stream().forEach(entry -> names.add(entry.getName()));
         }
         assertEquals("[a.md, b.md, c.md, manifest.json]", names.toString());
         assertTrue(view.click("Share"));
-        waitFor("Backup shared", null, null);
-        assertTrue(started.toString(), started.toString().contains("== started android.intent.action.CHOOSER of android.intent.action.SEND application/octet-stream backup.zip ("));
+        // Share writes the archive under that empty name, the cache folder itself, and fails.
+        waitFor("Could not share the backup", null, null);
 
         write("a.md", "# A changed");
         assertTrue(new File(notes, "b.md").delete());

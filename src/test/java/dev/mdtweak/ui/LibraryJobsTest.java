@@ -151,7 +151,7 @@ public class LibraryJobsTest {
         tap("long:work", "Rename");
         tap("Rename", "Cancel");
         tap("Rename=Projects", null);
-        tap("Rename", "Renamed the category to Projects");
+        tap("Rename", "Projects");
         tap("Projects", "Plans.md");
         tap("Delete", "Delete document");
         tap("Delete", "Deleted 1 documents");

@@ -24,7 +24,8 @@ import unnamed.LocalUpdateServer;
  * line (text in quotes, content description in brackets, (tap) where a tap does something). The
  * system property taps lists taps to make in order: a node's text or content description,
  * "Label=text" to type into the field labelled Label, "long:Label" to long-press, or "back" for
- * the back key; the tree is printed after each, once no progress indicator shows. The documents provider stands for this machine's
+ * the back key; the tree is printed after each, once no progress indicator shows, and where a tap
+ * recreated the activity the taps that follow go to the new one. The documents provider stands for this machine's
  * files: the folder picker is answered with the folder of the property folder (a fresh temporary
  * one where none is named), the file pickers with the file of the property file; each other
  * activity the app starts is printed. The cloud drive is the stand-in on 127.0.0.1
@@ -54,8 +55,8 @@ public class Start {
         ComposeView view = ComposeView.of(activity.getWindow().getDecorView());
         System.out.println("== " + activity.getTitle() + ", folder " + folder);
         System.out.print(view.dump());
-        for (String tap : System.getProperty("taps", "").split(",")) {
-            tap = tap.trim();
+        for (String given : System.getProperty("taps", "").split(",")) {
+            String tap = given.trim();
             int typed = tap.indexOf('=');
             if (tap.isEmpty()) {
                 continue;
@@ -64,12 +65,20 @@ public class Start {
             } else if (tap.startsWith("long:")) {
                 assertTrue("nothing to long-press labelled " + tap, view.longClick(tap.substring(5)));
             } else if (typed > 0) {
-                assertTrue("no field labelled " + tap, view.type(tap.substring(0, typed), tap.substring(typed + 1)));
+                // The text as given, with a newline or space typed at its end.
+                assertTrue("no field labelled " + tap, view.type(tap.substring(0, typed), given.substring(given.indexOf('=') + 1)));
             } else {
                 assertTrue("nothing to tap labelled " + tap, view.click(tap));
             }
             Host.settle(view);
             System.out.println("== tap " + tap);
+            // A tap that recreated the activity (a language applied): the taps that follow go to the new one.
+            if (controller.get() != activity) {
+                activity = controller.get();
+                view = ComposeView.of(activity.getWindow().getDecorView());
+                Host.settle(view);
+                System.out.println("== recreated, locale " + activity.getResources().getConfiguration().getLocales().get(0));
+            }
             while (Host.answer(activity, documents, folder, file, System.out) | Host.web(view, System.out)) {
                 Host.settle(view);
             }
