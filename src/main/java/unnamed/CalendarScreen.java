@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class CalendarScreen {
     public static void show(CacheStore store, pq0 composer) {
-        CalendarViewModel model = (CalendarViewModel) remember(composer, () -> new FunctionSwitch(store, (byte) 2).invoke(null));
+        CalendarViewModel model = (CalendarViewModel) xs.M(new Object[0], () -> new FunctionSwitch(store, (byte) 2).invoke(null), composer, 0);
         // The menu open: 1 the years, 2 the months, 0 none; the menu's kind is its texts' kind.
-        SnapshotMutableState<Integer> menu = (SnapshotMutableState) remember(composer, () -> gf2.l(0));
+        SnapshotMutableState<Integer> menu = (SnapshotMutableState) xs.M(new Object[0], () -> gf2.l(0), composer, 0);
         CalendarState state = (CalendarState) FlowStates.collectAsState(model.b, composer);
         DateSelectionActions showMonth = new DateSelectionActions(model);
         ActionFunction selectDate = new ActionFunction(model);
@@ -66,15 +66,5 @@ public final class CalendarScreen {
         composer.p(true);
         ComposeContentLambda dayCard = new ComposeContentLambda(state.selectedDate, state.details, (byte) 0);
         v2.b(null, null, null, null, null, (scope, c, changed) -> dayCard.invoke(Scope.column, c, 0), composer, 0, 0);
-    }
-
-    /** The value kept in the composition's next slot, made on the first pass. */
-    private static Object remember(pq0 composer, fp0 make) {
-        Object value = composer.P();
-        if (value == tx.a) {
-            value = make.a();
-            composer.k0(value);
-        }
-        return value;
     }
 }

@@ -83,7 +83,7 @@ object EditorScreen {
         val error = state.loadErrorRes
         if (state.loading && error == null) group(c, 1) { b52.b({ state.loadProgress }, fm2.a, 0L, 0L, 0, 0f, null, c, 0) }
         if (error != null) group(c, 2) {
-            text(StringResources.get(error, c), c)
+            word(error, c)
             state.loadError?.let { text(it, c) }
             button(c, ComposableLambdaKind(14)) { shell.back() }
         }
@@ -205,21 +205,6 @@ object EditorScreen {
 
     private fun plain(v: Any?): String = typed(v).text
 
-    private fun <T> remember(c: pq0, init: () -> T): T {
-        var kept = c.P()
-        if (kept === tx.a) {
-            kept = init()
-            c.k0(kept)
-        }
-        return kept as T
-    }
-
-    private fun group(c: pq0, key: Int, content: () -> Unit) {
-        c.b0(key)
-        content()
-        c.p(false)
-    }
-
     private fun row(c: pq0, content: () -> Unit) {
         c.startNode("Row")
         content()
@@ -233,11 +218,8 @@ object EditorScreen {
         }
     }
 
-    private fun text(text: String, c: pq0) =
-        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-
     /** A label from a string resource, for a control that has no first-commit label. */
-    private fun words(res: Int) = up0 { c, _ -> text(StringResources.get(res, c as pq0), c); n43.a }
+    private fun words(res: Int) = up0 { c, _ -> word(res, c as pq0); n43.a }
 
     private fun action(c: pq0, content: up0, enabled: Boolean = true, onClick: () -> Unit) {
         val node = c.startNode("IconButton")

@@ -12,11 +12,6 @@ import top.watech.mobile.mdqy.R
 // (SettingsComposable kind 0) and the snackbar. A button whose piece has no label gets the word
 // of its action (R.string.library_<action>).
 
-private fun text(text: String, c: pq0) =
-    TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-
-private fun word(res: Int, c: pq0) = text(StringResources.get(res, c), c)
-
 /** An icon button holding [piece] and, where it has no label, the word [res]. */
 private fun action(onClick: () -> Unit, piece: up0?, res: Int, c: pq0) =
     TopBarViews.iconButton({ onClick(); n43.a }, { cc, _ ->
@@ -41,23 +36,6 @@ private fun dialog(onDismiss: () -> Unit, title: up0?, body: up0?, confirm: up0,
 private fun field(name: hp1<String>) = up0 { cc, _ ->
     TextFieldViews.field(name.value, { name.value = it as String; n43.a }, { _, _ -> n43.a }, { _, _ -> n43.a }, cc as pq0)
     n43.a
-}
-
-/** A group of its own for a part shown only at times, so that the parts around it keep their nodes. */
-private inline fun group(c: pq0, key: Int, body: () -> Unit) {
-    c.b0(key)
-    body()
-    c.p(false)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: pq0, init: () -> T): T {
-    var value = c.P()
-    if (value === tx.a) {
-        value = init()
-        c.k0(value)
-    }
-    return value as T
 }
 
 /** The home's top-bar actions, with a notes folder: a new document, a new category, the search and refresh. */

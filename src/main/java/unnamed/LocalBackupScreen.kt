@@ -8,11 +8,8 @@ import top.watech.mobile.mdqy.R
 
 // The pieces BackupUtils.BackupStatusScreen (the local backup screen) lays out.
 
-private fun text(text: String, composer: pq0) =
-    TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
 private fun button(label: Int, enabled: Boolean, composer: pq0, onClick: () -> Unit) =
-    ot.f({ onClick(); n43.a }, fm2.a, enabled, null, null, { _, c, _ -> text(StringResources.get(label, c as pq0), c); n43.a }, composer, 0, 0)
+    ot.f({ onClick(); n43.a }, fm2.a, enabled, null, null, { _, c, _ -> word(label, c as pq0); n43.a }, composer, 0, 0)
 
 /** The message card's content: its title over its message. */
 internal class MessageCardContent(private val message: String, private val title: String, kind: Byte) : vp0 {
@@ -39,7 +36,7 @@ internal class MessageCardRestart(
 /** The top bar: the back button and the screen's title. */
 internal class BackTopBar(private val onBack: fp0, kind: Byte) : up0 {
     override fun g(p1: Any?, p2: Any?): Any {
-        TopBarViews.bar({ c, _ -> text(StringResources.get(R.string.backup_local_title, c as pq0), c); n43.a },
+        TopBarViews.bar({ c, _ -> word(R.string.backup_local_title, c as pq0); n43.a },
             { c, _ -> TopBarViews.iconButton(onBack, TopBarActionContent(5.toByte()), c as pq0); n43.a }, p1 as pq0)
         return n43.a
     }
@@ -145,7 +142,7 @@ internal class BackupScreenContent(
         // Texts that come and go sit in groups of their own, so the nodes after them keep their places.
         c.b0(1)
         if (folderUri == null) {
-            text(StringResources.get(R.string.backup_no_folder, c), c)
+            word(R.string.backup_no_folder, c)
         }
         c.p(false)
         c.b0(2)

@@ -28,12 +28,7 @@ public final class SearchScreen {
 
     public static void show(SourceProvider2 provider, ShellState shell, pq0 composer) {
         SearchUiState state = FlowStates.collectAsState(provider.state, composer);
-        Object held = composer.P();
-        if (held == tx.a) {
-            held = gf2.l(false);
-            composer.k0(held);
-        }
-        SnapshotMutableState<Boolean> menuOpen = (SnapshotMutableState<Boolean>) held;
+        SnapshotMutableState<Boolean> menuOpen = (SnapshotMutableState<Boolean>) xs.M(new Object[0], () -> gf2.l(false), composer, 0);
         // Coming back to the search runs its query again: the documents may have changed.
         ContentRenderer.m((scope, completion) -> new ViewActions(provider, (byte) 3).a(), composer, provider);
         ActionFunction setQuery = new ActionFunction(provider, (byte) 1);

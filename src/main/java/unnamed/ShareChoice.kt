@@ -19,14 +19,14 @@ object ShareChoice {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(model: MainViewModel, state: EditorUiState, c: pq0) {
-        val open = remember(c) { gf2.l(false) } as SnapshotMutableState<Boolean>
-        val status = remember(c) { MutableStateFlow<ShareStatus>(ShareStatus.Idle) } as MutableStateFlow<ShareStatus>
+        val open = remember(c) { gf2.l(false) }
+        val status = remember(c) { MutableStateFlow<ShareStatus>(ShareStatus.Idle) }
         val sharing = FlowStates.collectAsState(status, c) as? ShareStatus.Sharing
         val context = c.j(p7.b) as Context
         val button = c.startNode("IconButton")
         button.onClick = { open.value = !open.value; n43.a }
         button.enabled = state.loaded && sharing == null
-        text(R.string.editor_share, c)
+        word(R.string.editor_share, c)
         c.p(true)
         c.b0(1)
         // While a share runs, its progress (ShareFileCoroutine reports 5 to 100).
@@ -44,23 +44,11 @@ object ShareChoice {
                     }
                     n43.a
                 }
-                text(labels[i], c)
+                word(labels[i], c)
                 c.p(true)
             }
             c.p(true)
         }
         c.p(false)
     }
-
-    private fun remember(c: pq0, init: () -> Any): Any {
-        var kept = c.P()
-        if (kept === tx.a) {
-            kept = init()
-            c.k0(kept)
-        }
-        return kept
-    }
-
-    private fun text(res: Int, c: pq0) =
-        TextViews.text(StringResources.get(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 }

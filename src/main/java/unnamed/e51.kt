@@ -120,10 +120,6 @@ class e51(
         }
     }
 
-    private fun text(text: String, c: pq0) {
-        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-    }
-
     private fun button(label: Int, enabled: Boolean, c: pq0, onClick: () -> Unit) {
         ot.f(fp0 { onClick() }, null, enabled, null, null, s23(label), c, 0, 0)
     }
