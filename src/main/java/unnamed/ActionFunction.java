@@ -250,7 +250,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                     } else {
                         repeat$calendar_release = null;
                     }
-                } while (!state.compareAndSet(current, CalendarUiState.copy$default((CalendarUiState)current, null, null, null, null, localDate2, repeat$calendar_release, 31)));
+                } while (!state.compareAndSet(current, CalendarUiState.copy$default((CalendarUiState)current, null, null, null, null, localDate2, repeat$calendar_release, 15)));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -66,14 +66,14 @@ public final class AutofillNotifier {
             } else {
                 currentText = null;
             }
-            if (previousText != currentText) {
+            if (!Checks.areEqual(previousText, currentText)) {
                 if (previousText == null) {
                     notificationObserver.notifyChange(hostView, id, true);
                 } else if (currentText == null) {
                     notificationObserver.notifyChange(hostView, id, false);
                 } else if (Checks.areEqual((ViewType) ViewStructureUtils.getValueOf(currentConfig, AutofillKeys.TYPE_KEY), SearchUtils.TEXT_TYPE)) {
                     // Cut long text without splitting a surrogate pair.
-                    if (currentText.length() >= 5000) {
+                    if (currentText.length() > 5000) {
                         // For example, in a 6000-char text, a pair at indexes 4999 and 5000 keeps
                         // 4999 chars; otherwise 5000 are kept.
                         if (Character.isHighSurrogate(currentText.charAt(4999)) && Character.isLowSurrogate(currentText.charAt(5000))) {

@@ -152,8 +152,8 @@ class EditorViewModel(
                 count++
                 found = line.indexOf(marker, found + marker.length)
             }
-            // The marker opened on this line is moved in front of the newline
-            if (count > 0) {
+            // The marker left open on this line (an odd count) is moved in front of the newline
+            if (count % 2 == 1) {
                 val before = text.substring(0, newlineIndex)
                 val rest = after.substring(marker.length)
                 val moved = StringBuilder(before).append(marker).append("\n").append(rest).toString()

@@ -671,7 +671,7 @@ public final class FunctionSwitch implements AnchorListener {
          DragState state = (DragState) this.captured;
          float delta = -((Float) arg);
          float consumed = 0.0F;
-         if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+         if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
                Preconditions.illegalState("entered drag with non-zero pending scroll");
             }

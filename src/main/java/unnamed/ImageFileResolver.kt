@@ -42,10 +42,14 @@ class ImageFileResolver(@JvmField val context: Context, val repository: FileRepo
         val mimeType = resolver.getType(uri) ?: "application/octet-stream"
         val created = DocumentsContract.createDocument(resolver, targetUri, mimeType, name)
             ?: throw IOException("Cannot create $name")
-        // If either stream is null, nothing is copied and the empty document's URI is still
-        // returned.
-        resolver.openInputStream(uri)?.use { input ->
-            resolver.openOutputStream(created)?.use { output -> input.copyTo(output) }
+        // A stream that can't be opened or a failed copy removes the new document and fails.
+        try {
+            (resolver.openInputStream(uri) ?: throw IOException("Cannot read $uri")).use { input ->
+                (resolver.openOutputStream(created) ?: throw IOException("Cannot write $name")).use { output -> input.copyTo(output) }
+            }
+        } catch (e: IOException) {
+            DocumentsContract.deleteDocument(resolver, created)
+            throw e
         }
         // Callers must use this URI, not name, to reach the new document.
         created

@@ -252,8 +252,9 @@ class LibraryOperationContinuation private constructor(
             selectedDocument = selectedDocument,
         )
         viewModel.reload()
-        // Example: 3 documents and 2 folders with 1 failure report 4 deleted.
-        val deletedCount = documents.size + folders.size - failed
+        // Example: 3 documents and 2 folders with 1 failure report 4 deleted; virtual folders
+        // are not counted.
+        val deletedCount = documents.size + folders.count { !it.isVirtual } - failed
         val message = if (failed == 0) {
             UiMessage(R.string.library_msg_bulk_deleted, listOf(deletedCount.toString()))
         } else {

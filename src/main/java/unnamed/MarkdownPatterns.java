@@ -147,9 +147,10 @@ public final class MarkdownPatterns {
         int end = xy2.e(selection);
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        sb.append(suffix);
-        sb.append("");
         sb.append(prefix);
+        sb.append(text, start, end);
+        sb.append("");
+        sb.append(suffix);
         sb.append("");
         String newText = sb.toString();
         String replaced = pr2.W(text, start, end, newText).toString();

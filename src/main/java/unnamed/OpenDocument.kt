@@ -82,6 +82,7 @@ class OpenDocument(
                     imageCache.cacheImages(assetsUri, baseUri, sourceUri, references)
                 }
             }.getOrDefault(emptyList())
+            coroutineContext.ensureActive()
             // A source referenced twice keeps the last cached entry.
             val imageMap = images.associate { it.source to it.localUri.toString() }
             val cursor = if (hasUnsavedChanges) text.length else 0

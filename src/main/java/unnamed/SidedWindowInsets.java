@@ -3,7 +3,7 @@ package unnamed;
 public final class SidedWindowInsets implements WindowInsetsProvider {
     public final InsetsValue insets;
     /**
-     * Bits: left uses 4 in LTR and 1 in RTL, right uses 8 in LTR and 2 in RTL, top is 16 and
+     * Bits: left uses 8 in LTR and 2 in RTL, right uses 4 in LTR and 1 in RTL, top is 16 and
      * bottom is 32.
      */
     public final int sides;
@@ -24,7 +24,7 @@ public final class SidedWindowInsets implements WindowInsetsProvider {
 
     @Override
     public final int getLeft(Density density, LayoutDirection layoutDirection) {
-        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0) {
+        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0) {
             return this.insets.c(density, layoutDirection);
         }
         return 0;
@@ -32,7 +32,7 @@ public final class SidedWindowInsets implements WindowInsetsProvider {
 
     @Override
     public final int getRight(Density density, LayoutDirection layoutDirection) {
-        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0) {
+        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0) {
             return this.insets.d(density, layoutDirection);
         }
         return 0;

@@ -14,10 +14,13 @@ abstract class StateCollectorBase(
     suspend fun runCollecting(block: suspend (StateCollectorBase) -> Unit) {
         isCollecting = true
         // coroutineScope waits for every child launched in block before isCollecting is cleared.
-        coroutineScope {
-            block(this@StateCollectorBase)
+        try {
+            coroutineScope {
+                block(this@StateCollectorBase)
+            }
+        } finally {
+            isCollecting = false
         }
-        isCollecting = false
     }
 
     companion object {

@@ -243,46 +243,50 @@ public final class StorageTask extends bt2 implements up0 {
                         pageCount = 1;
                     }
                     PdfDocument document = new PdfDocument();
-                    // A4 pages with 28pt margins; the padded 1080px-wide layout is scaled to fill the printable width
-                    for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-                        PdfDocument.Page page = document.startPage(
-                                new PdfDocument.PageInfo.Builder(595, 842, pageIndex + 1).create());
-                        Canvas canvas = page.getCanvas();
-                        // -1 is opaque white in ARGB.
-                        canvas.drawColor(-1);
-                        int outerSave = canvas.save();
-                        canvas.translate(28.0f, 28.0f);
-                        try {
-                            // 0.49907407 = 539 / 1080, which maps the 1080 px width onto the 595 -
-                            // 2 * 28 = 539 pt printable width.
-                            canvas.scale(0.49907407f, 0.49907407f);
-                            int innerSave = canvas.save();
-                            // Page n shifts the layout up by n * 1574, so each page shows the next
-                            // slice. The 48 is the top and left padding.
-                            canvas.translate(48.0f, (float) (48 - (pageIndex * 1574)));
-                            try {
-                                layout.draw(canvas);
-                            } finally {
-                                // Both restores put the canvas back before finishPage, even if
-                                // drawing throws.
-                                canvas.restoreToCount(innerSave);
-                            }
-                        } finally {
-                            canvas.restoreToCount(outerSave);
-                        }
-                        document.finishPage(page);
-                    }
-                    FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        document.writeTo(stream);
-                    } catch (Throwable e) {
-                        // On failure the stream and error go to zr.o before rethrowing. On success
-                        // the stream is closed explicitly below.
-                        zr.o(stream, e);
-                        throw e;
+                        // A4 pages with 28pt margins; the padded 1080px-wide layout is scaled to fill the printable width
+                        for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
+                            PdfDocument.Page page = document.startPage(
+                                    new PdfDocument.PageInfo.Builder(595, 842, pageIndex + 1).create());
+                            Canvas canvas = page.getCanvas();
+                            // -1 is opaque white in ARGB.
+                            canvas.drawColor(-1);
+                            int outerSave = canvas.save();
+                            canvas.translate(28.0f, 28.0f);
+                            try {
+                                // 0.49907407 = 539 / 1080, which maps the 1080 px width onto the 595 -
+                                // 2 * 28 = 539 pt printable width.
+                                canvas.scale(0.49907407f, 0.49907407f);
+                                canvas.clipRect(0.0f, 0.0f, 1080.0f, 1574.0f);
+                                int innerSave = canvas.save();
+                                // Page n shifts the layout up by n * 1574, so each page shows the next
+                                // slice. The 48 is the top and left padding.
+                                canvas.translate(48.0f, (float) (48 - (pageIndex * 1574)));
+                                try {
+                                    layout.draw(canvas);
+                                } finally {
+                                    // Both restores put the canvas back before finishPage, even if
+                                    // drawing throws.
+                                    canvas.restoreToCount(innerSave);
+                                }
+                            } finally {
+                                canvas.restoreToCount(outerSave);
+                            }
+                            document.finishPage(page);
+                        }
+                        FileOutputStream stream = new FileOutputStream(file);
+                        try {
+                            document.writeTo(stream);
+                        } catch (Throwable e) {
+                            // On failure the stream and error go to zr.o before rethrowing. On success
+                            // the stream is closed explicitly below.
+                            zr.o(stream, e);
+                            throw e;
+                        }
+                        stream.close();
+                    } finally {
+                        document.close();
                     }
-                    stream.close();
-                    document.close();
                     return unit;
                 }
                 case 9: {

@@ -71,52 +71,56 @@ internal class WebViewPdfExporter(
                 }
             } else {
                 val document = PdfDocument()
-                // For example, a content height of 4000 gives ceil(4000 / 1574) = 3 pages. There
-                // is always at least one page.
-                val pageCount = ceil(contentHeight.toDouble() / pageHeightPx.toDouble())
-                    .toInt()
-                    .coerceAtLeast(1)
-                repeat(pageCount) { pageIndex ->
-                    val pageInfo = PdfDocument.PageInfo.Builder(
-                        documentWidth,
-                        documentHeight,
-                        pageIndex + 1,
-                    ).create()
-                    val page = document.startPage(pageInfo)
-                    val pageCanvas = page.canvas
-                    pageCanvas.drawColor(Color.WHITE)
-                    val outerSaveCount = pageCanvas.save()
-                    pageCanvas.translate(pageMargin.toFloat(), pageMargin.toFloat())
-                    try {
-                        pageCanvas.scale(scale, scale)
-                        val innerSaveCount = pageCanvas.save()
-                        // Shifts the picture up by whole pages so this page shows its own slice.
-                        // Anything outside the page is clipped.
-                        pageCanvas.translate(0f, -(pageIndex * pageHeightPx).toFloat())
+                try {
+                    // For example, a content height of 4000 gives ceil(4000 / 1574) = 3 pages. There
+                    // is always at least one page.
+                    val pageCount = ceil(contentHeight.toDouble() / pageHeightPx.toDouble())
+                        .toInt()
+                        .coerceAtLeast(1)
+                    repeat(pageCount) { pageIndex ->
+                        val pageInfo = PdfDocument.PageInfo.Builder(
+                            documentWidth,
+                            documentHeight,
+                            pageIndex + 1,
+                        ).create()
+                        val page = document.startPage(pageInfo)
+                        val pageCanvas = page.canvas
+                        pageCanvas.drawColor(Color.WHITE)
+                        val outerSaveCount = pageCanvas.save()
+                        pageCanvas.translate(pageMargin.toFloat(), pageMargin.toFloat())
                         try {
-                            pageCanvas.drawPicture(capturedPicture)
+                            pageCanvas.scale(scale, scale)
+                            pageCanvas.clipRect(0f, 0f, contentWidth.toFloat(), pageHeightPx.toFloat())
+                            val innerSaveCount = pageCanvas.save()
+                            // Shifts the picture up by whole pages so this page shows its own slice.
+                            // Anything outside the page is clipped.
+                            pageCanvas.translate(0f, -(pageIndex * pageHeightPx).toFloat())
+                            try {
+                                pageCanvas.drawPicture(capturedPicture)
+                            } finally {
+                                pageCanvas.restoreToCount(innerSaveCount)
+                            }
                         } finally {
-                            pageCanvas.restoreToCount(innerSaveCount)
+                            pageCanvas.restoreToCount(outerSaveCount)
                         }
-                    } finally {
-                        pageCanvas.restoreToCount(outerSaveCount)
+                        document.finishPage(page)
+                        // Integer progress from 45 to 95. With 3 pages this gives 61, 78 and 95.
+                        val renderProgress = (
+                            45 + (((pageIndex + 1) * 50) / pageCount)
+                            ).coerceIn(45, 95)
+                        progressReporter(
+                            renderProgress,
+                            "${pageIndex + 1}/$pageCount",
+                        )
                     }
-                    document.finishPage(page)
-                    // Integer progress from 45 to 95. With 3 pages this gives 61, 78 and 95.
-                    val renderProgress = (
-                        45 + (((pageIndex + 1) * 50) / pageCount)
-                        ).coerceIn(45, 95)
-                    progressReporter(
-                        renderProgress,
-                        "${pageIndex + 1}/$pageCount",
-                    )
-                }
-                withContext(Dispatchers.IO) {
-                    destination.outputStream().use { stream ->
-                        document.writeTo(stream)
+                    withContext(Dispatchers.IO) {
+                        destination.outputStream().use { stream ->
+                            document.writeTo(stream)
+                        }
                     }
+                } finally {
+                    document.close()
                 }
-                document.close()
             }
             progressReporter(100, null)
             return helper.getShareUri(destination)

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.watech.mobile.mdqy.R
@@ -21,8 +22,10 @@ class ZipShareTask {
                 val zipUri = withContext(Dispatchers.IO, ZipWriter(files, folders, shareManager, pendingTask, targetUri, null))
                 shareManager.share("application/zip", listOf(zipUri))
             }
-            // Zip or share failures only raise a toast and are never rethrown.
-            if (result.exceptionOrNull() != null) {
+            // Zip or share failures only raise a toast and are never rethrown; a cancellation is.
+            val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
+            if (error != null) {
                 Toast.makeText(context, R.string.share_failed, Toast.LENGTH_SHORT).show()
             }
         } finally {

@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -251,6 +255,56 @@ public class EditorJobsTest {
             type(edit[0], edit[0].length());
             type(edit[0] + "\n", edit[0].length() + 1);
             assertEquals(edit[1], text());
+        }
+    }
+
+    @Test
+    public void aNewlineBeforeAClosingMarkerMovesOnlyAMarkerLeftOpen() throws Exception {
+        write("notes/a.md", "");
+        open("notes/a.md");
+        type("**bold**", 8);
+        type("**bold\n**", 7);
+        assertEquals("**bold**\n", text());
+        type("**a** b**", 9);
+        type("**a** b\n**", 8);
+        assertEquals("**a** b\n**", text());
+    }
+
+    @Test
+    public void aLoadCancelledWhileCopyingItsImagesLeavesTheNextDocument() throws Exception {
+        // a.md's image is held at its open until the test lets it go, while b.md opens.
+        documents = Host.documents(docs, HeldImages.class);
+        write("notes/p.png", "png bytes");
+        write("notes/a.md", "![p](p.png)");
+        write("notes/b.md", "b");
+        activity.shell.openEditor(doc("notes/a.md").toString(), doc("notes").toString());
+        waitFor(() -> HeldImages.opening.getCount() == 0);
+        open("notes/b.md");
+        waitFor(() -> "b".equals(text()));
+        HeldImages.held.countDown();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("b", text());
+    }
+
+    /** The documents provider, holding an image's open until held is counted down. */
+    public static class HeldImages extends LocalDocumentsProvider {
+        static final CountDownLatch opening = new CountDownLatch(1);
+        static final CountDownLatch held = new CountDownLatch(1);
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (uri.toString().endsWith(".png")) {
+                opening.countDown();
+                try {
+                    held.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return super.openFile(uri, mode);
         }
     }
 

@@ -65,13 +65,18 @@ public final class Host {
 
     /** Registers LocalDocumentsProvider over root as the system's documents provider. */
     public static LocalDocumentsProvider documents(File root) {
+        return documents(root, LocalDocumentsProvider.class);
+    }
+
+    /** Registers a provider of that kind over root as the system's documents provider. */
+    public static LocalDocumentsProvider documents(File root, Class<? extends LocalDocumentsProvider> kind) {
         freshFileProvider();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = LocalDocumentsProvider.AUTHORITY;
         info.packageName = context.getPackageName();
         info.name = LocalDocumentsProvider.class.getName();
-        LocalDocumentsProvider provider = Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(info).get();
+        LocalDocumentsProvider provider = Robolectric.buildContentProvider(kind).create(info).get();
         provider.root = root;
         ResolveInfo resolve = new ResolveInfo();
         resolve.providerInfo = info;

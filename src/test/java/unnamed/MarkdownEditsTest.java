@@ -24,6 +24,7 @@ public class MarkdownEditsTest {
         assertEquals(value("x\n1. ", 5), edit(MarkdownAction.NumberedList, value("x\n", 2, 2)));
         // The heading marker is hidden (empty, repeated level times): only the space is added.
         assertEquals(value(" Title", 6), edit(MarkdownAction.Heading, value("Title", 5, 5)));
+        assertEquals(value("a<b>", 4), MarkdownPatterns.wrapSelection(value("ab", 1, 2), "<", ">"));
         TextFieldValue table = value("a", 1);
         assertSame(table, edit(MarkdownAction.Table, table));
     }

@@ -155,6 +155,7 @@ public class ActivityJobsTest {
         assertNotNull(view().find("Pick a day to see its records"));
         assertTrue(node("Day", 10).click());
         idle();
+        assertTrue(node("Day", 10).selected);
         assertNotNull(view().find("old.md"));
         assertTrue(node("Day", 11).click());
         idle();
