@@ -75,7 +75,7 @@ public final class Host {
         ProviderInfo info = new ProviderInfo();
         info.authority = LocalDocumentsProvider.AUTHORITY;
         info.packageName = context.getPackageName();
-        info.name = LocalDocumentsProvider.class.getName();
+        info.name = kind.getName();
         LocalDocumentsProvider provider = Robolectric.buildContentProvider(kind).create(info).get();
         provider.root = root;
         ResolveInfo resolve = new ResolveInfo();
