@@ -31,6 +31,9 @@ public abstract class Markdown {
         // Escaping comes before any tag is inserted, so the tags added below survive, and every
         // pattern sees "&lt;" and similar entities instead of the raw characters.
         String s = escapeHtml(line);
+        // Inline code goes first, and the markers inside it become entities (fb1 kind 18), so the
+        // patterns below leave them as they are written.
+        s = CODE_INLINE_PATTERN.d(s, new fb1((byte) 18));
         // Images must go before links, because the link pattern also matches the "[alt](src)" tail
         // of an image and would leave a stray "!".
         s = IMAGE_PATTERN.d(s, new fb1((byte) 16));
@@ -40,9 +43,6 @@ public abstract class Markdown {
         s = BOLD_PATTERN.e(s, "<strong>$1</strong>");
         s = ITALIC_PATTERN.e(s, "<em>$1</em>");
         s = STRIKE_PATTERN.e(s, "<del>$1</del>");
-        // Inline code is replaced last, so markup inside backticks has already become tags by this
-        // point.
-        s = CODE_INLINE_PATTERN.e(s, "<code>$1</code>");
         return s;
     }
 

@@ -85,11 +85,11 @@ public abstract class MarkdownImageLinks {
                         String withoutQuery = StringUtils.substringBeforeChar(withoutFragment, '?', withoutFragment);
                         Object decoded = withoutQuery;
                         // Decodes as UTF-8 only when '%' is present, so "my%20pic.png" becomes "my
-                        // pic.png". If decoding fails, the raw text is kept.
+                        // pic.png"; a '+' stays a plus. If decoding fails, the raw text is kept.
                         if (StringUtils.containsChar(withoutQuery, '%')) {
                             Object decodeResult;
                             try {
-                                decodeResult = URLDecoder.decode(withoutQuery, StandardCharsets.UTF_8.name());
+                                decodeResult = URLDecoder.decode(withoutQuery.replace("+", "%2B"), StandardCharsets.UTF_8.name());
                             } catch (Throwable th) {
                                 decodeResult = new OutcomeFailure(th);
                             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -51,7 +52,11 @@ class ShareUriCoroutine {
                 val documentUri = Uri.parse(id)
                 val links = MarkdownImageLinks.extractLocalLinks(uiState.text.text)
                 withContext(Dispatchers.IO, ImageCopyCoroutine(settings, markdown, tree, documentUri, links, null))
-            }.getOrDefault(emptyList())
+            }.getOrElse {
+                // A failed copy keeps the images already resolved; a cancellation goes on.
+                if (it is CancellationException) throw it
+                return
+            }
         val images = copied.associate { it.link to it.uri.toString() }
         val current = editorState.value
         // Apply only if the same document is still loaded, so a late result for an earlier
