@@ -16,11 +16,11 @@ public final class OverscrollPhysics {
     }
 
     public float consumeLeft(long delta) {
-        return pull(edges.leftEffect(), Float.intBitsToFloat((int) (delta >> 32)), Size2.getWidth(size));
+        return pull(edges.leftEffect(), Float.intBitsToFloat((int) (delta >> 32)), Size.getWidth(size));
     }
 
     public float consumeRight(long delta) {
-        return -pull(edges.rightEffect(), -Float.intBitsToFloat((int) (delta >> 32)), Size2.getWidth(size));
+        return -pull(edges.rightEffect(), -Float.intBitsToFloat((int) (delta >> 32)), Size.getWidth(size));
     }
 
     public float consumeTop(long delta) {

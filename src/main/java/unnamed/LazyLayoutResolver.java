@@ -37,9 +37,9 @@ public final class LazyLayoutResolver implements ActionCallback {
         // listCollector fills arrayList during buildInlineContent, so it must exist before the
         // call and be sorted only after.
         ListCollector listCollector = new ListCollector(arrayList, (byte) 1);
-        // alphaState is read on every get and must hold a Size2; its packed value is passed on.
-        Size2 size2 = (Size2) this.alphaState.getValue();
-        Map map = DispatcherHelperKt.buildInlineContent(this.shape, this.density, this.brush, this.border, size2.packedValue, this.layoutDirection, this.scope, this.alpha, true, this.items, listCollector, new ScopeCallback(this.scope, (byte) 1), 128);
+        // alphaState is read on every get and must hold a Size; its packed value is passed on.
+        Size size = (Size) this.alphaState.getValue();
+        Map map = DispatcherHelperKt.buildInlineContent(this.shape, this.density, this.brush, this.border, size.packedValue, this.layoutDirection, this.scope, this.alpha, true, this.items, listCollector, new ScopeCallback(this.scope, (byte) 1), 128);
         // The map is combined with EmptyMap through MapUtils.plus, and the collected items are
         // sorted with KeyFunction 15.
         return new LayoutResult(MapUtils.plus(EmptyMap.INSTANCE, map), CollectionUtils.sortedWith(arrayList, new KeyFunction((byte) 15)));

@@ -35,7 +35,7 @@ public final class OverscrollConsumer {
         long consumed;
         // With no known size the edges cannot be measured, so the full delta goes straight to the
         // consumer.
-        if (Size2.equalsPacked(physics.size, 9205357640488583168L)) {
+        if (Size.equalsPacked(physics.size, 9205357640488583168L)) {
             consumed = ((PackedVector) consume.invoke(new PackedVector(delta))).value;
             return consumed;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Two floats packed in one long: the first in the high 32 bits, the second in the low 32.
+ * The Compose Size: width and height packed in one long, the width in the high 32 bits, the height
+ * in the low 32.
  */
-public final class Size2 {
+public final class Size {
     public final long packedValue;
 
-    public Size2(long j) {
+    public Size(long j) {
         this.packedValue = j;
     }
 
@@ -17,7 +18,7 @@ public final class Size2 {
     /**
      * Returns the float stored in the low 32 bits.
      */
-    public static final float isLessThanOrEqualTo(long j) {
+    public static final float getHeight(long j) {
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }
 
@@ -25,7 +26,7 @@ public final class Size2 {
      * Masking with 0x7FFFFFFF clears each sign bit, so this is the smaller magnitude; (-3, 2)
      * gives 2.
      */
-    public static final float getMax(long j) {
+    public static final float getMinDimension(long j) {
         return Math.min(Float.intBitsToFloat((int) ((j >> 32) & 2147483647L)), Float.intBitsToFloat((int) (j & 2147483647L)));
     }
 
@@ -47,8 +48,8 @@ public final class Size2 {
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof Size2) {
-            long other = ((Size2) obj).packedValue;
+        if (obj instanceof Size) {
+            long other = ((Size) obj).packedValue;
             if (this.packedValue == other) {
                 return true;
             }
