@@ -1,5 +1,5 @@
 // Stand-in for the bundled androidx.collection MutableScatterSet under its short name: the nodes
-// FocusInvalidationManager (en0) has pending. b holds the elements, a their metadata, a byte per
+// FocusInvalidationManager has pending. b holds the elements, a their metadata, a byte per
 // slot (below 128 when the slot is full); c is contains, l remove, b() clear.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose FocusOwnerImpl: the owner whose focus FocusInvalidationManager
-// (en0) brings up to date; c its root focus node, f() the active focus target (none until one
+// brings up to date; c its root focus node, f() the active focus target (none until one
 // takes focus), c() clears the owner's focus.
 package unnamed;
 

@@ -386,10 +386,10 @@ public final class ViewActions extends fq0 implements fp0 {
                 return ((jv2) this.f).y0();
             }
             case 23: {
-                en0 tracker = (en0) this.f;
-                cp1 mutableVector = tracker.c;
-                cp1 mutableVector2 = tracker.d;
-                jn0 owner = tracker.a;
+                FocusInvalidationManager tracker = (FocusInvalidationManager) this.f;
+                cp1 mutableVector = tracker.focusTargetNodes;
+                cp1 mutableVector2 = tracker.focusEventNodes;
+                jn0 owner = tracker.owner;
                 wn0 target = owner.f();
                 rn0 inactive = rn0.Inactive;
                 if (target == null) {
@@ -424,7 +424,7 @@ public final class ViewActions extends fq0 implements fp0 {
                         }
                     }
                 } else if (target.r) {
-                    // When target is in c, V0 runs before U0 is read.
+                    // When target is in focusTargetNodes, V0 runs before U0 is read.
                     if (mutableVector.c(target)) {
                         target.V0();
                     }
@@ -453,8 +453,8 @@ public final class ViewActions extends fq0 implements fp0 {
                                         } else {
                                             ((xm0) currChain).a0(rn0.ActiveParent);
                                         }
-                                        // Removing the node from d keeps the final sweep from
-                                        // marking it Inactive.
+                                        // Removing the node from focusEventNodes keeps the final
+                                        // sweep from marking it Inactive.
                                         mutableVector2.l(currChain);
                                     }
                                 }
@@ -501,11 +501,11 @@ public final class ViewActions extends fq0 implements fp0 {
                 if (owner.f() == null || owner.c.U0() == inactive) {
                     owner.c();
                 }
-                // Both sets are cleared and e reset on every path, including an unattached target,
-                // where no node is updated.
+                // Both sets are cleared and invalidationScheduled reset on every path, including an
+                // unattached target, where no node is updated.
                 mutableVector.b();
                 mutableVector2.b();
-                tracker.e = false;
+                tracker.invalidationScheduled = false;
                 return unit;
             }
 
