@@ -1,5 +1,5 @@
 // Stand-in for a bundled value that the text pieces hand on (a block image range's parser node,
-// ComposableLambdaWrapper2's context); no member is read.
+// LabelledItemLambda's context); no member is read.
 package unnamed;
 
 public interface ContentNode {

@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs one of three item renderers with the stored arguments; kind picks the renderer and the type
- * that lambda is cast to.
+ * Runs one of three labelled item composables again with the stored arguments; kind picks the
+ * composable and the type that lambda is cast to.
  */
-public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
+public final class LabelledItemLambda implements SuspendFunction2 {
     public final String label;
     public final ContentNode context;
     public final Object lambda;
-    public final TextStyle content;
+    public final TextStyle style;
     public final int flags;
     public final byte kind;
     public final byte mode;
 
-    public ComposableLambdaWrapper2(String str, ContentNode node, UiModifier modifier, TextStyle textStyle, int i, int mode) {
+    public LabelledItemLambda(String str, ContentNode node, UiModifier modifier, TextStyle textStyle, int i, int mode) {
         // This constructor always sets kind 2, so invoke takes the default branch and reads lambda
         // as a UiModifier.
         this.kind = 2;
         this.label = str;
         this.context = node;
         this.lambda = modifier;
-        this.content = textStyle;
+        this.style = textStyle;
         this.flags = i;
         this.mode = (byte) mode;
     }
@@ -43,32 +43,32 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                 // The Integer argument is only cast and null-checked. Bit 0 is set on the stored
                 // flags before updateChangedFlags.
                 int flags0 = NameUtils.updateChangedFlags(i | 1);
-                UiComponents.contentItem(this.label, this.context, this.content, composableLambda, composer2, flags0, this.mode);
+                UiComponents.contentItem(this.label, this.context, this.style, composableLambda, composer2, flags0, this.mode);
                 return unit;
             case 1:
                 ContentFunction contentFunction = (ContentFunction) function;
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).getClass();
                 int flags1 = NameUtils.updateChangedFlags(i | 1);
-                UiComponents.actionItem(this.label, this.context, this.content, contentFunction, composer3, flags1, this.mode);
+                UiComponents.actionItem(this.label, this.context, this.style, contentFunction, composer3, flags1, this.mode);
                 return unit;
             default:
                 UiModifier modifier = (UiModifier) function;
                 Composer composer4 = (Composer) composer;
                 ((Integer) obj).getClass();
                 int flags2 = NameUtils.updateChangedFlags(i | 1);
-                DispatcherHelperKt.modifierItem(this.label, this.context, modifier, this.content, composer4, flags2, this.mode);
+                DispatcherHelperKt.modifierItem(this.label, this.context, modifier, this.style, composer4, flags2, this.mode);
                 return unit;
         }
     }
 
-    public ComposableLambdaWrapper2(String str, ContentNode node, TextStyle textStyle, ContentFunction contentFunction, int i, int mode, byte b) {
+    public LabelledItemLambda(String str, ContentNode node, TextStyle textStyle, ContentFunction contentFunction, int i, int mode, byte b) {
         // The caller's kind picks the branch in invoke, so the stored function must match the type
         // that branch casts to.
         this.kind = b;
         this.label = str;
         this.context = node;
-        this.content = textStyle;
+        this.style = textStyle;
         this.lambda = contentFunction;
         this.flags = i;
         this.mode = (byte) mode;
