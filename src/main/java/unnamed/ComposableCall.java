@@ -6,25 +6,25 @@ import kotlin.Unit;
  * Holds every argument of RequestContent.render so invoke can repeat the call unchanged.
  */
 public final class ComposableCall implements SuspendFunction2 {
-    public final StyleSpec style;
-    public final long x;
-    public final long y;
-    public final long width;
-    public final long height;
-    public final long color;
+    public final StyleSpec shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long actionColor;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
     public final int flags;
-    public final ActiveRequest owner;
+    public final ActiveRequest request;
     public final UiModifier modifier;
 
-    public ComposableCall(ActiveRequest activeRequest, UiModifier modifier, StyleSpec styleSpec, long x, long y, long width, long height, long color, int flags) {
-        this.owner = activeRequest;
+    public ComposableCall(ActiveRequest activeRequest, UiModifier modifier, StyleSpec styleSpec, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int flags) {
+        this.request = activeRequest;
         this.modifier = modifier;
-        this.style = styleSpec;
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-        this.color = color;
+        this.shape = styleSpec;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.actionColor = actionColor;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
         this.flags = flags;
     }
 
@@ -33,7 +33,7 @@ public final class ComposableCall implements SuspendFunction2 {
         ((Integer) obj).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags.
         int changed = NameUtils.updateChangedFlags(this.flags | 1);
-        RequestContent.render(this.owner, this.modifier, this.style, this.x, this.y, this.width, this.height, this.color, (Composer) composer, changed);
+        RequestContent.render(this.request, this.modifier, this.shape, this.containerColor, this.contentColor, this.actionColor, this.actionContentColor, this.dismissActionContentColor, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableContent implements SuspendFunction2 {
-    public final float width;
-    public final long time;
+    public final float spacing;
+    public final long color;
     public final ComposableLambda content;
     public final TextStyle shape;
 
     public ComposableContent(long j, TextStyle textStyle, float f, ComposableLambda composableLambda) {
-        this.time = j;
+        this.color = j;
         this.shape = textStyle;
-        this.width = f;
+        this.spacing = f;
         this.content = composableLambda;
     }
 
@@ -23,9 +23,9 @@ public final class ComposableContent implements SuspendFunction2 {
         // declines, the group is skipped instead of rendered.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The spaced content is wrapped in a remembered lambda before being handed to
-            // Surfaces.render with the stored time and shape.
-            ComposableLambda lambda = ComposableLambdas.rememberLambda(-1767363041, new SpacedContent(this.width, this.content), composer);
-            Surfaces.render(this.time, this.shape, lambda, composer, 384);
+            // Surfaces.render with the stored color and shape.
+            ComposableLambda lambda = ComposableLambdas.rememberLambda(-1767363041, new SpacedContent(this.spacing, this.content), composer);
+            Surfaces.render(this.color, this.shape, lambda, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,27 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Field names differ from what they hold: shape is the AnnotatedString, density the ContentNode,
- * border the Density.
- */
 public final class LazyLayoutResolver implements ActionCallback {
     public final float alpha;
     public final TextBrush brush;
-    public final Density border;
-    public final ContentNode density;
+    public final Density density;
+    public final ContentNode node;
     public final List items;
     public final LayoutDirectionValue layoutDirection;
     public final TextScope scope;
-    public final AnnotatedString shape;
-    public final LiveValue alphaState;
+    public final AnnotatedString text;
+    public final LiveValue sizeState;
 
     public LazyLayoutResolver(ResolverHost host, AnnotatedString annotatedString, ContentNode node, TextBrush textBrush, Density density, LiveValue liveValue, LayoutDirectionValue direction, TextScope textScope, float f, List list) {
-        this.shape = annotatedString;
-        this.density = node;
+        this.text = annotatedString;
+        this.node = node;
         this.brush = textBrush;
-        this.border = density;
-        this.alphaState = liveValue;
+        this.density = density;
+        this.sizeState = liveValue;
         this.layoutDirection = direction;
         this.scope = textScope;
         this.alpha = f;
@@ -37,9 +33,9 @@ public final class LazyLayoutResolver implements ActionCallback {
         // listCollector fills arrayList during buildInlineContent, so it must exist before the
         // call and be sorted only after.
         ListCollector listCollector = new ListCollector(arrayList, (byte) 1);
-        // alphaState is read on every get and must hold a Size; its packed value is passed on.
-        Size size = (Size) this.alphaState.getValue();
-        Map map = DispatcherHelperKt.buildInlineContent(this.shape, this.density, this.brush, this.border, size.packedValue, this.layoutDirection, this.scope, this.alpha, true, this.items, listCollector, new ScopeCallback(this.scope, (byte) 1), 128);
+        // sizeState is read on every get and must hold a Size; its packed value is passed on.
+        Size size = (Size) this.sizeState.getValue();
+        Map map = DispatcherHelperKt.buildInlineContent(this.text, this.node, this.brush, this.density, size.packedValue, this.layoutDirection, this.scope, this.alpha, true, this.items, listCollector, new ScopeCallback(this.scope, (byte) 1), 128);
         // The map is combined with EmptyMap through MapUtils.plus, and the collected items are
         // sorted with KeyFunction 15.
         return new LayoutResult(MapUtils.plus(EmptyMap.INSTANCE, map), CollectionUtils.sortedWith(arrayList, new KeyFunction((byte) 15)));
