@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (animatableSlot == SlotMarkers.EMPTY) {
                     AnimColor initialValue = (AnimColor) valueState.getValue();
                     long packedValue = initialValue.a;
-                    MotionSpec spec = SpringDefaults.b;
+                    MotionSpec spec = SpringDefaults.DefaultSpring;
                     AnimColor threshold = new AnimColor(4333543705419175690L);
                     animatableSlot = new zc(initialValue, spec, threshold, 8);
                     composer8.k0(animatableSlot);

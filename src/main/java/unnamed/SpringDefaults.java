@@ -6,7 +6,5 @@ public abstract class SpringDefaults {
      */
     public static final SizeValue UnspecifiedSize = new SizeValue(Float.NaN, Float.NaN);
     public static final StateSaver DefaultSpring = new StateSaver(new RestoreLambda((byte) 29), new TransformOne((byte) 0));
-    // DefaultSpring under the name the magnifier's animation reads.
-    public static final StateSaver b = DefaultSpring;
     public static final ThresholdValue DefaultThreshold = new ThresholdValue(3, new PackedVector(4333543705419175690L));
 }
