@@ -25,7 +25,7 @@ public final class ActionInvoker implements AnchorListener {
         switch (this.kind) {
             case 0: {
                 String idx = (String) item;
-                TaskLauncher.launch(owner, null, new SuspendLambda2(cap, idx, null, (byte) 6), 3);
+                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(cap, idx, null, (byte) 6), 3);
                 return unit;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ActionInvoker implements AnchorListener {
             case 3: {
                 Item item2 = (Item) item;
                 item2.getClass();
-                TaskLauncher.launch(owner, null, new SuspendLambda2(cap, item2, null, (byte) 7), 3);
+                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(cap, item2, null, (byte) 7), 3);
                 return unit;
             }
             case 4: {

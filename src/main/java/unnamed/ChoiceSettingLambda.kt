@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Settings writes that ActionInvoker launches, picked by kind: 6 stores the UI language (a null
  * tag, the System option, is stored blank), 7 the theme. completion is always null.
  */
-class SuspendLambda2(
+class ChoiceSettingLambda(
     private val host: AppearanceModel,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class PreferenceCollectContinuation extends Continuation2 {
     public final PreferenceFlowSource owner;
     public Object result;
     public int label;
 
-    public ResultContinuation2(PreferenceFlowSource preferenceFlowSource, Continuation continuation) {
+    public PreferenceCollectContinuation(PreferenceFlowSource preferenceFlowSource, Continuation continuation) {
         super(continuation);
         this.owner = preferenceFlowSource;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriLoadContinuation2 extends m00 {
+public final class ExportDocumentsContinuation extends m00 {
     public String displayName;
     public Context context;
     public Uri uri;
@@ -19,7 +19,7 @@ public final class UriLoadContinuation2 extends m00 {
         return BackupUtils.exportDocuments(null, null, null, null, null, null, null, this);
     }
 
-    public UriLoadContinuation2(l00 continuation) {
+    public ExportDocumentsContinuation(l00 continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends m00 {
+public final class AddCategoryContinuation extends m00 {
    public Object result;
    public int label;
    public final SettingsRepository owner;
 
-   public ResumeContinuation(SettingsRepository owner, m00 completion) {
+   public AddCategoryContinuation(SettingsRepository owner, m00 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +14,6 @@ public final class ResumeContinuation extends m00 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.setUiLanguage(null, this);
+      return this.owner.addCategory(null, null, this);
    }
 }

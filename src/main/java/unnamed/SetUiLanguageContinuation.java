@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuationAlt extends m00 {
+public final class SetUiLanguageContinuation extends m00 {
    public Object result;
    public int label;
    public final SettingsRepository owner;
 
-   public ResumeContinuationAlt(SettingsRepository owner, m00 completion) {
+   public SetUiLanguageContinuation(SettingsRepository owner, m00 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +14,6 @@ public final class ResumeContinuationAlt extends m00 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.addCategory(null, null, this);
+      return this.owner.setUiLanguage(null, this);
    }
 }

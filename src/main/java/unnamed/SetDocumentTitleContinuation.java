@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class SetDocumentTitleContinuation extends Continuation2 {
     public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(SettingsRepository settingsRepository, Continuation2 continuation2) {
+    public SetDocumentTitleContinuation(SettingsRepository settingsRepository, Continuation2 continuation2) {
         super(continuation2);
         this.owner = settingsRepository;
     }
