@@ -19,39 +19,39 @@ public final class ActionInvoker implements AnchorListener {
     public final Object invoke(Object item) {
         UnitResult unit = UnitResult.INSTANCE;
         TaskScope owner = this.scope;
-        MainViewModel cap = this.target;
+        MainViewModel viewModel = this.target;
         // 0 takes a String, 2 a Boolean, 3 an Item. 1, 4 and any other kind take a Float, with
         // lambda variants 0, 1 and 2. An item of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                String idx = (String) item;
-                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(cap, idx, null, (byte) 6), 3);
+                String languageTag = (String) item;
+                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(viewModel, languageTag, null, (byte) 6), 3);
                 return unit;
             }
             case 1: {
-                float brd = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, brd, (byte) 0)::animate, 3);
+                float fontScale = ((Float) item).floatValue();
+                TaskLauncher.launch(owner, null, new FloatSettingLambda(viewModel, fontScale, (byte) 0)::write, 3);
                 return unit;
             }
             case 2: {
                 boolean value = ((Boolean) item).booleanValue();
-                TaskLauncher.launch(owner, null, new BooleanSuspendAction((byte) 0, null, cap, value), 3);
+                TaskLauncher.launch(owner, null, new BooleanSuspendAction((byte) 0, null, viewModel, value), 3);
                 return unit;
             }
             case 3: {
-                Item item2 = (Item) item;
-                item2.getClass();
-                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(cap, item2, null, (byte) 7), 3);
+                Item theme = (Item) item;
+                theme.getClass();
+                TaskLauncher.launch(owner, null, new ChoiceSettingLambda(viewModel, theme, null, (byte) 7), 3);
                 return unit;
             }
             case 4: {
-                float thumbLen = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbLen, (byte) 1)::animate, 3);
+                float fontSize = ((Float) item).floatValue();
+                TaskLauncher.launch(owner, null, new FloatSettingLambda(viewModel, fontSize, (byte) 1)::write, 3);
                 return unit;
             }
             default: {
-                float thumbOffset = ((Float) item).floatValue();
-                TaskLauncher.launch(owner, null, new FloatAnimationLambda(cap, thumbOffset, (byte) 2)::animate, 3);
+                float lineHeight = ((Float) item).floatValue();
+                TaskLauncher.launch(owner, null, new FloatSettingLambda(viewModel, lineHeight, (byte) 2)::write, 3);
                 return unit;
             }
         }
