@@ -33,7 +33,7 @@ public final class ActivityRoot implements ComposableFunction {
         pq0 composer = (pq0) obj;
         composer.c0(-1771424455);
         MainViewModel model = shell.model;
-        LocaleSelection settings = model.getSettings().getValue();
+        UiSettings settings = model.getSettings().getValue();
         boolean read = model.getSettingsRead().getValue();
         ShareUiState incoming = model.getIncoming().getValue();
         ContentRenderer.m((scope, k) -> new SuspendTask(model.getShare(), activity.received, null, (byte) 1).invoke(scope, k), composer, activity.received.getValue());
@@ -47,13 +47,13 @@ public final class ActivityRoot implements ComposableFunction {
         boolean chosen = started instanceof KeyValuePair && !Objects.equals(((KeyValuePair) started).e, settings.tag);
         ContentRenderer.m((scope, k) -> chosen ? new SuspendTask(activity, settings, null, (byte) 8).invoke(scope, k) : n43.a, composer, chosen ? settings.tag : Boolean.FALSE);
         ContentRenderer.m((scope, k) -> {
-            if (settings.c) {
+            if (settings.keepScreenOn) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             return n43.a;
-        }, composer, settings.c);
+        }, composer, settings.keepScreenOn);
         ContentRenderer.m((scope, k) -> {
             if (incoming.openInEditor) {
                 shell.state.openEditor(incoming.documentUri);
@@ -62,8 +62,8 @@ public final class ActivityRoot implements ComposableFunction {
             return n43.a;
         }, composer, incoming);
         boolean night = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        tt colors = settings.d == Item.Dark || settings.d == Item.System && night ? tt.dark() : tt.light();
-        Density density = DensityFactory.densityOf(activity, settings.b);
+        tt colors = settings.theme == Item.Dark || settings.theme == Item.System && night ? tt.dark() : tt.light();
+        Density density = DensityFactory.densityOf(activity, settings.fontScale);
         up0 content = incoming.importing || incoming.error != null ? this::incoming : shell;
         LocalProviders.provide(new KeyValuePair(vt.a, colors), (c, k) -> {
             LocalProviders.provide(new KeyValuePair(CompositionLocals.LocalDensity, density), content, (pq0) c, 0);

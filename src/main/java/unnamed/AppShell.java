@@ -84,7 +84,7 @@ public final class AppShell implements ComposableFunction {
     /** The screen's content, in a group of its own so that screens keep their remembered values apart. */
     private void content(int screen, pq0 composer) {
         composer.b0(screen);
-        LocaleSelection settings = model.getSettings().getValue();
+        UiSettings settings = model.getSettings().getValue();
         TaskScope scope = model.getScope();
         if (screen == 0) {
             LibraryScreen.show(model, state, composer);

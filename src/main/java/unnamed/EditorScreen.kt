@@ -108,7 +108,7 @@ object EditorScreen {
                     }
                 }) {
                     // The line height setting is a multiple of the font size.
-                    field(c, state.text.value, words(R.string.editor_text), settings.e, settings.e * settings.f) {
+                    field(c, state.text.value, words(R.string.editor_text), settings.editorFontSize, settings.editorFontSize * settings.editorLineHeight) {
                         editor.updateText(xx2(typed(it)), false)
                     }
                 }

@@ -21,7 +21,7 @@ import java.io.File
  */
 @Suppress("UNCHECKED_CAST")
 class MainViewModel(override val preferences: SettingsRepository, context: Context) : ViewModel(), AppearanceModel {
-    val settings: SnapshotMutableState<LocaleSelection> = gf2.l(LocaleSelection(UiPreferences()))
+    val settings: SnapshotMutableState<UiSettings> = gf2.l(UiSettings(UiPreferences()))
     val treeUri: SnapshotMutableState<String?> = gf2.l(null)
     val files = FileRepository(context)
     val images = ImageFileResolver(context, files)
@@ -58,7 +58,7 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     init {
         viewModelScope.launch {
             preferences.uiPreferencesFlow.collect {
-                settings.value = LocaleSelection(it)
+                settings.value = UiSettings(it)
                 settingsRead.value = true
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * selected flag and a callback that is stored in the composer and reused.
  */
 public final class SectionContent implements up0 {
-    public final LocaleSelection state;
+    public final UiSettings state;
     public final LiveValue handler;
     public final AnchorListener callbacks;
     public final byte mode;
@@ -19,7 +19,7 @@ public final class SectionContent implements up0 {
         tm1 baseModifier = tm1.a;
         AnchorListener anchorListener = this.callbacks;
         LiveValue liveValue = this.handler;
-        LocaleSelection localeSelection = this.state;
+        UiSettings settings = this.state;
         pq0 composer = (pq0) obj;
         int changed = (Integer) obj2;
         // Modes 0 to 2 read float-valued option lists. Any other mode reads the Item-valued list
@@ -60,7 +60,7 @@ public final class SectionContent implements up0 {
                         String label = p53.D(labelId, composer);
                         // Selection is matched on the label id, not the float value, so two
                         // options sharing a label id would both show as selected.
-                        boolean selected = af0.d(localeSelection.e) == labelId;
+                        boolean selected = af0.d(settings.editorFontSize) == labelId;
                         // The non-short-circuit | makes all three composer checks run on every
                         // pass. With || a true first check would skip the later ones.
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
@@ -105,7 +105,7 @@ public final class SectionContent implements up0 {
                         float floatValue = ((Number) option.e).floatValue();
                         int labelId = ((Number) option.f).intValue();
                         String label = p53.D(labelId, composer);
-                        boolean selected = af0.e(localeSelection.f) == labelId;
+                        boolean selected = af0.e(settings.editorLineHeight) == labelId;
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
@@ -145,7 +145,7 @@ public final class SectionContent implements up0 {
                         float floatValue = ((Number) option.e).floatValue();
                         int labelId = ((Number) option.f).intValue();
                         String label = p53.D(labelId, composer);
-                        boolean selected = SettingsKt.e(localeSelection.b) == labelId;
+                        boolean selected = SettingsKt.e(settings.fontScale) == labelId;
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
@@ -186,7 +186,7 @@ public final class SectionContent implements up0 {
                         String label = p53.D(((Number) option.f).intValue(), composer);
                         // Item is an enum compared by identity. Its ordinal is passed to d so
                         // change detection works on an int.
-                        boolean selected = localeSelection.d == item;
+                        boolean selected = settings.theme == item;
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.d(item.ordinal());
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
@@ -208,15 +208,15 @@ public final class SectionContent implements up0 {
     /**
      * Any mode value other than 0, 1 or 2 falls through to the Item-list branch.
      */
-    public SectionContent(LocaleSelection localeSelection, LiveValue liveValue, AnchorListener anchorListener, byte b) {
-        this.mode = b;
-        this.state = localeSelection;
+    public SectionContent(UiSettings settings, LiveValue liveValue, AnchorListener anchorListener, byte mode) {
+        this.mode = mode;
+        this.state = settings;
         this.handler = liveValue;
         this.callbacks = anchorListener;
     }
 
     // The settings screen hands the same state and listener under their short types.
-    public SectionContent(LocaleSelection localeSelection, hp1 state, qp0 listener, byte b) {
-        this(localeSelection, (LiveValue) state, (AnchorListener) listener, b);
+    public SectionContent(UiSettings settings, hp1 state, qp0 listener, byte mode) {
+        this(settings, (LiveValue) state, (AnchorListener) listener, mode);
     }
 }

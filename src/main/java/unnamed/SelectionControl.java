@@ -2,11 +2,11 @@ package unnamed;
 
 /** The keep-screen-on row's switch (kind 26): shows the setting; a change goes to the listener. */
 public final class SelectionControl implements up0 {
-    public final LocaleSelection settings;
+    public final UiSettings settings;
     public final qp0 listener;
     public final byte kind;
 
-    public SelectionControl(LocaleSelection settings, qp0 listener, byte kind) {
+    public SelectionControl(UiSettings settings, qp0 listener, byte kind) {
         this.settings = settings;
         this.listener = listener;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class SelectionControl implements up0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        SwitchViews.toggle(settings.c, listener, null, (pq0) composer);
+        SwitchViews.toggle(settings.keepScreenOn, listener, null, (pq0) composer);
         return n43.a;
     }
 }

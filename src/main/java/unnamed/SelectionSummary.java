@@ -4,10 +4,10 @@ import java.util.List;
 
 /** A settings row's current choice: kind 4 the language, 5 the font size, 6 the theme. */
 public final class SelectionSummary implements up0 {
-    public final LocaleSelection settings;
+    public final UiSettings settings;
     public final byte kind;
 
-    public SelectionSummary(LocaleSelection settings, byte kind) {
+    public SelectionSummary(UiSettings settings, byte kind) {
         this.settings = settings;
         this.kind = kind;
     }
@@ -16,9 +16,9 @@ public final class SelectionSummary implements up0 {
     public Object g(Object composer, Object changed) {
         int label;
         if (kind == 5) {
-            label = SettingsKt.fontSizeLabelRes(settings.b);
+            label = SettingsKt.fontSizeLabelRes(settings.fontScale);
         } else {
-            Object current = kind == 4 ? settings.tag : settings.d;
+            Object current = kind == 4 ? settings.tag : settings.theme;
             List<KeyValuePair> options = kind == 4 ? SettingsKt.languageOptions : SettingsKt.themeOptions;
             label = (Integer) options.get(0).f;
             for (KeyValuePair option : options) {

@@ -131,7 +131,7 @@ public final class SettingsComposable implements vp0 {
                 fp0 onPrivacyPolicy = (fp0) store;
                 fp0 onCheckUpdate = (fp0) scope;
                 fp0 onChangelog = (fp0) launcher;
-                LocaleSelection selection = (LocaleSelection) selector;
+                UiSettings selection = (UiSettings) selector;
                 qp0 onSelect = (qp0) callback;
                 String detailText = (String) payload;
                 xw1 contentPadding = (xw1) p1;
@@ -331,7 +331,7 @@ public final class SettingsComposable implements vp0 {
      */
     public SettingsComposable(hp1 primaryState, hp1 secondaryState, hp1 toggleState, fp0 onEditorSettings, String path,
             hp1 locationState, fp0 onAbout, fp0 onPrivacyPolicy, fp0 onCheckUpdate, fp0 onChangelog,
-            LocaleSelection selection, qp0 onSelect, String detailText) {
+            UiSettings selection, qp0 onSelect, String detailText) {
         this.classId = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -131,7 +131,7 @@ public abstract class SettingsKt {
      * The first ten parameters fill i2 and the last three go into the separate word l, three bits
      * each.
      */
-    public static final void SettingsScreen(final String fontSize, final LocaleSelection language, final fp0 actionCallback, final qp0 anchorListener, final fp0 actionCallback2, final fp0 actionCallback3, final fp0 actionCallback4, final fp0 actionCallback5, final qp0 anchorListener2, final qp0 anchorListener3, final qp0 anchorListener4, final qp0 anchorListener5, final fp0 actionCallback6, pq0 composer, final int i) {
+    public static final void SettingsScreen(final String fontSize, final UiSettings language, final fp0 actionCallback, final qp0 anchorListener, final fp0 actionCallback2, final fp0 actionCallback3, final fp0 actionCallback4, final fp0 actionCallback5, final qp0 anchorListener2, final qp0 anchorListener3, final qp0 anchorListener4, final qp0 anchorListener5, final fp0 actionCallback6, pq0 composer, final int i) {
         composer.c0(-1242382597);
         // Each parameter's lower bit is a multiple of 8 of the previous one: 2, 16, 128, up to
         // 268435456 for anchorListener3.

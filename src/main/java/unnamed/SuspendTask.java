@@ -410,7 +410,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 8: {
                     ResultKt.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.target;
-                    String tag = ((LocaleSelection) this.argument).tag;
+                    String tag = ((UiSettings) this.argument).tag;
                     int stability = MainActivity.stability;
                     // Below API 33 the choice lives in preferences and is applied by hand. A null
                     // or blank tag means following the system locale.
@@ -595,7 +595,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 8: {
-                SuspendTask task = new SuspendTask((MainActivity) this.target, (LocaleSelection) this.argument, completion, (byte) 8);
+                SuspendTask task = new SuspendTask((MainActivity) this.target, (UiSettings) this.argument, completion, (byte) 8);
                 return task;
             }
             case 9: {

@@ -45,12 +45,12 @@ public final class af0 {
      * The editor settings screen: a row each for the font size and the line height showing the
      * current choice; tapping one opens its dialog of options, whose pick goes to its listener.
      */
-    public static void EditorSettingsScreen(LocaleSelection settings, qp0 onFontSize, qp0 onLineHeight, pq0 composer, int changed) {
+    public static void EditorSettingsScreen(UiSettings settings, qp0 onFontSize, qp0 onLineHeight, pq0 composer, int changed) {
         composer.c0(-1604520310);
         hp1 fontSizeShown = (hp1) xs.M(new Object[0], new fg1((byte) 22), composer, 48);
         hp1 lineHeightShown = (hp1) xs.M(new Object[0], new fg1((byte) 22), composer, 48);
-        ht.f(fontSizeTitle, v2.m(tm1.a, true, null, new StateToggle(fontSizeShown, (byte) 3), 15), new l3(p53.D(d(settings.e), composer), (byte) 12), null, null, composer, 0, 500);
-        ht.f(lineHeightTitle, v2.m(tm1.a, true, null, new StateToggle(lineHeightShown, (byte) 3), 15), new l3(p53.D(e(settings.f), composer), (byte) 12), null, null, composer, 0, 500);
+        ht.f(fontSizeTitle, v2.m(tm1.a, true, null, new StateToggle(fontSizeShown, (byte) 3), 15), new l3(p53.D(d(settings.editorFontSize), composer), (byte) 12), null, null, composer, 0, 500);
+        ht.f(lineHeightTitle, v2.m(tm1.a, true, null, new StateToggle(lineHeightShown, (byte) 3), 15), new l3(p53.D(e(settings.editorLineHeight), composer), (byte) 12), null, null, composer, 0, 500);
         composer.b0(-1604520311);
         if ((Boolean) fontSizeShown.getValue()) {
             n7.C(new qi2(fontSizeShown, (byte) 0), new g51(fontSizeShown, (byte) 9), null, null, fontSizeDialogTitle, new SectionContent(settings, fontSizeShown, onFontSize, (byte) 0), null, 0L, 0L, 0L, 0L, composer, 0, 8092);

@@ -9,11 +9,11 @@ import java.util.List;
 public final class pb1 implements up0 {
     public final byte kind;
     public final hp1 listShown;
-    public final LocaleSelection settings;
+    public final UiSettings settings;
     public final hp1 pending;
     public final hp1 applyShown;
 
-    public pb1(byte kind, hp1 listShown, LocaleSelection settings, hp1 pending, hp1 applyShown) {
+    public pb1(byte kind, hp1 listShown, UiSettings settings, hp1 pending, hp1 applyShown) {
         this.kind = kind;
         this.listShown = listShown;
         this.settings = settings;

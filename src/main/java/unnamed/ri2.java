@@ -3,7 +3,7 @@ package unnamed;
 /** Runs SettingsKt.SettingsScreen again with the arguments it had (its restart lambda). */
 public final class ri2 implements up0 {
     public final String path;
-    public final LocaleSelection settings;
+    public final UiSettings settings;
     public final fp0 onBack;
     public final qp0 onFolderPicked;
     public final fp0 onAbout;
@@ -17,7 +17,7 @@ public final class ri2 implements up0 {
     public final fp0 onEditorSettings;
     public final int changed;
 
-    public ri2(String path, LocaleSelection settings, fp0 onBack, qp0 onFolderPicked, fp0 onAbout, fp0 onPrivacyPolicy, fp0 onChangelog, fp0 onCheckUpdate, qp0 onLanguage, qp0 onFontScale, qp0 onKeepScreenOn, qp0 onTheme, fp0 onEditorSettings, int changed) {
+    public ri2(String path, UiSettings settings, fp0 onBack, qp0 onFolderPicked, fp0 onAbout, fp0 onPrivacyPolicy, fp0 onChangelog, fp0 onCheckUpdate, qp0 onLanguage, qp0 onFontScale, qp0 onKeepScreenOn, qp0 onTheme, fp0 onEditorSettings, int changed) {
         this.path = path;
         this.settings = settings;
         this.onBack = onBack;

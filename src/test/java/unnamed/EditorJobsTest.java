@@ -336,7 +336,7 @@ public class EditorJobsTest {
                 "Open drawer", "Settings", "Font size", "Large"}) {
             tap(label);
         }
-        waitFor(() -> activity.viewModel.getSettings().getValue().b == 1.15f && activity.viewModel.getSettings().getValue().f == 2f);
+        waitFor(() -> activity.viewModel.getSettings().getValue().fontScale == 1.15f && activity.viewModel.getSettings().getValue().editorLineHeight == 2f);
         open("notes/a.md");
         assertEquals(18f, field().fontSize, 0f);
         assertEquals(36f, field().lineHeight, 0f);

@@ -23,11 +23,11 @@ public class MainViewModelTest {
         for (int kind = 0; kind < values.length; kind++) {
             new ActionInvoker(model.getScope(), model, (byte) kind).invoke(values[kind]);
         }
-        LocaleSelection expected = new LocaleSelection("en", 1.15f, true, Item.Dark, 18.0f, 1.8f);
+        UiSettings expected = new UiSettings("en", 1.15f, true, Item.Dark, 18.0f, 1.8f);
 
         // The recreated activity's view model reads the store through a fresh SettingsRepository.
         controller.recreate();
-        SnapshotMutableState<LocaleSelection> settings = controller.get().viewModel.getSettings();
+        SnapshotMutableState<UiSettings> settings = controller.get().viewModel.getSettings();
         for (int i = 0; i < 100 && !expected.equals(settings.getValue()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,16 +2,15 @@ package unnamed
 
 /**
  * The settings as the screens show them: the stored UiPreferences with defaults for what was never
- * set. tag is the language (null follows the system), b the UI font scale, c keep-screen-on, d the
- * theme, e the editor font size and f its line height.
+ * set. tag is the language (null follows the system).
  */
-data class LocaleSelection(
+data class UiSettings(
     @JvmField val tag: String?,
-    @JvmField val b: Float,
-    @JvmField val c: Boolean,
-    @JvmField val d: Item,
-    @JvmField val e: Float,
-    @JvmField val f: Float,
+    @JvmField val fontScale: Float,
+    @JvmField val keepScreenOn: Boolean,
+    @JvmField val theme: Item,
+    @JvmField val editorFontSize: Float,
+    @JvmField val editorLineHeight: Float,
 ) {
     // A blank stored language, written when System is picked, follows the system too.
     constructor(stored: UiPreferences) : this(
