@@ -131,12 +131,12 @@ public abstract class SettingsKt {
      * The first ten parameters fill i2 and the last three go into the separate word l, three bits
      * each.
      */
-    public static final void SettingsScreen(final String fontSize, final UiSettings language, final fp0 actionCallback, final qp0 anchorListener, final fp0 actionCallback2, final fp0 actionCallback3, final fp0 actionCallback4, final fp0 actionCallback5, final qp0 anchorListener2, final qp0 anchorListener3, final qp0 anchorListener4, final qp0 anchorListener5, final fp0 actionCallback6, pq0 composer, final int i) {
+    public static final void SettingsScreen(final String folderName, final UiSettings settings, final fp0 onBack, final qp0 onFolderPicked, final fp0 onAbout, final fp0 onPrivacyPolicy, final fp0 onChangelog, final fp0 onCheckUpdate, final qp0 onLanguage, final qp0 onFontScale, final qp0 onKeepScreenOn, final qp0 onTheme, final fp0 onEditorSettings, pq0 composer, final int i) {
         composer.c0(-1242382597);
         // Each parameter's lower bit is a multiple of 8 of the previous one: 2, 16, 128, up to
-        // 268435456 for anchorListener3.
-        int i2 = i | (composer.f(fontSize) ? 4 : 2) | (composer.f(language) ? 32 : 16) | (composer.h(actionCallback) ? 256 : 128) | (composer.h(anchorListener) ? 2048 : 1024) | (composer.h(actionCallback2) ? 16384 : 8192) | (composer.h(actionCallback3) ? 131072 : 65536) | (composer.h(actionCallback4) ? 1048576 : 524288) | (composer.h(actionCallback5) ? 8388608 : 4194304) | (composer.h(anchorListener2) ? 67108864 : 33554432) | (composer.h(anchorListener3) ? 536870912 : 268435456);
-        int l = (composer.h(anchorListener4) ? 4 : 2) | (composer.h(anchorListener5) ? 32 : 16) | (composer.h(actionCallback6) ? 256 : 128);
+        // 268435456 for onFontScale.
+        int i2 = i | (composer.f(folderName) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onFolderPicked) ? 2048 : 1024) | (composer.h(onAbout) ? 16384 : 8192) | (composer.h(onPrivacyPolicy) ? 131072 : 65536) | (composer.h(onChangelog) ? 1048576 : 524288) | (composer.h(onCheckUpdate) ? 8388608 : 4194304) | (composer.h(onLanguage) ? 67108864 : 33554432) | (composer.h(onFontScale) ? 536870912 : 268435456);
+        int l = (composer.h(onKeepScreenOn) ? 4 : 2) | (composer.h(onTheme) ? 32 : 16) | (composer.h(onEditorSettings) ? 256 : 128);
         // 306783378 is 0x12492492, the lower bits of all ten parameters. Adding 1 also tests bit
         // 0. The body is skipped only when every parameter in i2 and in l reported its lower bit.
         if (composer.S(i2 & 1, (i2 & 306783379) != 306783378 || (l & 147) != 146)) {
@@ -155,14 +155,14 @@ public abstract class SettingsKt {
                     // like a null version name.
                     versionValue = new j92(th);
                 }
-                String str = (String) (versionValue instanceof j92 ? null : versionValue);
-                if (str == null) {
-                    str = "";
+                String version = (String) (versionValue instanceof j92 ? null : versionValue);
+                if (version == null) {
+                    version = "";
                 }
-                composer.k0(str);
-                remembered = str;
+                composer.k0(version);
+                remembered = version;
             }
-            String str2 = (String) remembered;
+            String versionName = (String) remembered;
             Object[] objArr = new Object[0];
             Object pickerInit = composer.P();
             // Each initializer is stored once and then reused, so xs.M sees the same object on
@@ -173,53 +173,53 @@ public abstract class SettingsKt {
             }
             hp1 showPickerDialog = (hp1) xs.M(objArr, (fp0) pickerInit, composer, 48);
             Object[] objArr2 = new Object[0];
-            Object optionsInit = composer.P();
-            if (optionsInit == empty) {
-                optionsInit = new fg1((byte) 22);
-                composer.k0(optionsInit);
+            Object languageInit = composer.P();
+            if (languageInit == empty) {
+                languageInit = new fg1((byte) 22);
+                composer.k0(languageInit);
             }
-            hp1 showOptionsDialog = (hp1) xs.M(objArr2, (fp0) optionsInit, composer, 48);
+            hp1 showLanguageDialog = (hp1) xs.M(objArr2, (fp0) languageInit, composer, 48);
             Object[] objArr3 = new Object[0];
-            Object modeInit = composer.P();
-            if (modeInit == empty) {
-                modeInit = new fg1((byte) 23);
-                composer.k0(modeInit);
+            Object applyInit = composer.P();
+            if (applyInit == empty) {
+                applyInit = new fg1((byte) 23);
+                composer.k0(applyInit);
             }
-            hp1 showModeDialog = (hp1) xs.M(objArr3, (fp0) modeInit, composer, 48);
+            hp1 showApplyLanguageDialog = (hp1) xs.M(objArr3, (fp0) applyInit, composer, 48);
             Object[] objArr4 = new Object[0];
-            Object selectionInit = composer.P();
-            if (selectionInit == empty) {
-                selectionInit = new fg1((byte) 24);
-                composer.k0(selectionInit);
+            Object pendingInit = composer.P();
+            if (pendingInit == empty) {
+                pendingInit = new fg1((byte) 24);
+                composer.k0(pendingInit);
             }
-            hp1 selectionState = (hp1) xs.M(objArr4, (fp0) selectionInit, composer, 48);
+            hp1 pendingLanguage = (hp1) xs.M(objArr4, (fp0) pendingInit, composer, 48);
             Object[] objArr5 = new Object[0];
-            Object strengthInit = composer.P();
-            if (strengthInit == empty) {
-                strengthInit = new fg1((byte) 25);
-                composer.k0(strengthInit);
+            Object fontScaleInit = composer.P();
+            if (fontScaleInit == empty) {
+                fontScaleInit = new fg1((byte) 25);
+                composer.k0(fontScaleInit);
             }
-            hp1 showStrengthDialog = (hp1) xs.M(objArr5, (fp0) strengthInit, composer, 48);
+            hp1 showFontScaleDialog = (hp1) xs.M(objArr5, (fp0) fontScaleInit, composer, 48);
             Object[] objArr6 = new Object[0];
-            Object weightInit = composer.P();
-            if (weightInit == empty) {
-                weightInit = new fg1((byte) 26);
-                composer.k0(weightInit);
+            Object themeInit = composer.P();
+            if (themeInit == empty) {
+                themeInit = new fg1((byte) 26);
+                composer.k0(themeInit);
             }
-            hp1 showWeightDialog = (hp1) xs.M(objArr6, (fp0) weightInit, composer, 48);
+            hp1 showThemeDialog = (hp1) xs.M(objArr6, (fp0) themeInit, composer, 48);
             v2 contract = new v2((byte) 2);
-            // 7168 is 1024+2048+4096, the three bits of anchorListener. The launcher callback is
+            // 7168 is 1024+2048+4096, the three bits of onFolderPicked. The launcher callback is
             // rebuilt only when that slot holds 2048 or nothing is stored yet.
             boolean listenerChanged = (i2 & 7168) == 2048;
             Object launcherCallback = composer.P();
             if (listenerChanged || launcherCallback == empty) {
-                launcherCallback = new zb0(anchorListener, (byte) 5);
+                launcherCallback = new zb0(onFolderPicked, (byte) 5);
                 composer.k0(launcherCallback);
             }
             gi1 launcher = iu1.f0(contract, (qp0) launcherCallback, composer, 0);
             long backgroundColor = ((tt) composer.j(vt.a)).n;
-            // The version string str2 reaches the screen only through SettingsComposable.
-            bt.c(null, bt.c0(1438117311, new lb1(actionCallback, (byte) 10), composer), null, null, null, 0, backgroundColor, 0L, null, bt.c0(1085545482, new SettingsComposable(showOptionsDialog, showStrengthDialog, showWeightDialog, actionCallback6, fontSize, showPickerDialog, actionCallback2, actionCallback3, actionCallback5, actionCallback4, language, anchorListener4, str2), composer), composer, 805306416, 445);
+            // The version string versionName reaches the screen only through SettingsComposable.
+            bt.c(null, bt.c0(1438117311, new lb1(onBack, (byte) 10), composer), null, null, null, 0, backgroundColor, 0L, null, bt.c0(1085545482, new SettingsComposable(showLanguageDialog, showFontScaleDialog, showThemeDialog, onEditorSettings, folderName, showPickerDialog, onAbout, onPrivacyPolicy, onCheckUpdate, onChangelog, settings, onKeepScreenOn, versionName), composer), composer, 805306416, 445);
             // Each dialog is drawn only while its hp1 value is true. The else branches keep
             // b0/p(false) pairs with their own keys.
             if (((Boolean) showPickerDialog.getValue()).booleanValue()) {
@@ -238,57 +238,57 @@ public abstract class SettingsKt {
                 composer.b0(-2079051737);
                 composer.p(false);
             }
-            if (((Boolean) showOptionsDialog.getValue()).booleanValue()) {
+            if (((Boolean) showLanguageDialog.getValue()).booleanValue()) {
                 composer.b0(-2078978825);
-                boolean changed = composer.f(showOptionsDialog);
-                Object dismissOptions = composer.P();
-                if (changed || dismissOptions == empty) {
-                    dismissOptions = new qi2(showOptionsDialog, (byte) 11);
-                    composer.k0(dismissOptions);
+                boolean changed = composer.f(showLanguageDialog);
+                Object dismissLanguage = composer.P();
+                if (changed || dismissLanguage == empty) {
+                    dismissLanguage = new qi2(showLanguageDialog, (byte) 11);
+                    composer.k0(dismissLanguage);
                 }
-                n7.C((fp0) dismissOptions, bt.c0(-86914229, new g51(showOptionsDialog, (byte) 12), composer), null, null, s23.H, bt.c0(-797226288, new pb1((byte) 11, showOptionsDialog, language, selectionState, showModeDialog), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                n7.C((fp0) dismissLanguage, bt.c0(-86914229, new g51(showLanguageDialog, (byte) 12), composer), null, null, s23.H, bt.c0(-797226288, new pb1((byte) 11, showLanguageDialog, settings, pendingLanguage, showApplyLanguageDialog), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
                 composer.p(false);
             } else {
                 composer.b0(-2077641113);
                 composer.p(false);
             }
-            if (((Boolean) showModeDialog.getValue()).booleanValue()) {
+            if (((Boolean) showApplyLanguageDialog.getValue()).booleanValue()) {
                 composer.b0(-2077577408);
-                boolean changed = composer.f(showModeDialog);
-                Object dismissMode = composer.P();
-                if (changed || dismissMode == empty) {
-                    dismissMode = new we0(showModeDialog, (byte) 28);
-                    composer.k0(dismissMode);
+                boolean changed = composer.f(showApplyLanguageDialog);
+                Object dismissApply = composer.P();
+                if (changed || dismissApply == empty) {
+                    dismissApply = new we0(showApplyLanguageDialog, (byte) 28);
+                    composer.k0(dismissApply);
                 }
-                n7.C((fp0) dismissMode, bt.c0(-447373940, new mb1(showModeDialog, anchorListener2, selectionState, (byte) 26), composer), null, bt.c0(1845481614, new g51(showModeDialog, (byte) 8), composer), s23.K, s23.L, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
+                n7.C((fp0) dismissApply, bt.c0(-447373940, new mb1(showApplyLanguageDialog, onLanguage, pendingLanguage, (byte) 26), composer), null, bt.c0(1845481614, new g51(showApplyLanguageDialog, (byte) 8), composer), s23.K, s23.L, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
                 composer.p(false);
             } else {
                 composer.b0(-2076740377);
                 composer.p(false);
             }
-            if (((Boolean) showStrengthDialog.getValue()).booleanValue()) {
+            if (((Boolean) showFontScaleDialog.getValue()).booleanValue()) {
                 composer.b0(-2076679803);
-                boolean changed = composer.f(showStrengthDialog);
-                Object dismissStrength = composer.P();
-                if (changed || dismissStrength == empty) {
-                    dismissStrength = new we0(showStrengthDialog, (byte) 29);
-                    composer.k0(dismissStrength);
+                boolean changed = composer.f(showFontScaleDialog);
+                Object dismissFontScale = composer.P();
+                if (changed || dismissFontScale == empty) {
+                    dismissFontScale = new we0(showFontScaleDialog, (byte) 29);
+                    composer.k0(dismissFontScale);
                 }
-                n7.C((fp0) dismissStrength, bt.c0(-807833651, new g51(showStrengthDialog, (byte) 9), composer), null, null, s23.N, bt.c0(-1518145710, new SectionContent(language, showStrengthDialog, anchorListener3, (byte) 2), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                n7.C((fp0) dismissFontScale, bt.c0(-807833651, new g51(showFontScaleDialog, (byte) 9), composer), null, null, s23.N, bt.c0(-1518145710, new SectionContent(settings, showFontScaleDialog, onFontScale, (byte) 2), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
                 composer.p(false);
             } else {
                 composer.b0(-2075755321);
                 composer.p(false);
             }
-            if (((Boolean) showWeightDialog.getValue()).booleanValue()) {
+            if (((Boolean) showThemeDialog.getValue()).booleanValue()) {
                 composer.b0(-2075700110);
-                boolean changed = composer.f(showWeightDialog);
-                Object dismissWeight = composer.P();
-                if (changed || dismissWeight == empty) {
-                    dismissWeight = new qi2(showWeightDialog, (byte) 0);
-                    composer.k0(dismissWeight);
+                boolean changed = composer.f(showThemeDialog);
+                Object dismissTheme = composer.P();
+                if (changed || dismissTheme == empty) {
+                    dismissTheme = new qi2(showThemeDialog, (byte) 0);
+                    composer.k0(dismissTheme);
                 }
-                n7.C((fp0) dismissWeight, bt.c0(-1168293362, new g51(showWeightDialog, (byte) 10), composer), null, null, s23.P, bt.c0(-1878605421, new SectionContent(language, showWeightDialog, anchorListener5, (byte) 3), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                n7.C((fp0) dismissTheme, bt.c0(-1168293362, new g51(showThemeDialog, (byte) 10), composer), null, null, s23.P, bt.c0(-1878605421, new SectionContent(settings, showThemeDialog, onTheme, (byte) 3), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
                 composer.p(false);
             } else {
                 composer.b0(-2074818873);
@@ -300,7 +300,7 @@ public abstract class SettingsKt {
         // All thirteen parameters and i are captured so the screen can be run again with them.
         b72 scope = composer.t();
         if (scope != null) {
-            scope.d = new ri2(fontSize, language, actionCallback, anchorListener, actionCallback2, actionCallback3, actionCallback4, actionCallback5, anchorListener2, anchorListener3, anchorListener4, anchorListener5, actionCallback6, i);
+            scope.d = new ri2(folderName, settings, onBack, onFolderPicked, onAbout, onPrivacyPolicy, onChangelog, onCheckUpdate, onLanguage, onFontScale, onKeepScreenOn, onTheme, onEditorSettings, i);
         }
     }
 
