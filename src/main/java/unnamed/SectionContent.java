@@ -23,7 +23,7 @@ public final class SectionContent implements up0 {
         pq0 composer = (pq0) obj;
         int changed = (Integer) obj2;
         // Modes 0 to 2 read float-valued option lists. Any other mode reads the Item-valued list
-        // in SettingsKt.c.
+        // in SettingsKt.themeOptions.
         switch (this.mode) {
             case 0:
                 // The low two bits of changed, passed through S, decide whether this body runs or
@@ -141,18 +141,18 @@ public final class SectionContent implements up0 {
                     qf2.s(composer, mx.h);
                     qf2.t(mx.d, composer, modifier);
                     composer.b0(1469167858);
-                    for (KeyValuePair option : (List<KeyValuePair>) SettingsKt.a) {
+                    for (KeyValuePair option : (List<KeyValuePair>) SettingsKt.fontSizeOptions) {
                         float floatValue = ((Number) option.e).floatValue();
                         int labelId = ((Number) option.f).intValue();
                         String label = p53.D(labelId, composer);
-                        boolean selected = SettingsKt.e(settings.fontScale) == labelId;
+                        boolean selected = SettingsKt.fontSizeLabelRes(settings.fontScale) == labelId;
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
                             callback = new xe0(anchorListener, floatValue, liveValue, (byte) 2);
                             composer.k0(callback);
                         }
-                        SettingsKt.a(label, selected, (ActionCallback) callback, composer, 0);
+                        SettingsKt.OptionRow(label, selected, (ActionCallback) callback, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -181,7 +181,7 @@ public final class SectionContent implements up0 {
                     qf2.s(composer, mx.h);
                     qf2.t(mx.d, composer, modifier);
                     composer.b0(-1335230890);
-                    for (KeyValuePair option : (List<KeyValuePair>) SettingsKt.c) {
+                    for (KeyValuePair option : (List<KeyValuePair>) SettingsKt.themeOptions) {
                         Item item = (Item) option.e;
                         String label = p53.D(((Number) option.f).intValue(), composer);
                         // Item is an enum compared by identity. Its ordinal is passed to d so
@@ -194,7 +194,7 @@ public final class SectionContent implements up0 {
                             composer.k0(onSelect);
                             callback = onSelect;
                         }
-                        SettingsKt.a(label, selected, (ActionCallback) callback, composer, 0);
+                        SettingsKt.OptionRow(label, selected, (ActionCallback) callback, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

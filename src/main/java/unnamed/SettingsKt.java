@@ -336,18 +336,7 @@ public abstract class SettingsKt {
         return R.string.settings_font_size_default;
     }
 
-    // Other files call these by their short or older names.
-    public static final List a = fontSizeOptions;
-    public static final List c = themeOptions;
-
-    public static final void a(String str, boolean selected, fp0 actionCallback, pq0 composer, int i) {
-        OptionRow(str, selected, actionCallback, composer, i);
-    }
-
-    public static final int e(float f) {
-        return fontSizeLabelRes(f);
-    }
-
+    // Other files call these by their older names.
     public static final void SettingsSectionTitle(String str, ComposerImpl composer, int i) {
         SectionHeader(str, (pq0) composer, i);
     }
