@@ -132,13 +132,13 @@ public final class ActionFunction extends FunctionReference implements Function1
                 String query = (String)obj;
                 // Fails with NullPointerException on null before any state is touched.
                 query.getClass();
-                SourceProvider2 sourceProvider2 = (SourceProvider2)this.receiver;
-                SnapshotState state = sourceProvider2.state;
+                SearchViewModel searchViewModel = (SearchViewModel)this.receiver;
+                SnapshotState state = searchViewModel.state;
                 // The query is stored first, so the field shows the new text even when the search
                 // is cleared or restarted below.
                 SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState)state.getValue(), query, null, null, false, false, null, 62);
                 state.updateState(null, searchUiState);
-                Job job = sourceProvider2.searchJob;
+                Job job = searchViewModel.searchJob;
 
                 // Any running search is cancelled before a new one starts or results are emptied,
                 // so an older query cannot overwrite newer results.
@@ -154,17 +154,17 @@ public final class ActionFunction extends FunctionReference implements Function1
                     return Unit.INSTANCE;
                 }
 
-                SourceProvider2$search$job$1 sourceProvider2$search$job$1 = new SourceProvider2$search$job$1(sourceProvider2, query, null, (byte)5);
-                Job job2 = Builders.launch(LoadState.getScope(sourceProvider2), null, sourceProvider2$search$job$1, 3);
+                SearchViewModel$search$job$1 searchJob1 = new SearchViewModel$search$job$1(searchViewModel, query, null, (byte)5);
+                Job job2 = Builders.launch(LoadState.getScope(searchViewModel), null, searchJob1, 3);
                 // Stored so that the next query change can cancel this search.
-                sourceProvider2.searchJob = job2;
+                searchViewModel.searchJob = job2;
                 return Unit.INSTANCE;
             }
             case 2: {
                 SourceType value = (SourceType)obj;
                 value.getClass();
-                SourceProvider2 sourceProvider2 = (SourceProvider2)this.receiver;
-                SnapshotState state = sourceProvider2.state;
+                SearchViewModel searchViewModel = (SearchViewModel)this.receiver;
+                SnapshotState state = searchViewModel.state;
 
                 // Picking the mode that is already set does nothing. This avoids a needless
                 // re-search.
@@ -175,7 +175,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                     // Results are refreshed only for a non-blank query. A blank query leaves the
                     // list as it is.
                     if (!Strings.isBlank(query)) {
-                        sourceProvider2.refreshResults(query, true);
+                        searchViewModel.refreshResults(query, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -256,8 +256,8 @@ public final class ActionFunction extends FunctionReference implements Function1
             case 8: {
                 ShareRequest value2 = (ShareRequest)obj;
                 value2.getClass();
-                SourceProvider2 sourceProvider2 = (SourceProvider2)this.receiver;
-                SnapshotState state = sourceProvider2.state;
+                SearchViewModel searchViewModel = (SearchViewModel)this.receiver;
+                SnapshotState state = searchViewModel.state;
                 SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState)state.getValue(), null, null, null, false, false, value2, 31);
                 state.updateState(null, searchUiState);
                 return Unit.INSTANCE;
@@ -745,7 +745,7 @@ public final class ActionFunction extends FunctionReference implements Function1
     /**
      * Any byte other than 2 and 8 maps to setQuery.
      */
-    private static final String sourceMethodName(byte b) {
+    private static final String searchMethodName(byte b) {
         switch (b) {
             case 2:
                 return "setMode";
@@ -756,7 +756,7 @@ public final class ActionFunction extends FunctionReference implements Function1
         }
     }
 
-    private static final String sourceMethodSignature(byte b) {
+    private static final String searchMethodSignature(byte b) {
         switch (b) {
             case 2:
                 return "setMode(Ldev/mdtweak/search/SearchMode;)V";
@@ -778,8 +778,8 @@ public final class ActionFunction extends FunctionReference implements Function1
     /**
      * Kinds 1, 2 and 8 use this receiver.
      */
-    public ActionFunction(SourceProvider2 se, byte b) {
-        super(1, se, SourceProvider2.class, sourceMethodName(b), sourceMethodSignature(b), 0);
+    public ActionFunction(SearchViewModel se, byte b) {
+        super(1, se, SearchViewModel.class, searchMethodName(b), searchMethodSignature(b), 0);
         this.kind = b;
     }
 }

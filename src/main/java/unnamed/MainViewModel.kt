@@ -35,7 +35,7 @@ class MainViewModel(override val preferences: SettingsRepository, context: Conte
     /** The favourites (kept in shared preferences), the library's star (FunctionSwitch kind 5) and the library search. */
     val favorites = FavoritesStore(context)
     val libraryState = LibraryScreenState(favorites, context.getSharedPreferences("library", Context.MODE_PRIVATE))
-    val search = SourceProvider2(images, preferences)
+    val search = SearchViewModel(images, preferences)
     /** The library, the home screen: its view model over the notes folder, and the zip share's exporter. */
     val library = DocumentBrowserViewModel(files, images, preferences, favorites)
     val exporter = ShareExporter(context, images, preferences)

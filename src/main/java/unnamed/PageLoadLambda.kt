@@ -15,7 +15,7 @@ class PageLoadLambda {
     private val pagedSource: PagedSource?
     private val resultRef: ResultRef?
     private val key: Any?
-    private val settingsHost: SourceProvider2?
+    private val settingsHost: SearchViewModel?
     private val forceRefresh: Boolean
     private val subject: String?
     private val target: Uri?
@@ -31,7 +31,7 @@ class PageLoadLambda {
         target = null
     }
 
-    constructor(settingsHost: SourceProvider2, forceRefresh: Boolean, subject: String, target: Uri) {
+    constructor(settingsHost: SearchViewModel, forceRefresh: Boolean, subject: String, target: Uri) {
         variant = 1
         this.settingsHost = settingsHost
         this.forceRefresh = forceRefresh

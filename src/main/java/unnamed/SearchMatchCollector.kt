@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun collectMatches(
     type: SourceType,
-    provider: SourceProvider2,
+    provider: SearchViewModel,
     uri: Uri,
     query: String,
 ): List<SearchResult> {

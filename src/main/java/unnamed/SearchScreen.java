@@ -26,7 +26,7 @@ public final class SearchScreen {
         }, composer);
     }
 
-    public static void show(SourceProvider2 provider, ShellState shell, pq0 composer) {
+    public static void show(SearchViewModel provider, ShellState shell, pq0 composer) {
         SearchUiState state = FlowStates.collectAsState(provider.state, composer);
         SnapshotMutableState<Boolean> menuOpen = (SnapshotMutableState<Boolean>) xs.M(new Object[0], () -> gf2.l(false), composer, 0);
         // Coming back to the search runs its query again: the documents may have changed.

@@ -149,7 +149,7 @@ public final class StorageTask extends bt2 implements up0 {
                 return task;
             }
             case 0:
-                return new StorageTask((SourceProvider2) this.receiver, (hp1) first, (hp1) second, completion, (byte) 0);
+                return new StorageTask((SearchViewModel) this.receiver, (hp1) first, (hp1) second, completion, (byte) 0);
             default:
                 return new StorageTask((AppUpdater) this.receiver, (UpdateInfo) first, (ProgressCallback) second, completion, (byte) 13);
         }
@@ -527,7 +527,7 @@ public final class StorageTask extends bt2 implements up0 {
                     ht.V(result);
                     // Nothing happens unless the flag in first is true.
                     if ((Boolean) ((hp1) first).getValue()) {
-                        SourceProvider2 provider = (SourceProvider2) this.receiver;
+                        SearchViewModel provider = (SearchViewModel) this.receiver;
                         String url = ((BrowserState) ((hp1) second).getValue()).url;
                         Uri uri = url != null ? Uri.parse(url) : null;
                         // documentUri is updated even when the url is null. A reload needs both a

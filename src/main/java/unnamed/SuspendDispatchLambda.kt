@@ -71,7 +71,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             4 -> SuspendDispatchLambda(receiver as ScrollRequest?, argument as SettingsStore?, continuation, 4)
-            5 -> SuspendDispatchLambda(receiver as SourceProvider2?, argument as String?, continuation, 5)
+            5 -> SuspendDispatchLambda(receiver as SearchViewModel?, argument as String?, continuation, 5)
             6 -> SuspendDispatchLambda(receiver as QueueHolder?, argument as ActionTarget?, continuation, 6)
             7 -> SuspendDispatchLambda(receiver as TimedMessage?, argument as FocusInteractionHolder?, continuation, 7)
             8 -> SuspendDispatchLambda(receiver as AnimationHolder?, argument as SuspendFunction2Like?, continuation, 8)
@@ -181,7 +181,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspend
                     }
                 }
-                (receiver as SourceProvider2).update(a as String?, false)
+                (receiver as SearchViewModel).update(a as String?, false)
                 return Unit
             }
             6 -> {

@@ -42,9 +42,9 @@ public final class ViewActions extends fq0 implements fp0 {
         }
     }
 
-    /** SourceProvider2::<op> bound to this ViewModel. */
-    public ViewActions(SourceProvider2 viewModel, byte kind) {
-        super(0, viewModel, SourceProvider2.class, searchActionName(kind),
+    /** SearchViewModel::<op> bound to this ViewModel. */
+    public ViewActions(SearchViewModel viewModel, byte kind) {
+        super(0, viewModel, SearchViewModel.class, searchActionName(kind),
                 searchActionName(kind) + "()V", 0);
         this.kind = kind;
     }
@@ -157,7 +157,7 @@ public final class ViewActions extends fq0 implements fp0 {
             }
 
             case 3: {
-                SourceProvider2 searchViewModel = (SourceProvider2) this.f;
+                SearchViewModel searchViewModel = (SearchViewModel) this.f;
                 // The search is skipped when pr2.O(query) is true.
                 String prefilter = ((SearchUiState) searchViewModel.state.getValue()).query;
                 if (!pr2.O(prefilter)) {
@@ -176,13 +176,13 @@ public final class ViewActions extends fq0 implements fp0 {
                 return unit;
             }
             case 5: {
-                cq2 mutableState = ((SourceProvider2) this.f).state;
+                cq2 mutableState = ((SearchViewModel) this.f).state;
                 // Same reset as the confirm path in kind 6, but without starting the deletion job.
                 mutableState.j(null, SearchUiState.copy((SearchUiState) mutableState.getValue(), null, null, null, false, false, null, 31));
                 return unit;
             }
             case 6: {
-                SourceProvider2 searchViewModel = (SourceProvider2) this.f;
+                SearchViewModel searchViewModel = (SearchViewModel) this.f;
                 cq2 mutDialog = searchViewModel.state;
                 // The pending entry is read before the state reset, and that captured entry is
                 // what the launched job receives. A null entry makes this a no-op.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** The search's confirmed document delete (kind 3): runs the view model's deleteDocument. */
 class r82(
-    private val viewModel: SourceProvider2,
+    private val viewModel: SearchViewModel,
     private val document: DocumentEntry,
     completion: Continuation<*>?,
     kind: Byte,

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * The library search: finds the Markdown documents of the picked tree (its top level and its
  * categories) whose name, or text, holds the query, most matches first.
  */
-class SourceProvider2(
+class SearchViewModel(
     val resolver: ImageFileResolver,
     val settings: SettingsRepository,
 ) : BaseViewModel() {
@@ -71,7 +71,7 @@ class SourceProvider2(
         resultsJob?.cancel()
         resultsJob = viewModelScope.launch {
             val root = documentUri ?: settings.documentTreeUriFlow.first() ?: return@launch
-            PageLoadLambda(this@SourceProvider2, !showProgress, query, root).invoke(this)
+            PageLoadLambda(this@SearchViewModel, !showProgress, query, root).invoke(this)
         }
     }
 
@@ -105,8 +105,8 @@ class SourceProvider2(
 }
 
 /** The query field's search: waits 300 ms so that typing on cancels it, then searches. */
-class `SourceProvider2$search$job$1`(
-    private val provider: SourceProvider2,
+class `SearchViewModel$search$job$1`(
+    private val provider: SearchViewModel,
     private val query: String,
     completion: Continuation<*>?,
     kind: Byte,
