@@ -24,24 +24,24 @@ public final class ActionFunction extends FunctionReference implements Function1
     /**
      * Kinds 11 to 21 have their own names; 4 and 6 both fall to the onFolderPicked default.
      */
-    public ActionFunction(DocumentBrowserViewModel fc, byte b) {
-        super(1, fc, DocumentBrowserViewModel.class, folderMethodName(b), folderMethodSignature(b), 0);
-        this.kind = b;
+    public ActionFunction(DocumentBrowserViewModel viewModel, byte kind) {
+        super(1, viewModel, DocumentBrowserViewModel.class, folderMethodName(kind), folderMethodSignature(kind), 0);
+        this.kind = kind;
     }
 
     /**
      * Kinds 9 and 10 have their own names; 3 falls to the jumpToHeading default.
      */
-    public ActionFunction(EditorViewModel qf, byte b) {
-        super(1, qf, EditorViewModel.class, editorMethodName(b), editorMethodSignature(b), 0);
-        this.kind = b;
+    public ActionFunction(EditorViewModel viewModel, byte kind) {
+        super(1, viewModel, EditorViewModel.class, editorMethodName(kind), editorMethodSignature(kind), 0);
+        this.kind = kind;
     }
 
     /**
      * Always kind 5, so invoke takes the favorites-removal branch.
      */
-    public ActionFunction(FavoritesStore sj) {
-        super(1, sj, FavoritesStore.class, "remove", "remove(Ldev/mdtweak/library/FavoriteRef;)V", 0);
+    public ActionFunction(FavoritesStore store) {
+        super(1, store, FavoritesStore.class, "remove", "remove(Ldev/mdtweak/library/FavoriteRef;)V", 0);
         this.kind = (byte)5;
     }
 
@@ -60,11 +60,11 @@ public final class ActionFunction extends FunctionReference implements Function1
             case 0: {
                 // True means dismiss without running anything: pending requests are cleared and
                 // the per-request coroutines below are skipped.
-                boolean z = ((Boolean)obj).booleanValue();
+                boolean dismiss = ((Boolean)obj).booleanValue();
                 SheetModel sheetModel = (SheetModel)this.receiver;
                 final TableState activeRequests = sheetModel.activeRequests;
 
-                if (z) {
+                if (dismiss) {
                     sheetModel.clearRequests();
                     return Unit.INSTANCE;
                 }
@@ -97,8 +97,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                                         PressInteraction key = (PressInteraction)elements[(group << 3) + slot];
                                         // The coroutine holds the request object itself, so
                                         // clearing activeRequests afterwards does not lose it.
-                                        SheetModel$ActionFunction$runActionAndFinishClose$1$1 sheetModel$ActionFunction$runActionAndFinishClose$1$1 = new SheetModel$ActionFunction$runActionAndFinishClose$1$1(sheetModel, key, null, (byte)0);
-                                        Builders.launch(sheetModel.coroutineScope(), null, sheetModel$ActionFunction$runActionAndFinishClose$1$1, 3);
+                                        Builders.launch(sheetModel.coroutineScope(), null, new SheetModel$ActionFunction$runActionAndFinishClose$1$1(sheetModel, key, null, (byte)0), 3);
                                     }
                                     slots >>= 8;
                                 }
@@ -117,8 +116,7 @@ public final class ActionFunction extends FunctionReference implements Function1
 
                     if (pressInteraction != null) {
                         // The last request gets variant 1; table entries get variant 0.
-                        SheetModel$ActionFunction$runActionAndFinishClose$1$1 sheetModel$ActionFunction$runActionAndFinishClose$1$1 = new SheetModel$ActionFunction$runActionAndFinishClose$1$1(sheetModel, pressInteraction, null, (byte)1);
-                        Builders.launch(sheetModel.coroutineScope(), null, sheetModel$ActionFunction$runActionAndFinishClose$1$1, 3);
+                        Builders.launch(sheetModel.coroutineScope(), null, new SheetModel$ActionFunction$runActionAndFinishClose$1$1(sheetModel, pressInteraction, null, (byte)1), 3);
                     }
                 }
                 // This runs after every launch so that each request was handed off first. It also
@@ -154,10 +152,8 @@ public final class ActionFunction extends FunctionReference implements Function1
                     return Unit.INSTANCE;
                 }
 
-                SearchViewModel$search$job$1 searchJob1 = new SearchViewModel$search$job$1(searchViewModel, query, null, (byte)5);
-                Job job2 = Builders.launch(LoadState.getScope(searchViewModel), null, searchJob1, 3);
                 // Stored so that the next query change can cancel this search.
-                searchViewModel.searchJob = job2;
+                searchViewModel.searchJob = Builders.launch(LoadState.getScope(searchViewModel), null, new SearchViewModel$search$job$1(searchViewModel, query, null, (byte)5), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -199,8 +195,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                     TextFieldValue textFieldValue = TextFieldValue.copy$default(text, null, selection, 5);
                     // scrollJumpToken is incremented so the new state differs even when the caret
                     // was already at this offset. This lets a repeated jump still scroll.
-                    EditorUiState editorState$ui$editor_release = EditorUiState.copy$default(editorUiState, 0.0f, null, null, textFieldValue, editMode, false, null, null, null, editorUiState.scrollJumpToken + 1, 0, false, false, null, 1015039);
-                    editorState.updateState(null, editorState$ui$editor_release);
+                    editorState.updateState(null, EditorUiState.copy$default(editorUiState, 0.0f, null, null, textFieldValue, editMode, false, null, null, null, editorUiState.scrollJumpToken + 1, 0, false, false, null, 1015039));
                 }
                 return Unit.INSTANCE;
             }
@@ -208,8 +203,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                 Uri value = (Uri)obj;
                 value.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                DocumentBrowserViewModel$switchRootCoroutine$1 documentBrowserViewModel$switchRootCoroutine$1 = new DocumentBrowserViewModel$switchRootCoroutine$1(documentBrowserViewModel, value, null, (byte)0);
-                Builders.launch(LoadState.getScope(documentBrowserViewModel), null, documentBrowserViewModel$switchRootCoroutine$1, 3);
+                Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$switchRootCoroutine$1(documentBrowserViewModel, value, null, (byte)0), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -223,43 +217,41 @@ public final class ActionFunction extends FunctionReference implements Function1
                 return Unit.INSTANCE;
             }
             case 6: {
-                Uri value3 = (Uri)obj;
-                value3.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel3 = (DocumentBrowserViewModel)this.receiver;
-                DocumentBrowserViewModel$switchRootCoroutine$1 documentBrowserViewModel$switchRootCoroutine$1 = new DocumentBrowserViewModel$switchRootCoroutine$1(documentBrowserViewModel3, value3, null, (byte)0);
-                Builders.launch(LoadState.getScope(documentBrowserViewModel3), null, documentBrowserViewModel$switchRootCoroutine$1, 3);
+                Uri value = (Uri)obj;
+                value.getClass();
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
+                Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$switchRootCoroutine$1(documentBrowserViewModel, value, null, (byte)0), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                LocalDate localDate2 = (LocalDate)obj;
+                LocalDate date = (LocalDate)obj;
                 CalendarViewModel calendarViewModel = (CalendarViewModel)this.receiver;
                 SnapshotState state = calendarViewModel.state;
                 Object current;
-                DayDetails repeat$calendar_release;
+                DayDetails details;
                 // retry until the state was replaced without a concurrent change
                 do {
                     current = state.getValue();
                     // A null date clears both the selection and its day details.
-                    if (localDate2 != null) {
-                        List events = (List)calendarViewModel.eventsByDate.get(localDate2);
+                    if (date != null) {
+                        List events = (List)calendarViewModel.eventsByDate.get(date);
                         if (events == null) {
                             // A date with no events still gets details, built from an empty list.
                             events = EmptyList.INSTANCE;
                         }
-                        repeat$calendar_release = UiHelpers.dayDetails(localDate2, events);
+                        details = UiHelpers.dayDetails(date, events);
                     } else {
-                        repeat$calendar_release = null;
+                        details = null;
                     }
-                } while (!state.compareAndSet(current, CalendarUiState.copy$default((CalendarUiState)current, null, null, null, null, localDate2, repeat$calendar_release, 15)));
+                } while (!state.compareAndSet(current, CalendarUiState.copy$default((CalendarUiState)current, null, null, null, null, date, details, 15)));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ShareRequest value2 = (ShareRequest)obj;
-                value2.getClass();
+                ShareRequest document = (ShareRequest)obj;
+                document.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel)this.receiver;
                 SnapshotState state = searchViewModel.state;
-                SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState)state.getValue(), null, null, null, false, false, value2, 31);
-                state.updateState(null, searchUiState);
+                state.updateState(null, SearchUiState.copy$default((SearchUiState)state.getValue(), null, null, null, false, false, document, 31));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -269,17 +261,16 @@ public final class ActionFunction extends FunctionReference implements Function1
                 SnapshotState editorState = editorViewModel.editorState;
                 EditorUiState editorUiState = (EditorUiState)editorState.getValue();
                 SearchState searchState = SearchState.copy$default(editorUiState.find, query, null, null, 0, 0, 61);
-                EditorUiState editorUiState$ui$editor_release = EditorUiState.copy$default(editorUiState, 0.0f, null, null, null, null, false, null, null, searchState, 0, 0, false, false, null, 1032191);
-                editorState.updateState(null, editorUiState$ui$editor_release);
+                editorState.updateState(null, EditorUiState.copy$default(editorUiState, 0.0f, null, null, null, null, false, null, null, searchState, 0, 0, false, false, null, 1032191));
                 EditorViewModel.updateSearchMatches(editorViewModel);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String recipientId = (String)obj;
-                recipientId.getClass();
+                String replacement = (String)obj;
+                replacement.getClass();
                 EditorViewModel editorViewModel = (EditorViewModel)this.receiver;
                 SnapshotState editorState = editorViewModel.editorState;
-                SearchState searchState = SearchState.copy$default(((EditorUiState)editorState.getValue()).find, null, recipientId, null, 0, 0, 59);
+                SearchState searchState = SearchState.copy$default(((EditorUiState)editorState.getValue()).find, null, replacement, null, 0, 0, 59);
                 EditorUiState editorUiState = EditorUiState.copy$default((EditorUiState)editorState.getValue(), 0.0f, null, null, null, null, false, null, null, searchState, 0, 0, false, false, null, 1032191);
                 editorState.updateState(null, editorUiState);
                 return Unit.INSTANCE;
@@ -372,117 +363,111 @@ public final class ActionFunction extends FunctionReference implements Function1
                 return handled;
             }
             case 21: {
-                ShareRequest value7 = (ShareRequest)obj;
-                value7.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel7 = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state7 = documentBrowserViewModel7.state;
-                BrowserState browserState7 = BrowserState.copy$default((BrowserState)state7.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, null, value7, null, null, 1015807);
-                state7.updateState(null, browserState7);
+                ShareRequest document = (ShareRequest)obj;
+                document.getClass();
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
+                SnapshotState state = documentBrowserViewModel.state;
+                state.updateState(null, BrowserState.copy$default((BrowserState)state.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, null, document, null, null, 1015807));
                 return Unit.INSTANCE;
             }
             case 20: {
                 String name = (String)obj;
                 name.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel8 = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state8 = documentBrowserViewModel8.state;
-                BrowserState browserState3 = (BrowserState)state8.getValue();
-                ShareRequest selectedFile = browserState3.selectedFile;
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
+                SnapshotState state = documentBrowserViewModel.state;
+                BrowserState browserState = (BrowserState)state.getValue();
+                ShareRequest selectedFile = browserState.selectedFile;
                 // Does nothing unless a file is selected and a root is set.
                 if (selectedFile != null) {
-                    String rootUri = browserState3.rootUri;
+                    String rootUri = browserState.rootUri;
                     if (rootUri != null) {
                         Uri.parse(rootUri).getClass();
-                        Iterable childFiles = browserState3.childFiles;
-                        ArrayList arrayList = new ArrayList();
+                        Iterable childFiles = browserState.childFiles;
+                        ArrayList otherFiles = new ArrayList();
                         for (Object element : childFiles) {
-                            ShareRequest it = (ShareRequest)element;
+                            ShareRequest file = (ShareRequest)element;
                             // The selected file is left out of the sibling list, so renaming to
                             // its current name is not a conflict.
-                            if (!it.uri.equals(selectedFile.uri)) {
-                                arrayList.add(element);
+                            if (!file.uri.equals(selectedFile.uri)) {
+                                otherFiles.add(element);
                             }
                         }
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
-                        for (Object item14 : arrayList) {
-                            String string = ((ShareRequest)item14).name;
+                        ArrayList otherTitles = new ArrayList(CollectionSizes.collectionSizeOrDefault(otherFiles, 10));
+                        for (Object otherFile : otherFiles) {
+                            String title = ((ShareRequest)otherFile).name;
                             // Sibling names are compared without the .md suffix, matched
                             // case-insensitively. For example, "Notes.MD" is compared as "Notes".
-                            if (StringMatching.endsWith(string, ".md", true)) {
-                                string = Strings.dropLast(string, 3);
+                            if (StringMatching.endsWith(title, ".md", true)) {
+                                title = Strings.dropLast(title, 3);
                             }
-                            arrayList2.add(string);
+                            otherTitles.add(title);
                         }
                         // On a name conflict, the state is left untouched and nothing is renamed.
-                        if (UriHelper.findNameConflict(name, arrayList2) != null) {
+                        if (UriHelper.findNameConflict(name, otherTitles) != null) {
                             return Unit.INSTANCE;
                         }
                         if (!StringMatching.endsWith(name, ".md", true)) {
                             name = name.concat(".md");
                         }
                         // The selection is cleared before the rename coroutine starts.
-                        BrowserState browserState8 = BrowserState.copy$default(browserState3, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 1040383);
-                        state8.updateState(null, browserState8);
-                        DocumentBrowserViewModel$renameSelectedDocument$1 documentBrowserViewModel$renameSelectedDocument$1 = new DocumentBrowserViewModel$renameSelectedDocument$1(documentBrowserViewModel8, name, selectedFile, null, (byte)3);
-                        Builders.launch(LoadState.getScope(documentBrowserViewModel8), null, documentBrowserViewModel$renameSelectedDocument$1, 3);
+                        state.updateState(null, BrowserState.copy$default(browserState, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 1040383));
+                        Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$renameSelectedDocument$1(documentBrowserViewModel, name, selectedFile, null, (byte)3), 3);
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ShareRequest value4 = (ShareRequest)obj;
-                value4.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel5 = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state5 = documentBrowserViewModel5.state;
-                BrowserState browserState5 = BrowserState.copy$default((BrowserState)state5.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, value4, null, 983039);
-                state5.updateState(null, browserState5);
+                ShareRequest document = (ShareRequest)obj;
+                document.getClass();
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
+                SnapshotState state = documentBrowserViewModel.state;
+                state.updateState(null, BrowserState.copy$default((BrowserState)state.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, document, null, 983039));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ItemEntry destination = (ItemEntry)obj;
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state5 = documentBrowserViewModel.state;
-                BrowserState browserState5 = (BrowserState)state5.getValue();
-                ShareRequest value4 = browserState5.pendingFile;
+                SnapshotState state = documentBrowserViewModel.state;
+                BrowserState browserState = (BrowserState)state.getValue();
+                ShareRequest pendingFile = browserState.pendingFile;
                 // Does nothing unless a file is pending and a root is set.
-                if (value4 != null) {
-                    String rootUri5 = browserState5.rootUri;
-                    if (rootUri5 != null) {
-                        Uri parse = Uri.parse(rootUri5);
-                        parse.getClass();
+                if (pendingFile != null) {
+                    String rootUri = browserState.rootUri;
+                    if (rootUri != null) {
+                        Uri rootFolder = Uri.parse(rootUri);
+                        rootFolder.getClass();
                         // hidden categories resolve to the library root
-                        Uri uri3 = parse;
+                        Uri sourceFolder = rootFolder;
                         // The source is the opened folder's uri, falling back to the root.
-                        ItemEntry openedFolder = browserState5.openedFolder;
+                        ItemEntry openedFolder = browserState.openedFolder;
                         if (openedFolder != null) {
-                            ItemEntry copiedItem2 = openedFolder.hidden ? null : openedFolder;
-                            if (copiedItem2 != null) {
-                                String uriStr = copiedItem2.uri;
-                                if (uriStr != null) {
-                                    uri3 = Uri.parse(uriStr);
-                                    uri3.getClass();
+                            ItemEntry visibleFolder = openedFolder.hidden ? null : openedFolder;
+                            if (visibleFolder != null) {
+                                String folderUri = visibleFolder.uri;
+                                if (folderUri != null) {
+                                    sourceFolder = Uri.parse(folderUri);
+                                    sourceFolder.getClass();
                                 }
                             }
                         }
-                        Uri uri = parse;
+                        Uri targetFolder = rootFolder;
                         // A null, hidden or uri-less destination means the root.
                         if (destination != null) {
-                            ItemEntry copiedDest = destination.hidden ? null : destination;
-                            if (copiedDest != null) {
-                                String uri2 = copiedDest.uri;
-                                if (uri2 != null) {
-                                    uri = Uri.parse(uri2);
-                                    uri.getClass();
+                            ItemEntry visibleDestination = destination.hidden ? null : destination;
+                            if (visibleDestination != null) {
+                                String destinationUri = visibleDestination.uri;
+                                if (destinationUri != null) {
+                                    targetFolder = Uri.parse(destinationUri);
+                                    targetFolder.getClass();
                                 }
                             }
                         }
                         // The pending file is cleared even when no move follows.
-                        BrowserState snapshotState5 = BrowserState.copy$default(browserState5, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 983039);
-                        state5.updateState(null, snapshotState5);
+                        state.updateState(null, BrowserState.copy$default(browserState, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 983039));
                         // A move into the folder the file is already in is skipped.
-                        if (!uri3.equals(uri)) {
-                            DocumentBrowserViewModel$moveDocumentCoroutine$1 documentBrowserViewModel$moveDocumentCoroutine$1 = new DocumentBrowserViewModel$moveDocumentCoroutine$1(documentBrowserViewModel, parse, value4, uri3, uri, browserState5, null);
-                            Builders.launch(LoadState.getScope(documentBrowserViewModel), null, documentBrowserViewModel$moveDocumentCoroutine$1, 3);
+                        if (!sourceFolder.equals(targetFolder)) {
+                            Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$moveDocumentCoroutine$1(documentBrowserViewModel, rootFolder, pendingFile, sourceFolder, targetFolder, browserState, null), 3);
                             return Unit.INSTANCE;
                         }
                     }
@@ -490,10 +475,10 @@ public final class ActionFunction extends FunctionReference implements Function1
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemEntry value5 = (ItemEntry)obj;
-                value5.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel6 = (DocumentBrowserViewModel)this.receiver;
-                documentBrowserViewModel6.openFolder(value5);
+                ItemEntry category = (ItemEntry)obj;
+                category.getClass();
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
+                documentBrowserViewModel.openFolder(category);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -504,91 +489,86 @@ public final class ActionFunction extends FunctionReference implements Function1
                 if (folder.hidden) {
                     return Unit.INSTANCE;
                 }
-                SnapshotState snapshotState3 = documentBrowserViewModel.state;
-                BrowserState browserState6 = BrowserState.copy$default((BrowserState)snapshotState3.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, folder, null, null, null, 1032191);
-                snapshotState3.updateState(null, browserState6);
+                SnapshotState state = documentBrowserViewModel.state;
+                state.updateState(null, BrowserState.copy$default((BrowserState)state.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, null, folder, null, null, null, 1032191));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String name = (String)obj;
                 name.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state5 = documentBrowserViewModel.state;
-                BrowserState browserState5 = (BrowserState)state5.getValue();
-                ItemEntry selectedFolder = browserState5.selectedFolder;
+                SnapshotState state = documentBrowserViewModel.state;
+                BrowserState browserState = (BrowserState)state.getValue();
+                ItemEntry selectedFolder = browserState.selectedFolder;
                 if (selectedFolder != null) {
-                    String rootUri5 = browserState5.rootUri;
-                    if (rootUri5 != null) {
-                        Uri parse = Uri.parse(rootUri5);
-                        parse.getClass();
-                        Iterable childFolders = browserState5.childFolders;
-                        ArrayList arrayList = new ArrayList();
+                    String rootUri = browserState.rootUri;
+                    if (rootUri != null) {
+                        Uri rootFolder = Uri.parse(rootUri);
+                        rootFolder.getClass();
+                        Iterable childFolders = browserState.childFolders;
+                        ArrayList otherFolders = new ArrayList();
                         for (Object element : childFolders) {
-                            ItemEntry it7 = (ItemEntry)element;
+                            ItemEntry folder = (ItemEntry)element;
                             // The selected folder is left out, so keeping its own name is not a
                             // conflict. Folder names are compared as they are, with no suffix
                             // stripping.
-                            if (true ^ Intrinsics.areEqual(it7.uri, selectedFolder.uri)) {
-                                arrayList.add(element);
+                            if (!Intrinsics.areEqual(folder.uri, selectedFolder.uri)) {
+                                otherFolders.add(element);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
-                        for (Object item2 : arrayList) {
-                            arrayList3.add(((ItemEntry)item2).name);
+                        ArrayList otherNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(otherFolders, 10));
+                        for (Object otherFolder : otherFolders) {
+                            otherNames.add(((ItemEntry)otherFolder).name);
                         }
-                        if (UriHelper.findNameConflict(name, arrayList3) != null) {
+                        if (UriHelper.findNameConflict(name, otherNames) != null) {
                             return Unit.INSTANCE;
                         }
                         // The selected folder is cleared before the rename starts. On a conflict
                         // above, it stays selected.
-                        BrowserState snapshotState = BrowserState.copy$default(browserState5, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 1032191);
-                        state5.updateState(null, snapshotState);
-                        DocumentBrowserViewModel$moveDocumentCoroutine$1 documentBrowserViewModel$renameSelectedFolder$1 = new DocumentBrowserViewModel$moveDocumentCoroutine$1(documentBrowserViewModel, parse, selectedFolder, name, null);
-                        Builders.launch(LoadState.getScope(documentBrowserViewModel), null, documentBrowserViewModel$renameSelectedFolder$1, 3);
+                        state.updateState(null, BrowserState.copy$default(browserState, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 1032191));
+                        Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$moveDocumentCoroutine$1(documentBrowserViewModel, rootFolder, selectedFolder, name, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemEntry file = (ItemEntry)obj;
-                file.getClass();
-                DocumentBrowserViewModel documentBrowserViewModel2 = (DocumentBrowserViewModel)this.receiver;
+                ItemEntry folder = (ItemEntry)obj;
+                folder.getClass();
+                DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
                 // Hidden folders cannot be selected for deletion.
-                if (file.hidden) {
+                if (folder.hidden) {
                     return Unit.INSTANCE;
                 }
-                SnapshotState state2 = documentBrowserViewModel2.state;
-                BrowserState browserState2 = BrowserState.copy$default((BrowserState)state2.getValue(), null, null, false, null, null, null, null, null, false, false, null, file, null, null, null, null, null, 1044479);
-                state2.updateState(null, browserState2);
+                SnapshotState state = documentBrowserViewModel.state;
+                state.updateState(null, BrowserState.copy$default((BrowserState)state.getValue(), null, null, false, null, null, null, null, null, false, false, null, folder, null, null, null, null, null, 1044479));
                 return Unit.INSTANCE;
             }
             case 17: {
                 String name = (String)obj;
                 name.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                BrowserState state2 = (BrowserState)documentBrowserViewModel.state.getValue();
-                String rootUri2 = state2.rootUri;
-                if (rootUri2 != null) {
-                    Uri uri4 = Uri.parse(rootUri2);
-                    uri4.getClass();
-                    Iterable childFiles = state2.childFiles;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(childFiles, 10));
-                    for (Object item3 : childFiles) {
-                        String string2 = ((ShareRequest)item3).name;
+                BrowserState browserState = (BrowserState)documentBrowserViewModel.state.getValue();
+                String rootUri = browserState.rootUri;
+                if (rootUri != null) {
+                    Uri rootFolder = Uri.parse(rootUri);
+                    rootFolder.getClass();
+                    Iterable childFiles = browserState.childFiles;
+                    ArrayList titles = new ArrayList(CollectionSizes.collectionSizeOrDefault(childFiles, 10));
+                    for (Object child : childFiles) {
+                        String title = ((ShareRequest)child).name;
                         // Existing documents are compared without .md, case-insensitively, so the
                         // new name is checked as a bare title.
-                        if (StringMatching.endsWith(string2, ".md", true)) {
-                            string2 = Strings.dropLast(string2, 3);
+                        if (StringMatching.endsWith(title, ".md", true)) {
+                            title = Strings.dropLast(title, 3);
                         }
-                        arrayList.add(string2);
+                        titles.add(title);
                     }
-                    if (UriHelper.findNameConflict(name, arrayList) != null) {
+                    if (UriHelper.findNameConflict(name, titles) != null) {
                         return Unit.INSTANCE;
                     }
                     // The name is passed on as given. No suffix is added in this branch.
-                    DocumentBrowserViewModel$createDocumentCoroutine$1 documentBrowserViewModel$createDocumentCoroutine$1 = new DocumentBrowserViewModel$createDocumentCoroutine$1(documentBrowserViewModel, uri4, state2, name, null);
-                    Builders.launch(LoadState.getScope(documentBrowserViewModel), null, documentBrowserViewModel$createDocumentCoroutine$1, 3);
+                    Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$createDocumentCoroutine$1(documentBrowserViewModel, rootFolder, browserState, name, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -597,33 +577,31 @@ public final class ActionFunction extends FunctionReference implements Function1
                 String name = (String)obj;
                 name.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                BrowserState state2 = (BrowserState)documentBrowserViewModel.state.getValue();
-                String rootUri2 = state2.rootUri;
-                if (rootUri2 != null) {
-                    Uri uri4 = Uri.parse(rootUri2);
-                    uri4.getClass();
-                    Iterable childFolders = state2.childFolders;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(childFolders, 10));
-                    for (Object item3 : childFolders) {
-                        arrayList.add(((ItemEntry)item3).name);
+                BrowserState browserState = (BrowserState)documentBrowserViewModel.state.getValue();
+                String rootUri = browserState.rootUri;
+                if (rootUri != null) {
+                    Uri rootFolder = Uri.parse(rootUri);
+                    rootFolder.getClass();
+                    Iterable childFolders = browserState.childFolders;
+                    ArrayList names = new ArrayList(CollectionSizes.collectionSizeOrDefault(childFolders, 10));
+                    for (Object child : childFolders) {
+                        names.add(((ItemEntry)child).name);
                     }
                     // On a conflict, no coroutine starts and the state is unchanged.
-                    if (UriHelper.findNameConflict(name, arrayList) != null) {
+                    if (UriHelper.findNameConflict(name, names) != null) {
                         return Unit.INSTANCE;
                     }
-                    DocumentBrowserViewModel$createCategoryCoroutine$1 documentBrowserViewModel$createCategoryCoroutine$1 = new DocumentBrowserViewModel$createCategoryCoroutine$1(documentBrowserViewModel, uri4, name, null);
-                    Builders.launch(LoadState.getScope(documentBrowserViewModel), null, documentBrowserViewModel$createCategoryCoroutine$1, 3);
+                    Builders.launch(LoadState.getScope(documentBrowserViewModel), null, new DocumentBrowserViewModel$createCategoryCoroutine$1(documentBrowserViewModel, rootFolder, name, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ShareRequest file2 = (ShareRequest)obj;
-                file2.getClass();
+                ShareRequest document = (ShareRequest)obj;
+                document.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                SnapshotState state2 = documentBrowserViewModel.state;
-                BrowserState browserState2 = BrowserState.copy$default((BrowserState)state2.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, file2, null, null, null, null, 1040383);
-                state2.updateState(null, browserState2);
+                SnapshotState state = documentBrowserViewModel.state;
+                state.updateState(null, BrowserState.copy$default((BrowserState)state.getValue(), null, null, false, null, null, null, null, null, false, false, null, null, document, null, null, null, null, 1040383));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -770,16 +748,16 @@ public final class ActionFunction extends FunctionReference implements Function1
     /**
      * Always kind 7, the date-selection branch.
      */
-    public ActionFunction(CalendarViewModel r) {
-        super(1, r, CalendarViewModel.class, "selectDate", "selectDate(Ljava/time/LocalDate;)V", 0);
+    public ActionFunction(CalendarViewModel viewModel) {
+        super(1, viewModel, CalendarViewModel.class, "selectDate", "selectDate(Ljava/time/LocalDate;)V", 0);
         this.kind = (byte)7;
     }
 
     /**
      * Kinds 1, 2 and 8 use this receiver.
      */
-    public ActionFunction(SearchViewModel se, byte b) {
-        super(1, se, SearchViewModel.class, searchMethodName(b), searchMethodSignature(b), 0);
-        this.kind = b;
+    public ActionFunction(SearchViewModel viewModel, byte kind) {
+        super(1, viewModel, SearchViewModel.class, searchMethodName(kind), searchMethodSignature(kind), 0);
+        this.kind = kind;
     }
 }
