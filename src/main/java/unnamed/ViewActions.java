@@ -21,12 +21,12 @@ public final class ViewActions extends fq0 implements fp0 {
     /** DocumentBrowserViewModel::<op> bound to this ViewModel. */
     public ViewActions(DocumentBrowserViewModel viewModel, byte kind) {
         // The signature is the name plus "()V", a no-argument void method, matching arity 0.
-        super(0, viewModel, DocumentBrowserViewModel.class, cdActionName(kind),
-                cdActionName(kind) + "()V", 0);
+        super(0, viewModel, DocumentBrowserViewModel.class, browserActionName(kind),
+                browserActionName(kind) + "()V", 0);
         this.kind = kind;
     }
 
-    private static String cdActionName(byte kind) {
+    private static String browserActionName(byte kind) {
         switch (kind) {
             case 13: return "leaveCategory";
             case 14: return "dismissRenameCategory";
@@ -92,11 +92,9 @@ public final class ViewActions extends fq0 implements fp0 {
     public final Object a() {
         // this.f is the bound receiver. Each branch casts it to the type that branch expects, so
         // pairing a kind with the wrong receiver type throws ClassCastException.
-        byte b = this.kind;
-
         n43 unit = n43.a;
 
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 // Returns a vy0 only on API 29 and later when the view has a content capture
                 // session, and null otherwise. On API 30 and later, o1.f(view) runs first.
@@ -159,9 +157,9 @@ public final class ViewActions extends fq0 implements fp0 {
             case 3: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.f;
                 // The search is skipped when pr2.O(query) is true.
-                String prefilter = ((SearchUiState) searchViewModel.state.getValue()).query;
-                if (!pr2.O(prefilter)) {
-                    searchViewModel.search(prefilter, true);
+                String query = ((SearchUiState) searchViewModel.state.getValue()).query;
+                if (!pr2.O(query)) {
+                    searchViewModel.search(query, true);
                 }
                 return unit;
             }
@@ -183,12 +181,12 @@ public final class ViewActions extends fq0 implements fp0 {
             }
             case 6: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.f;
-                cq2 mutDialog = searchViewModel.state;
+                cq2 state = searchViewModel.state;
                 // The pending entry is read before the state reset, and that captured entry is
                 // what the launched job receives. A null entry makes this a no-op.
-                DocumentEntry pendingDelete = ((SearchUiState) mutDialog.getValue()).pendingDelete;
+                DocumentEntry pendingDelete = ((SearchUiState) state.getValue()).pendingDelete;
                 if (pendingDelete != null) {
-                    mutDialog.j(null, SearchUiState.copy((SearchUiState) mutDialog.getValue(), null, null, null, false, false, null, 31));
+                    state.j(null, SearchUiState.copy((SearchUiState) state.getValue(), null, null, null, false, false, null, 31));
                     cz.u(iu1.S(searchViewModel), null, new r82(searchViewModel, pendingDelete, null, (byte) 3), 3);
                 }
                 return unit;
@@ -211,17 +209,17 @@ public final class ViewActions extends fq0 implements fp0 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
                 cq2 mutableState = editorViewModel.editorState;
                 EditorUiState uiState = (EditorUiState) mutableState.getValue();
-                SearchState s = uiState.find;
+                SearchState findState = uiState.find;
                 xx2 textFieldValue = uiState.text;
-                String searchQuery = s.query;
-                String replacement = s.replacement;
+                String searchQuery = findState.query;
+                String replacement = findState.replacement;
                 // An empty query makes replace a no-op.
                 if (searchQuery.length() != 0) {
-                    List matches = s.matches;
-                    a01 match = (c01) at.u0(s.currentIndex, matches);
+                    List matches = findState.matches;
+                    a01 match = (c01) at.u0(findState.currentIndex, matches);
                     if (match == null) {
                         // No current match: look for one from the selection start
-                        match = i4.h(textFieldValue.a.f, s.query, xy2.f(textFieldValue.b), true);
+                        match = i4.h(textFieldValue.a.f, findState.query, xy2.f(textFieldValue.b), true);
                         if (match == null) {
                             return unit;
                         }
@@ -262,13 +260,13 @@ public final class ViewActions extends fq0 implements fp0 {
             case 11: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
                 cq2 mutableState = editorViewModel.editorState;
-                EditorUiState fsState = (EditorUiState) mutableState.getValue();
-                SearchState st = fsState.find;
-                xx2 tfv = fsState.text;
-                if (st.query.length() != 0) {
-                    String source = tfv.a.f;
-                    String query = st.query;
-                    String replacement = st.replacement;
+                EditorUiState uiState = (EditorUiState) mutableState.getValue();
+                SearchState findState = uiState.find;
+                xx2 textFieldValue = uiState.text;
+                if (findState.query.length() != 0) {
+                    String source = textFieldValue.a.f;
+                    String query = findState.query;
+                    String replacement = findState.replacement;
                     List matches;
                     if (query.length() != 0 && source.length() != 0) {
                         ArrayList found = new ArrayList<>();
@@ -298,8 +296,8 @@ public final class ViewActions extends fq0 implements fp0 {
 
                     // Writes only when the text actually changed. It then puts the cursor at 0,
                     // resets the match index to 0 and bumps revision.
-                    if (!source.equals(tfv.a.f)) {
-                        editorViewModel.updateText(xx2.b(tfv, source, rd2.c(0, 0), 4), false);
+                    if (!source.equals(textFieldValue.a.f)) {
+                        editorViewModel.updateText(xx2.b(textFieldValue, source, rd2.c(0, 0), 4), false);
                         mutableState.j(null, EditorUiState.copy((EditorUiState) mutableState.getValue(), 0.0F, null, null, null, null, false, null, null,
                         SearchState.copy(((EditorUiState) mutableState.getValue()).find, null, null, null, 0, ((EditorUiState) mutableState.getValue()).find.revision + 1, 15), 0, 0, false, false, null, 1032191));
                     }
@@ -471,29 +469,29 @@ public final class ViewActions extends fq0 implements fp0 {
                         currChain = null;
                     }
                     // Whatever remains in d was not on the ancestor path and is set to Inactive.
-                    Object[] elements = mutableVector2.b;
-                    long[] j2 = mutableVector2.a;
-                    int i2 = j2.length - 2;
-                    if (i2 >= 0) {
-                        int i3 = 0;
+                    Object[] objectsArray = mutableVector2.b;
+                    long[] control = mutableVector2.a;
+                    int down = control.length - 2;
+                    if (down >= 0) {
+                        int i = 0;
                         while (true) {
-                            long j4 = j2[i3];
-                            if ((((~j4) << 7) & j4 & -9187201950435737472L) != -9187201950435737472L) {
-                                int i4 = 8 - ((~(i3 - i2)) >>> 31);
-                                for (int i5 = 0; i5 < i4; i5++) {
-                                    if ((j4 & 255) < 128) {
-                                        ((xm0) elements[(i3 << 3) + i5]).a0(inactive);
+                            long control2 = control[i];
+                            if ((((~control2) << 7) & control2 & -9187201950435737472L) != -9187201950435737472L) {
+                                int range = 8 - ((~(i - down)) >>> 31);
+                                for (int j = 0; j < range; j++) {
+                                    if ((control2 & 255) < 128) {
+                                        ((xm0) objectsArray[(i << 3) + j]).a0(inactive);
                                     }
-                                    j4 >>= 8;
+                                    control2 >>= 8;
                                 }
-                                if (i4 != 8) {
+                                if (range != 8) {
                                     break;
                                 }
                             }
-                            if (i3 == i2) {
+                            if (i == down) {
                                 break;
                             }
-                            i3++;
+                            i++;
                         }
                     }
                 }
