@@ -131,9 +131,9 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineHelpers.throwOnFailure(s)
                     val value = receiver as CoroutineScope?
-                    val j1 = a as ConnectJob
+                    val job = a as ConnectJob
                     resumed = true
-                    if (j1.execute(value, this) === suspend) suspend else Unit
+                    if (job.execute(value, this) === suspend) suspend else Unit
                 }
             }
             3 -> {
@@ -143,11 +143,11 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineHelpers.throwOnFailure(s)
                     val value = receiver as CoroutineScope?
-                    val g2 = a as CallFactoryNetworkClient
-                    val b = g2.owner.queue
-                    val fv = ValueContinuation(g2, value, 9)
+                    val client = a as CallFactoryNetworkClient
+                    val queue = client.owner.queue
+                    val task = ValueContinuation(client, value, 9)
                     resumed = true
-                    ActionQueue.enqueue(b, fv, this)
+                    ActionQueue.enqueue(queue, task, this)
                     // Returns suspended no matter what enqueue returns. The coroutine only
                     // continues when the queued work resumes it.
                     suspend
@@ -244,11 +244,11 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     CoroutineHelpers.throwOnFailure(s)
                 }
                 // Not null here, because resumed is only set after the null check returned early.
-                val c2 = rm!!.result
+                val message = rm!!.result
                 // Only a still-pending message is dismissed. One that was already completed keeps
                 // its outcome.
-                if (c2.currentState() is PendingState) {
-                    c2.complete(DismissedState.Dismissed)
+                if (message.currentState() is PendingState) {
+                    message.complete(DismissedState.Dismissed)
                 }
                 return Unit
             }
