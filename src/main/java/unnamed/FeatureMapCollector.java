@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function5;
-import unnamed.bundled.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 records segments into a map, and kind 1 composes an image. The three fields hold
@@ -60,7 +60,7 @@ public final class FeatureMapCollector implements Function5 {
                         trackList.h(trackList.g() + 1);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue4 = ((Integer) arg1).intValue();
                 int intValue5 = ((Integer) arg2).intValue();
@@ -90,7 +90,7 @@ public final class FeatureMapCollector implements Function5 {
                     }
                     ImageSources.b(((Painter) this.first).a(jsonWriter, intValue4, intValue5), (TextStyle) this.third, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131068);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

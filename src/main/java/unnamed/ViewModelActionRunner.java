@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.bundled.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 launches, 1 launches only with a draft prompt, 2 updates state then
@@ -20,13 +20,13 @@ public final class ViewModelActionRunner implements ActionCallback {
         switch (this.kind) {
             case 0:
                 Builders.u(ViewModelScopes.S(this.viewModel), null, new EditorSuspendLambda(this.viewModel, null, (byte) 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Without a draft prompt nothing is launched.
                 if (((EditorUiState) this.viewModel.editorState.getValue()).draftPrompt != null) {
                     Builders.u(ViewModelScopes.S(this.viewModel), null, new EditorSuspendLambda(this.viewModel, null, (byte) 1), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableState mutableState = this.viewModel.editorState;
                 String uri = ((EditorUiState) mutableState.getValue()).uri;
@@ -36,7 +36,7 @@ public final class ViewModelActionRunner implements ActionCallback {
                     mutableState.j(null, EditorUiState.copy((EditorUiState) mutableState.getValue(), 0.0f, null, null, null, null, false, null, null, null, 0, 0, false, false, null, 1044479));
                     Builders.u(ViewModelScopes.S(this.viewModel), null, new SelectFolderCoroutine(this.viewModel, uri, null, (byte) 19), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState editorState = this.viewModel.editorState;
                 EditorUiState editorUiState = (EditorUiState) editorState.getValue();
@@ -61,7 +61,7 @@ public final class ViewModelActionRunner implements ActionCallback {
                     // Matches are recomputed after the state write, so they see the new query.
                     EditorViewModel.updateSearchMatches(this.viewModel);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
