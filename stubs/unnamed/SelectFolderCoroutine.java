@@ -4,6 +4,8 @@
 // the editor's discarding of the stored draft of the document at entry.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SelectFolderCoroutine extends bt2 implements up0, AsyncBlock {
     public final Object target;
     public final byte kind;
@@ -55,7 +57,7 @@ public final class SelectFolderCoroutine extends bt2 implements up0, AsyncBlock 
             if (label == 0) {
                 label = 1;
                 Object discarded = ((EditorViewModel) target).discardDraft((String) entry, this);
-                if (discarded == u10.COROUTINE_SUSPENDED) {
+                if (discarded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return discarded;
                 }
             } else {
@@ -67,7 +69,7 @@ public final class SelectFolderCoroutine extends bt2 implements up0, AsyncBlock 
             if (label == 0) {
                 label = 1;
                 Object stored = ((DocumentBrowserViewModel) target).storeChildren((android.net.Uri) argument, (ItemEntry) entry, this);
-                if (stored == u10.COROUTINE_SUSPENDED) {
+                if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return stored;
                 }
             } else {
@@ -84,7 +86,7 @@ public final class SelectFolderCoroutine extends bt2 implements up0, AsyncBlock 
         }
         while (true) {
             Object received = channel.receive(this);
-            if (received == u10.COROUTINE_SUSPENDED) {
+            if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return received;
             }
             ComposeRegistry.c();

@@ -5,6 +5,7 @@
 package unnamed.bundled;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendLambda implements Continuation {
     public final Continuation completion;
@@ -27,7 +28,7 @@ public abstract class SuspendLambda implements Continuation {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == unnamed.u10.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Exposes the current rj value to Content. currentState stays null until something assigns it.
  */
@@ -21,7 +23,7 @@ public final class StateCollector implements rv2 {
         // A COROUTINE_SUSPENDED result is passed through unchanged. Any other result is replaced
         // with n43.a.
         Object w = ht.w(new rp1(mp1.Default, this.pending, block, null), continuation);
-        if (w != u10.COROUTINE_SUSPENDED) {
+        if (w != CoroutineSingletons.COROUTINE_SUSPENDED) {
             w = n43.a;
         }
         return w;
