@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.Charsets;
+
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
@@ -105,7 +107,7 @@ public abstract class BackupLogKt {
                                 // doFinal throw, and the catch below clears the session.
                                 cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
                                 byte[] plain = cipher.doFinal(cipherText);
-                                Charset charset = rq.a;
+                                Charset charset = Charsets.UTF_8;
                                 String decoded = new String(plain, charset);
                                 // The plaintext must split into two non-empty parts at the first
                                 // newline. Index 0, a missing newline, or a newline as the last

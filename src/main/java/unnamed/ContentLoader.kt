@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Handler
+import kotlinx.coroutines.Dispatchers
 
 class ContentLoader(
     private val context: Context,
@@ -37,17 +38,17 @@ class ContentLoader(
         progressB.setIntValue(1)
         errorState.setValue(null)
         try {
-            val bytes = Coroutines.runIn(e50.g, BackgroundTask(context, key, repository, preferences, source, null, 5)) as ByteArray?
+            val bytes = Coroutines.runIn(Dispatchers.IO, BackgroundTask(context, key, repository, preferences, source, null, 5)) as ByteArray?
             if (bytes == null) {
                 // A missing payload is handled in the catch block like any other failure.
                 throw IllegalStateException(store)
             }
-            val folder = Coroutines.runIn(e50.g, ClientTask(client, session, null, 5)) as FolderInfo
+            val folder = Coroutines.runIn(Dispatchers.IO, ClientTask(client, session, null, 5)) as FolderInfo
             val folderId = folder.id
             val name = prepareName(path)
             // Forwards upload progress to progressA on the handler's thread.
             val relay = ProgressRelay(handler, progressA, 0)
-            val upload = Coroutines.runIn(e50.g, UploadTask(bytes, folderId, name, client, session, relay, null)) as UploadResult
+            val upload = Coroutines.runIn(Dispatchers.IO, UploadTask(bytes, folderId, name, client, session, relay, null)) as UploadResult
             // Folder and list are published only after the upload succeeds.
             folderState.setValue(folder)
             listState.setValue(client.fetchList(session, folder.id))

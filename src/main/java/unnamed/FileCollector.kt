@@ -5,6 +5,7 @@ import android.net.Uri
 import java.util.ArrayList
 import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileCollector(
@@ -22,7 +23,7 @@ class FileCollector(
     for (item in repository.listEntries(uri, null)) {
       val name = item.name
       val content = resolver.readText(Uri.parse(item.uri))
-      val bytes = content.toByteArray(rq.a)
+      val bytes = content.toByteArray(Charsets.UTF_8)
       val size = item.size
       // Names are unique across the result, so the first entry with a given name is kept.
       if (set.add(name)) {
@@ -32,7 +33,7 @@ class FileCollector(
       collectFiles(context, set, list1, null, "")
     }
     val excluded = settings.loadSet(uri)
-    val trees = withContext(e50.g, TreeListTask(repository, uri, excluded, null, 3))
+    val trees = withContext(Dispatchers.IO, TreeListTask(repository, uri, excluded, null, 3))
     for (tree in trees) {
       // A tree URI that cannot be opened gives null, and collectFiles then adds nothing.
       val treeFile = runCatching { DocumentFile2.fromTreeUri(context, Uri.parse(tree.uri)) }.getOrNull()
@@ -49,7 +50,7 @@ class FileCollector(
         // A tree named docs with a child a.txt gives the path docs/a.txt.
         val path = tree.name + "/" + child.name
         val content = resolver.readText(Uri.parse(child.uri))
-        val bytes = content.toByteArray(rq.a)
+        val bytes = content.toByteArray(Charsets.UTF_8)
         val size = child.size
         if (set.add(path)) {
           list1.add(FileEntry(path, bytes, size))

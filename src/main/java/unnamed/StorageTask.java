@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * One task type runs many storage and I/O jobs, picked by caseId in r and t. Cases 12, 9, 6, 3, 2
@@ -348,7 +349,7 @@ public final class StorageTask extends bt2 implements up0 {
                     } while (stream == null);
                     String text = (String) second;
                     try {
-                        OutputStreamWriter streamWriter = new OutputStreamWriter(stream, rq.a);
+                        OutputStreamWriter streamWriter = new OutputStreamWriter(stream, Charsets.UTF_8);
                         BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                         try {
                             writer.write(text);
@@ -378,7 +379,7 @@ public final class StorageTask extends bt2 implements up0 {
                     String text;
                     try {
                         long fileSize = repository.getFileSize(uri);
-                        Charset charset = rq.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         Reader reader = new BufferedReader(streamReader, 8192);
                         StringBuilder builder = new StringBuilder();
@@ -390,7 +391,7 @@ public final class StorageTask extends bt2 implements up0 {
                                 break;
                             }
                             builder.append(buffer, 0, read);
-                            // total counts chars decoded with rq.a, not bytes.
+                            // total counts chars decoded with Charsets.UTF_8, not bytes.
                             total += (long) read;
                             // Progress is only reported when the size is known and positive. It is
                             // capped at 0.95, so 100% is never reported before reading ends. 8000

@@ -58,7 +58,7 @@ class c51(
             progress.setIntValue(0)
             phase.setIntValue(2)
             val archive = withContext(Dispatchers.IO) { read() }
-            Coroutines.runIn(e50.g, BackgroundTask(context, folderUri, archive, 6))
+            Coroutines.runIn(Dispatchers.IO, BackgroundTask(context, folderUri, archive, 6))
             calls.notice(String.format(logFormat, name))
             onRestored.a()
         }
