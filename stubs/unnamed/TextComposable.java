@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
@@ -52,7 +53,7 @@ public final class TextComposable implements vp0 {
         for (ASTNode block : new MarkdownParser(new GFMFlavourDescriptor()).buildMarkdownTreeFromString(content).getChildren()) {
             Model model = new Model(content, block, imageTransformer);
             vp0 component = component(parts, block.getType());
-            wp0 custom = parts.p();
+            Function4 custom = parts.p();
             if (component != null) {
                 component.invoke(model, c, 0);
             } else if (custom != null) {

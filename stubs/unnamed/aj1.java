@@ -6,6 +6,8 @@
 // the library's block composable (TextComposable.BLOCK) for every kind.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public interface aj1 extends MarkdownComponents {
     default vp0 getText() { return TextComposable.BLOCK; }
     default vp0 a() { return TextComposable.BLOCK; }
@@ -23,7 +25,7 @@ public interface aj1 extends MarkdownComponents {
     default vp0 m() { return TextComposable.BLOCK; }
     default vp0 n() { return TextComposable.BLOCK; }
     default vp0 o() { return TextComposable.BLOCK; }
-    default wp0 p() { return null; }
+    default Function4 p() { return null; }
     default vp0 q() { return TextComposable.BLOCK; }
     default vp0 r() { return TextComposable.BLOCK; }
     default vp0 s() { return TextComposable.BLOCK; }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * The tap handler the preview's components get (kind 0 for the whole text, 1 for a segment): hands
  * the tapped range, its first two arguments, to the current tap callback held in callback.
  */
-public final class LabelProvider implements xp0 {
+public final class LabelProvider implements Function5 {
     public final LiveValue callback;
     public final byte kind;
 

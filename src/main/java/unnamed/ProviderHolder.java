@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Wraps base. b, f, g, getText and p are forwarded to it, and every other accessor returns a zv
  * built here, so each call yields the same instance for the life of the holder.
@@ -30,7 +33,7 @@ public final class ProviderHolder implements StateHolder {
      * constant, so copy the constant unchanged when editing a line. Everything is built eagerly,
      * once per holder.
      */
-    public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, ScrollableController scrollableController, xp0 handler) {
+    public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, ScrollableController scrollableController, Function5 handler) {
         this.base = base;
         ik1 ik1Var = new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 8);
         this.variant8Content = new zv(-1012421052, true, ik1Var);
@@ -135,7 +138,7 @@ public final class ProviderHolder implements StateHolder {
     }
 
     @Override // unnamed.aj1
-    public final wp0 p() {
+    public final Function4 p() {
         return this.base.p();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class el0 implements Iterator, w31 {
+public final class el0 implements Iterator, KMappedMarker {
    public Iterator f;
    public byte g;
    public final z60 h;

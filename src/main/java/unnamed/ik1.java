@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * The preview's component for one kind of Markdown block (variant 0 to 15, the ProviderHolder
  * accessor it is given by): shows the block with the base component of that kind. The text offset,
@@ -11,10 +13,10 @@ public final class ik1 implements vp0 {
     public final int offset;
     public final hp1 state;
     public final ScrollableController scroll;
-    public final xp0 handler;
+    public final Function5 handler;
     public final byte variant;
 
-    public ik1(aj1 base, int offset, hp1 state, ScrollableController scroll, xp0 handler, byte variant) {
+    public ik1(aj1 base, int offset, hp1 state, ScrollableController scroll, Function5 handler, byte variant) {
         this.base = base;
         this.offset = offset;
         this.state = state;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * The preview's image component: shows the image block as the Markdown library does. The tap
  * handler, text offset, scroll state and state are kept for the tap and scroll sync, which pointer
  * input and layout drive (neither runs in this runtime).
  */
 public final class kk1 implements vp0 {
-    public final xp0 handler;
+    public final Function5 handler;
     public final int offset;
     public final ScrollableController scroll;
     public final hp1 state;
 
-    public kk1(xp0 handler, int offset, ScrollableController scroll, hp1 state) {
+    public kk1(Function5 handler, int offset, ScrollableController scroll, hp1 state) {
         this.handler = handler;
         this.offset = offset;
         this.scroll = scroll;
