@@ -56,9 +56,9 @@ public class iu1 {
     }
 
     // MutableSharedFlow: bit 0 of defaults gives replay 0, bit 2 (or null) overflow SUSPEND.
-    public static q23 o0(int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
-        return new q23(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, 0,
-                (defaults & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    public static kotlinx.coroutines.flow.MutableSharedFlow o0(int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, 0,
+                (defaults & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     // viewModelScope

@@ -45,7 +45,7 @@ public class xs {
     // emitAll(channel): hands each element the channel gives to the collector; with consume the
     // channel is cancelled when this ends. em0 keeps the state between suspensions (label 1 waits
     // for hasNext, label 2 for emit).
-    public static Object t(bm0 collector, xp channel, boolean consume, l00 completion) {
+    public static Object t(kotlinx.coroutines.flow.FlowCollector collector, xp channel, boolean consume, l00 completion) {
         em0 frame;
         if (completion instanceof em0 && (((em0) completion).m & Integer.MIN_VALUE) != 0) {
             frame = (em0) completion;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public abstract class FlowDefaults {
     public static final e40 codec;
-    public static final q23 sharedFlow;
+    public static final MutableSharedFlow sharedFlow;
 
     static {
         sharedFlow = iu1.o0(0, null, 7);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class em0 extends m00 {
-   public bm0 h;
+   public FlowCollector h;
    public xp i;
    public en j;
    public boolean k;
