@@ -31,8 +31,8 @@ class EditorViewModel(
     private val mediaStore: SettingsRepository,
     private val settings: ImageFileResolver,
 ) : BaseViewModel() {
-    @JvmField internal val undoStack = qg<HistoryEntry>()
-    @JvmField internal val redoStack = qg<HistoryEntry>()
+    @JvmField internal val undoStack = ArrayDeque<HistoryEntry>()
+    @JvmField internal val redoStack = ArrayDeque<HistoryEntry>()
 
     private val _uiState = MutableStateFlow(EditorUiState())
     // Mutable: OpenDocument writes the loaded document into it.

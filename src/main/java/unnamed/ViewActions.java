@@ -8,6 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 /* Function references to view-model operations; `kind` selects the bound operation. */
 public final class ViewActions extends fq0 implements fp0 {
@@ -120,13 +121,13 @@ public final class ViewActions extends fq0 implements fp0 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
                 EditorUiState uiState = (EditorUiState) editorViewModel.editorState.getValue();
                 if (uiState.loaded) {
-                    qg undoStack = editorViewModel.undoStack;
+                    ArrayDeque undoStack = editorViewModel.undoStack;
                     HistoryEntry undo = null;
                     if (!undoStack.isEmpty()) {
                         undo = (HistoryEntry) undoStack.removeLast();
                     }
                     if (undo != null) {
-                        qg redoStack = editorViewModel.redoStack;
+                        ArrayDeque redoStack = editorViewModel.redoStack;
                         redoStack.addLast(
                         new HistoryEntry(uiState.text.b, uiState.text.a.f));
                         editorViewModel.restoreFromHistory(uiState, undo);
@@ -139,13 +140,13 @@ public final class ViewActions extends fq0 implements fp0 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
                 EditorUiState uiState = (EditorUiState) editorViewModel.editorState.getValue();
                 if (uiState.loaded) {
-                    qg redoStack = editorViewModel.redoStack;
+                    ArrayDeque redoStack = editorViewModel.redoStack;
                     HistoryEntry redo = null;
                     if (!redoStack.isEmpty()) {
                         redo = (HistoryEntry) redoStack.removeLast();
                     }
                     if (redo != null) {
-                        qg undoStack = editorViewModel.undoStack;
+                        ArrayDeque undoStack = editorViewModel.undoStack;
                         undoStack.addLast(
                         new HistoryEntry(uiState.text.b, uiState.text.a.f));
                         editorViewModel.restoreFromHistory(uiState, redo);
