@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlin Lambda: the real Lambda with its result type fixed, since a Java
-// subclass of the raw Lambda cannot also implement a FunctionN<..., Object>. u41 is its short name.
+// subclass of the raw Lambda cannot also implement a FunctionN<..., Object>.
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

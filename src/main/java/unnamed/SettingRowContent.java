@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of kb3.c so it can be called again with the same values. super(2)
  * matches the two parameters of g.
  */
-public final class SettingRowContent extends u41 implements up0 {
+public final class SettingRowContent extends Lambda implements up0 {
     public final boolean $enabled;
     public final mh0 $colors;
     public final int $changed;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementations return their vy0 from getSource.
  */
-public interface SourceProvider extends rc1 {
+public interface SourceProvider extends LifecycleOwner {
     vy0 getSource();
 }
