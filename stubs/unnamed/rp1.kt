@@ -3,9 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.CoroutineScope
 
-class rp1(val priority: mp1, val mutex: sp1, val block: m5, val completion: Any?) : suspend (CoroutineScope) -> Any? {
+class rp1(val priority: MutatePriority, val mutex: MutatorMutex, val block: m5, val completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        mutex.mutex.mutate(MutatePriority.entries[priority.ordinal]) { block() }
+        mutex.mutate(priority) { block() }
 }

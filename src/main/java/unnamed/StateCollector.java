@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -7,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class StateCollector implements rv2 {
     public final zv content;
-    public final sp1 pending;
+    public final MutatorMutex pending;
     public final rx1 currentState;
 
     public StateCollector(zv content) {
         this.content = content;
-        this.pending = new sp1();
+        this.pending = new MutatorMutex();
         this.currentState = gf2.l(null);
     }
 
@@ -22,7 +24,7 @@ public final class StateCollector implements rv2 {
         m5 block = new m5(this, holder, null, (byte) 2);
         // A COROUTINE_SUSPENDED result is passed through unchanged. Any other result is replaced
         // with n43.a.
-        Object w = ht.w(new rp1(mp1.Default, this.pending, block, null), continuation);
+        Object w = ht.w(new rp1(MutatePriority.Default, this.pending, block, null), continuation);
         if (w != CoroutineSingletons.COROUTINE_SUSPENDED) {
             w = n43.a;
         }
