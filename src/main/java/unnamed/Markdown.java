@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class Markdown {
     // ------------------------------------------------------------------
     // 预编译正则
@@ -146,7 +148,7 @@ public abstract class Markdown {
 
         // Only the title is escaped here; the body goes in as is because each piece was escaped
         // when it was built.
-        return qr2.r("\n            <!doctype html>\n            <html>\n            <head>\n              <meta charset=\"utf-8\"/>\n              <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/>\n              <title>"
+        return StringsKt.trimIndent("\n            <!doctype html>\n            <html>\n            <head>\n              <meta charset=\"utf-8\"/>\n              <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/>\n              <title>"
                 + escapeHtml(title)
                 + "</title>\n              <style>\n                body { margin: 0; padding: 32px 36px; background: #FFFFFF; color: #111111;\n                       font-family: -apple-system, \"Noto Sans CJK SC\", \"Noto Sans\", sans-serif;\n                       font-size: 16px; line-height: 1.75; }\n                h1, h2, h3, h4, h5, h6 { color: #111111; line-height: 1.35; margin: 24px 0 12px; }\n                h1 { font-size: 30px; } h2 { font-size: 25px; } h3 { font-size: 21px; }\n                h4 { font-size: 18px; } h5 { font-size: 17px; } h6 { font-size: 16px; }\n                p { margin: 10px 0; }\n                blockquote { margin: 12px 0; padding: 4px 16px; color: #4A574E;\n                             border-left: 3px solid #2F6B48; background: #F5F9F6; }\n                pre { background: #F5F7F5; padding: 14px 16px; border-radius: 10px;\n                      overflow-wrap: anywhere; white-space: pre-wrap; }\n                code { font-family: \"Noto Sans Mono\", monospace; background: #F1F4F1;\n                       padding: 1px 5px; border-radius: 4px; }\n                pre code { background: transparent; padding: 0; }\n                .li { margin: 6px 0 6px 12px; }\n                .table-row { font-family: \"Noto Sans Mono\", monospace; font-size: 14px; margin: 4px 0; }\n                hr { border: none; border-top: 1px solid #DCE5DE; margin: 22px 0; }\n                img { max-width: 100%; border-radius: 10px; }\n                a { color: #2F6B48; }\n              </style>\n            </head>\n            <body>"
                 + body + "</body>\n            </html>\n        ");
