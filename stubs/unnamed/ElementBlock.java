@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose MutableInteractionSource under a long name (jo1 extends it).
+// Stand-in for the bundled Compose MutableInteractionSource under a long name.
 package unnamed;
 
 public interface ElementBlock extends Modifier2 {

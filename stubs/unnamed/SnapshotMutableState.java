@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableState<T> implements hp1<T>, LiveValue<T>, rx1<T>, MutableValue<T>, iq2 {
+public class SnapshotMutableState<T> implements hp1<T>, LiveValue<T>, MutableValue<T>, iq2 {
     public final StateType policy;
     private volatile T value;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class bo0 {
     public boolean r;
-    public jo1 u;
+    public ElementBlock u;
     public ActionFunction v;
     public bn0 w;
     public q81 x;
@@ -27,7 +27,7 @@ public final class bo0 {
     }
 
     // emitWithFallback: sends the interaction without suspending.
-    public void S0(jo1 source, Interaction interaction) {
+    public void S0(ElementBlock source, Interaction interaction) {
         source.tryEmit(interaction);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public class ci2 implements ai2 {
+public class ci2 implements RouteSet {
     public final String name;
     public final DescriptorKind kind;
     public final String[] names;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class z32 implements ai2 {
+public final class z32 implements RouteSet {
     public final String name;
     public final DescriptorKind kind;
 

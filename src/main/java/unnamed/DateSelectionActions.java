@@ -195,7 +195,7 @@ public final class DateSelectionActions extends fq0 implements up0 {
                             }
                         }
                         xg2.i(focusableNode);
-                        jo1 interactionSource = focusableNode.u;
+                        ElementBlock interactionSource = focusableNode.u;
                         if (interactionSource != null) {
                             bn0 interaction = focusableNode.w;
                             // On gain, any open interaction is ended with cn0 before a new bn0 is

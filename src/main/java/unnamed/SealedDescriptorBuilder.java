@@ -25,7 +25,7 @@ public final class SealedDescriptorBuilder implements qp0 {
                 jr.a(builder, "type", or2.b);
                 // If owner.a.c() returns "Shape", the name is
                 // "kotlinx.serialization.Sealed<Shape>".
-                jr.a(builder, "value", qf2.h("kotlinx.serialization.Sealed<" + owner.a.c() + ">", di2.b, new ai2[0], new SealedDescriptorBuilder(owner, (byte) 1)));
+                jr.a(builder, "value", qf2.h("kotlinx.serialization.Sealed<" + owner.a.c() + ">", di2.b, new RouteSet[0], new SealedDescriptorBuilder(owner, (byte) 1)));
                 builder.b = owner.b;
                 return n43.a;
             default:

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class StateCollector implements rv2 {
     public final zv content;
     public final MutatorMutex pending;
-    public final rx1 currentState;
+    public final androidx.compose.runtime.MutableState currentState;
 
     public StateCollector(zv content) {
         this.content = content;

@@ -10,7 +10,7 @@ public final class eo implements e41 {
    }
 
    @Override
-   public final ai2 c() {
+   public final RouteSet c() {
       return b;
    }
 
