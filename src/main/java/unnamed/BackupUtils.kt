@@ -191,10 +191,10 @@ object BackupUtils {
 
             var rememberedSnackbar = composer.P()
             if (rememberedSnackbar === empty) {
-                rememberedSnackbar = xm2()
+                rememberedSnackbar = SerializedRequestRunner()
                 composer.k0(rememberedSnackbar)
             }
-            val snackbarHostState = rememberedSnackbar as xm2
+            val snackbarHostState = rememberedSnackbar as SerializedRequestRunner
 
             var rememberedState = composer.P()
             if (rememberedState === empty) {

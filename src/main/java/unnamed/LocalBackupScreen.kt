@@ -45,7 +45,7 @@ internal class BackTopBar(private val onBack: fp0, kind: Byte) : up0 {
 /** Shows a status message as a snackbar, then takes it off the state. */
 internal class ShowStatusEffect(
     private val message: String?,
-    private val snackbar: xm2,
+    private val snackbar: SerializedRequestRunner,
     private val state: hp1<LocalBackupUiState>,
     completion: Continuation<*>?,
     kind: Byte,
@@ -60,7 +60,7 @@ internal class ShowStatusEffect(
 }
 
 /** The snackbar host: shows the snackbar's current request until its timeout dismisses it. */
-internal class SnackbarHostContent(private val snackbar: xm2, kind: Byte) : up0 {
+internal class SnackbarHostContent(private val snackbar: SerializedRequestRunner, kind: Byte) : up0 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any {
         val c = p1 as pq0
