@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose ImageVector: nothing is drawn, so an icon keeps its name.
 package unnamed;
 
-public final class ImageVector implements jw0 {
+public final class ImageVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin Pair: e is first, f second (ex1 is its other name).
+// Stand-in for the bundled kotlin Pair: e is first, f second.
 package unnamed;
 
 public class KeyValuePair {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nv0 {
-    public static void a(jw0 imageVector, String contentDescription, wm1 modifier, long tint, UiComposer composer, int changed, int defaults) {
-        IconViews.icon((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void a(ImageVector imageVector, String contentDescription, wm1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

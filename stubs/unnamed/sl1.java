@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 
 public interface sl1 extends MeasureScope, v01 {
-    rl1 k0(int width, int height, Map alignmentLines, qp0 placementBlock);
+    MeasureResult k0(int width, int height, Map alignmentLines, qp0 placementBlock);
 
     @Override
     default MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {

@@ -5,5 +5,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface tn1 {
-    rl1 a(sl1 measureScope, ArrayList measurables, long constraints);
+    MeasureResult a(sl1 measureScope, ArrayList measurables, long constraints);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LoadingIndicatorContent implements up0 {
     public final wm1 modifier;
-    public final ka2 state;
+    public final StyleSpec state;
     public final long startValue;
     public final long endValue;
     public final up0 track;
@@ -57,7 +57,7 @@ public final class LoadingIndicatorContent implements up0 {
         return n43.a;
     }
 
-    public LoadingIndicatorContent(wm1 modifier, ka2 state, long startValue, long endValue, up0 track, zv trackContent, long animationDuration, long animationDelay, zv thumbContent, zv labelContent) {
+    public LoadingIndicatorContent(wm1 modifier, StyleSpec state, long startValue, long endValue, up0 track, zv trackContent, long animationDuration, long animationDelay, zv thumbContent, zv labelContent) {
         this.modifier = modifier;
         this.state = state;
         this.startValue = startValue;

@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements up0 {
                     // unlike the other icon cases that pass 12.
                     changed = 384;
                     tm1 modifier = tm1.a;
-                    jw0 imageVector = rd2.j();
+                    ImageVector imageVector = rd2.j();
                     String description = p53.D(R.string.library_unfavorite, composer);
                     long l = ((tt)composer.j(vt.a)).a;
                     // The icon is sized through fm2.i at 20.0F and tinted with the theme value

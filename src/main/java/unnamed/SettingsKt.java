@@ -19,11 +19,11 @@ public abstract class SettingsKt {
     static {
         // Scales are ascending from 0.85 to 1.3 in steps of 0.15. fontSizeLabelRes keeps the
         // earlier entry on a tie, so reordering changes which label a midpoint gets.
-        fontSizeOptions = bt.U(new ex1(Float.valueOf(0.85f), Integer.valueOf(R.string.settings_font_size_small)), new ex1(Float.valueOf(1.0f), Integer.valueOf(R.string.settings_font_size_default)), new ex1(Float.valueOf(1.15f), Integer.valueOf(R.string.settings_font_size_large)), new ex1(Float.valueOf(1.3f), Integer.valueOf(R.string.settings_font_size_xlarge)));
+        fontSizeOptions = bt.U(new KeyValuePair(Float.valueOf(0.85f), Integer.valueOf(R.string.settings_font_size_small)), new KeyValuePair(Float.valueOf(1.0f), Integer.valueOf(R.string.settings_font_size_default)), new KeyValuePair(Float.valueOf(1.15f), Integer.valueOf(R.string.settings_font_size_large)), new KeyValuePair(Float.valueOf(1.3f), Integer.valueOf(R.string.settings_font_size_xlarge)));
         // The system entry carries a null tag instead of a language code, so readers of the first
         // element must accept null.
-        languageOptions = bt.U(new ex1(null, Integer.valueOf(R.string.settings_language_system)), new ex1("zh-CN", Integer.valueOf(R.string.settings_language_zh)), new ex1("en", Integer.valueOf(R.string.settings_language_en)));
-        themeOptions = bt.U(new ex1(Item.System, Integer.valueOf(R.string.settings_theme_system)), new ex1(Item.Light, Integer.valueOf(R.string.settings_theme_light)), new ex1(Item.Dark, Integer.valueOf(R.string.settings_theme_dark)));
+        languageOptions = bt.U(new KeyValuePair(null, Integer.valueOf(R.string.settings_language_system)), new KeyValuePair("zh-CN", Integer.valueOf(R.string.settings_language_zh)), new KeyValuePair("en", Integer.valueOf(R.string.settings_language_en)));
+        themeOptions = bt.U(new KeyValuePair(Item.System, Integer.valueOf(R.string.settings_theme_system)), new KeyValuePair(Item.Light, Integer.valueOf(R.string.settings_theme_light)), new KeyValuePair(Item.Dark, Integer.valueOf(R.string.settings_theme_dark)));
     }
 
     public static final void OptionRow(final String str, final boolean selected, final fp0 actionCallback, pq0 composer, final int i) {
@@ -315,10 +315,10 @@ public abstract class SettingsKt {
             next = it.next();
             // With a single option, that option is returned without computing any distance.
             if (it.hasNext()) {
-                float abs = Math.abs(((Number) ((ex1) next).e).floatValue() - f);
+                float abs = Math.abs(((Number) ((KeyValuePair) next).e).floatValue() - f);
                 do {
                     Object next2 = it.next();
-                    float abs2 = Math.abs(((Number) ((ex1) next2).e).floatValue() - f);
+                    float abs2 = Math.abs(((Number) ((KeyValuePair) next2).e).floatValue() - f);
                     // The strict comparison keeps the earlier option on a tie. Example: 1.1 is 0.1
                     // from 1.0 and 0.05 from 1.15, so the large label wins.
                     if (Float.compare(abs, abs2) > 0) {
@@ -328,7 +328,7 @@ public abstract class SettingsKt {
                 } while (it.hasNext());
             }
         }
-        ex1 closest = (ex1) next;
+        KeyValuePair closest = (KeyValuePair) next;
         if (closest != null) {
             return ((Number) closest.f).intValue();
         }

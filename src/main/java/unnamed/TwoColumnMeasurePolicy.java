@@ -20,7 +20,7 @@ public final class TwoColumnMeasurePolicy implements tn1 {
     }
 
     @Override
-    public final rl1 a(sl1 measureScope, ArrayList measurables, long constraints) {
+    public final MeasureResult a(sl1 measureScope, ArrayList measurables, long constraints) {
         i02 found;
         // measurables must hold at least two lists; get(1) throws when it holds fewer.
         List leading = (List) measurables.get(0);

@@ -9,8 +9,8 @@ import top.watech.mobile.mdqy.R;
  * multiple of the font size), and the screen that shows both and lets them be picked.
  */
 public final class af0 {
-    public static final List a = bt.U(new ex1(14.0f, R.string.settings_font_size_small), new ex1(16.0f, R.string.settings_font_size_default), new ex1(18.0f, R.string.settings_font_size_large), new ex1(20.0f, R.string.settings_font_size_xlarge));
-    public static final List b = bt.U(new ex1(1.2f, R.string.settings_font_size_small), new ex1(1.5f, R.string.settings_font_size_default), new ex1(1.8f, R.string.settings_font_size_large), new ex1(2.0f, R.string.settings_font_size_xlarge));
+    public static final List a = bt.U(new KeyValuePair(14.0f, R.string.settings_font_size_small), new KeyValuePair(16.0f, R.string.settings_font_size_default), new KeyValuePair(18.0f, R.string.settings_font_size_large), new KeyValuePair(20.0f, R.string.settings_font_size_xlarge));
+    public static final List b = bt.U(new KeyValuePair(1.2f, R.string.settings_font_size_small), new KeyValuePair(1.5f, R.string.settings_font_size_default), new KeyValuePair(1.8f, R.string.settings_font_size_large), new KeyValuePair(2.0f, R.string.settings_font_size_xlarge));
     static final TopBarActionContent fontSizeTitle = new TopBarActionContent((byte) 27);
     static final TopBarActionContent lineHeightTitle = new TopBarActionContent((byte) 29);
     static final ScreenContentLambda fontSizeDialogTitle = new ScreenContentLambda((byte) 1);
