@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose MutableInteractionSource under a long name.
 package unnamed;
 
-public interface ElementBlock extends Modifier2 {
+public interface ElementBlock extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

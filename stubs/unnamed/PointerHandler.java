@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class PointerHandler implements up0, PointerInputEventHandler {
     public final Object target;
     public final byte kind;
     public ObservableState pending;
-    public Modifier2 interactionSource;
+    public MutableInteractionSource interactionSource;
     public ObservableState latest;
 
     public PointerHandler(Object target, byte kind) {
@@ -25,7 +26,7 @@ public final class PointerHandler implements up0, PointerInputEventHandler {
         this.kind = kind;
     }
 
-    public PointerHandler(t10 scope, ObservableState pending, Modifier2 interactionSource, ObservableState latest) {
+    public PointerHandler(t10 scope, ObservableState pending, MutableInteractionSource interactionSource, ObservableState latest) {
         this(scope, (byte) 0);
         this.pending = pending;
         this.interactionSource = interactionSource;

@@ -1,6 +1,8 @@
 // Stand-in for bundled Compose DisposableEffect results (onDispose) by kind: 4 cancels a
-// SaveScheduler's pending job, 7 stops a Tracker, 9 an Observer2.
+// SaveScheduler's pending job, 7 stops a Tracker, 9 a SnapshotStateObserver.
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +27,7 @@ public final class UiUtilsSource implements DisposableEffectResult {
         } else if (kind == 7) {
             ((Tracker) target).stop();
         } else {
-            ((Observer2) target).stop();
+            ((SnapshotStateObserver) target).stop();
         }
     }
 }

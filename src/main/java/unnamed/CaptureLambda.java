@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
@@ -25,7 +26,7 @@ public final class CaptureLambda implements AnchorListener {
             return (DisposableEffectResult) () -> {
                 Object press = state.getValue();
                 if (press != null) {
-                    ((Modifier2) second).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
+                    ((MutableInteractionSource) second).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
                     state.setValue(null);
                 }
             };

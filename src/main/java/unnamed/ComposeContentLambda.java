@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.format.DateUtils;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.text.DateFormat;
@@ -699,11 +700,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 spannable.setSpan(new jo0(typeface, (byte) 1), spanStart, spanEnd, 33);
                 return n43.a;
             // Every kind other than 0 to 9 lands here, including negative bytes. firstArg and
-            // secondArg must then be an AnimatedSource and a Modifier2, or the casts throw
+            // secondArg must then be an AnimatedSource and a MutableInteractionSource, or the casts throw
             // ClassCastException.
             default:
                 AnimatedSource animatedSource = (AnimatedSource) this.firstArg;
-                Modifier2 modifier = (Modifier2) this.secondArg;
+                MutableInteractionSource modifier = (MutableInteractionSource) this.secondArg;
                 Modifiers incomingModifier = (Modifiers) p1;
                 pq0 composer10 = (pq0) p2;
                 ((Integer) p3).intValue();

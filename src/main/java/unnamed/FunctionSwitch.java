@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -662,7 +664,7 @@ public final class FunctionSwitch implements AnchorListener {
          return new UiUtilsSource(tracker, (byte) 7);
       }
       case 19: {
-         Observer2 observer = (Observer2) this.captured;
+         SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
          return new UiUtilsSource(observer, (byte) 9);
       }
       case 20:
