@@ -11,8 +11,8 @@ public final class ContinuationIntrinsics {
 
     public static TypographyStyles typographyOf(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
             TextStyle text, TextStyle code, TextStyle inlineCode, TextStyle quote, TextStyle paragraph, TextStyle ordered,
-            TextStyle bullet, TextStyle list, TypographyStyles2 textLink, TextStyle table, Composer composer, int defaults) {
+            TextStyle bullet, TextStyle list, TextLinkStyles textLink, TextStyle table, Composer composer, int defaults) {
         return new TypographyStyles((defaults & 0x100) != 0 ? ComposeUtils.typography(composer).bodyMedium : inlineCode,
-                (defaults & 0x4000) != 0 ? new TypographyStyles2(null, null, null, null) : textLink);
+                (defaults & 0x4000) != 0 ? new TextLinkStyles(null, null, null, null) : textLink);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextSetup {
-    public TypographyStyles2 linkStyles;
+    public TextLinkStyles linkStyles;
     public SpanStyle codeSpanStyle;
     public MarkdownComponents components;
     public DensityInfo density;

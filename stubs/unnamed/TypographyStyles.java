@@ -4,9 +4,9 @@ package unnamed;
 
 public final class TypographyStyles {
     public final TextStyle inlineCode;
-    public final TypographyStyles2 linkStyles;
+    public final TextLinkStyles linkStyles;
 
-    public TypographyStyles(TextStyle inlineCode, TypographyStyles2 linkStyles) {
+    public TypographyStyles(TextStyle inlineCode, TextLinkStyles linkStyles) {
         this.inlineCode = inlineCode;
         this.linkStyles = linkStyles;
     }

@@ -535,7 +535,7 @@ public abstract class ComposeHelpers {
                         ComposeUtils.typography(composer).bodyMedium,
                         ComposeUtils.typography(composer).bodyMedium,
                         ComposeUtils.typography(composer).bodyMedium,
-                        new TypographyStyles2(new SpanStyle(ComposeUtils.colors(composer).primary, 0L, FontWeightValue.BOLD, null, null,
+                        new TextLinkStyles(new SpanStyle(ComposeUtils.colors(composer).primary, 0L, FontWeightValue.BOLD, null, null,
                                 null, null, 0L, null, null, null, 0L, TextDecorationHolder.DEFAULT, null, 61434), null, null, null),
                         ComposeUtils.typography(composer).bodySmall, composer, 0);
                 composer.endReplaceGroup(false);
@@ -881,7 +881,7 @@ public abstract class ComposeHelpers {
      */
     public static final TextSetup createDefaultTextStyle(Composer composer) {
         ProvidableLocal typographyLocal = MarkdownLocals.LocalTypography;
-        TypographyStyles2 text1 = ((TypographyStyles) composer.consume(typographyLocal)).linkStyles;
+        TextLinkStyles text1 = ((TypographyStyles) composer.consume(typographyLocal)).linkStyles;
         TypographyStyles baseTypo = (TypographyStyles) composer.consume(typographyLocal);
         SpanStyle codeSpan = TextStyle.copy(baseTypo.inlineCode, 0L, 0L, null, null, null, 0L,
                 ((MarkdownColors) composer.consume(MarkdownLocals.LocalColors)).codeBackground, 0L, null, 16775167).spanStyle;

@@ -540,7 +540,7 @@ public final class FunctionSwitch implements AnchorListener {
                result = null;
             }
          } else {
-            result = scope.onDraw(new Wrapper2((byte) 15));
+            result = scope.onDraw(new DrawBlock((byte) 15));
          }
          return result;
       }

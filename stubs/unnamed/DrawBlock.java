@@ -2,10 +2,10 @@
 // width). Nothing is drawn.
 package unnamed;
 
-public final class Wrapper2 {
+public final class DrawBlock {
     public final byte kind;
 
-    public Wrapper2(byte kind) {
+    public DrawBlock(byte kind) {
         this.kind = kind;
     }
 }
