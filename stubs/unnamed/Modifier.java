@@ -5,6 +5,6 @@ package unnamed;
 public interface Modifier extends UiModifier {
     @Override
     default Modifier then(UiModifier other) {
-        return (Modifier) UiModifier.super.then(other);
+        return UiModifier.super.then(other);
     }
 }

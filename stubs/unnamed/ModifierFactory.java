@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ModifierFactory {
     public static Modifier K(Composer composer, Modifier modifier) {
-        return (Modifier) ModifierMaterializer.materialize(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
