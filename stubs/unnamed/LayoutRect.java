@@ -8,11 +8,11 @@ public final class LayoutRect extends Rect {
     public final float c;
     public final float d;
 
-    public LayoutRect(float a, float b, float c, float d) {
-        super(a, b, c, d);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public LayoutRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class MapperContext {
     public final Context a;
 
-    public MapperContext(Context a) {
-        this.a = a;
+    public MapperContext(Context context) {
+        this.a = context;
     }
 }

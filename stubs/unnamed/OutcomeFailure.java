@@ -6,8 +6,8 @@ public class OutcomeFailure {
     public final Throwable a;
     public final Throwable exception;
 
-    public OutcomeFailure(Throwable a) {
-        this.a = a;
-        this.exception = a;
+    public OutcomeFailure(Throwable exception) {
+        this.a = exception;
+        this.exception = exception;
     }
 }

@@ -32,7 +32,7 @@ open class OverscrollState(
 
     @JvmField
     val scrollConsumer = object : AnchorListener {
-        override fun onAnchor(p1: Any?): Any = PackedVector(consumeDefault(scope, (p1 as PackedVector).value, source.toInt()))
+        override fun onAnchor(delta: Any?): Any = PackedVector(consumeDefault(scope, (delta as PackedVector).value, source.toInt()))
     }
 
     fun isScrolling(): Boolean = delegate.isScrollInProgress
