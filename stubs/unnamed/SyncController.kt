@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose ContentInViewNode as TimedSyncTask runs its bring-into-view
 // animation: mutator is its scrolling logic, gate the requests waiting for the animation (the
-// first-commit CancellableRequests under other member names), isSyncing whether the animation runs
+// app's CancellableRequests under other member names), isSyncing whether the animation runs
 // and isPending whether it follows the focused child. SyncKey is the animation's remaining distance
 // (UpdatableAnimationState) and SyncLock its spec (the real BringIntoViewSpec).
 package unnamed
