@@ -4,6 +4,8 @@
 // scope on the main looper, cancelled when forgotten).
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +52,10 @@ public final class RememberedEffect implements RememberObserver, t10 {
         } else {
             JobKt.cancel(context, (CancellationException) null);
         }
+    }
+
+    /** The stand-in composer abandons no composition, so nothing calls this. */
+    @Override
+    public void onAbandoned() {
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.HashMap;
 
 public final class gi1 implements PermissionSink, RememberObserver {
@@ -31,6 +33,11 @@ public final class gi1 implements PermissionSink, RememberObserver {
     @Override
     public void onForgotten() {
         launchers.remove(requestCode);
+    }
+
+    /** The stand-in composer abandons no composition, so nothing calls this. */
+    @Override
+    public void onAbandoned() {
     }
 
     public void a(Object input) {

@@ -6,6 +6,8 @@
 // shouldExecute is always true, and skipToGroupEnd keeps the rest of a group as it was.
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
