@@ -4,6 +4,7 @@
 // scope on the main looper, cancelled when forgotten).
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.concurrent.CancellationException;

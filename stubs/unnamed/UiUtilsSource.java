@@ -2,6 +2,7 @@
 // SaveScheduler's pending job, 7 stops a Tracker, 9 a SnapshotStateObserver.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import java.util.concurrent.CancellationException;

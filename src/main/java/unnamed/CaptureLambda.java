@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One-argument lambdas capturing two values; kind picks: 23 a lazy list's content listing options,

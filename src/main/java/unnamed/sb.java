@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cloud dialog callbacks on a state. Kinds 14 and 15 are the web dialogs' DisposableEffect: when
