@@ -77,7 +77,7 @@ public final class PathBuilder extends CanvasHolder {
         target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
-    public static void addRoundRect(PathBuilder target, ImageBitmap2 rect) {
+    public static void addRoundRect(PathBuilder target, RoundRect rect) {
         long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundRectOutline extends Lists {
-    public final ImageBitmap2 roundRect;
+    public final RoundRect roundRect;
 
-    public RoundRectOutline(ImageBitmap2 roundRect) {
+    public RoundRectOutline(RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 }

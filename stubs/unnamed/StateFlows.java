@@ -14,7 +14,7 @@ public final class StateFlows {
         return state.dispatchDelta(delta);
     }
 
-    public static boolean isSimple(ImageBitmap2 rect) {
+    public static boolean isSimple(RoundRect rect) {
         long radius = rect.topLeftRadius;
         return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius
                 && radius == rect.bottomLeftRadius;

@@ -17,7 +17,7 @@ public final class la2 implements ShapeProvider {
     public Lists createOutline(long size, LayoutDirection layoutDirection, Density density) {
         float px = density.T(radius);
         long corner = CornerRadius.pack(px, px);
-        return new RoundRectOutline(new ImageBitmap2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
+        return new RoundRectOutline(new RoundRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                 Float.intBitsToFloat((int) size), corner, corner, corner, corner));
     }
 }

@@ -490,7 +490,7 @@ public final class FunctionSwitch implements AnchorListener {
                }
             } else if (outline instanceof RoundRectOutline) {
                PathSource brush = painter.brush;
-               ImageBitmap2 roundRect = ((RoundRectOutline) outline).roundRect;
+               RoundRect roundRect = ((RoundRectOutline) outline).roundRect;
                if (StateFlows.isSimple(roundRect)) {
                   long cornerRadius = roundRect.topLeftRadius;
                   Stroke strokeStyle = new Stroke(stroke, 0.0F, 0, 0, 30);
@@ -517,7 +517,7 @@ public final class FunctionSwitch implements AnchorListener {
                      long topRightRadius = CornerRadius.shrink(stroke, roundRect.topRightRadius);
                      long bottomLeftRadius = CornerRadius.shrink(stroke, roundRect.bottomLeftRadius);
                      long bottomRightRadius = CornerRadius.shrink(stroke, roundRect.bottomRightRadius);
-                     PathBuilder.addRoundRect(inner, new ImageBitmap2(stroke, stroke, innerRight, innerBottom,
+                     PathBuilder.addRoundRect(inner, new RoundRect(stroke, stroke, innerRight, innerBottom,
                            topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                      borderPath.op(borderPath, inner, 0);
                   }

@@ -2,7 +2,7 @@
 // a CornerRadius (x high, y low).
 package unnamed;
 
-public final class ImageBitmap2 {
+public final class RoundRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,7 +12,7 @@ public final class ImageBitmap2 {
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
 
-    public ImageBitmap2(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
