@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -27,7 +28,7 @@ class DraftStore(val context: AppContext) {
 
     suspend fun writeDraftText(text: String) {
         // Stored unchecked; text that isn't draft JSON later parses to null.
-        Coroutines2.edit(context) { prefs -> prefs[DRAFT_KEY] = text }
+        context.edit { prefs -> prefs[DRAFT_KEY] = text }
     }
 
     fun parseDraft(text: String?): Draft? {
@@ -37,7 +38,7 @@ class DraftStore(val context: AppContext) {
     }
 
     suspend fun saveDraft(note: Draft) {
-        Coroutines2.edit(context) { prefs ->
+        context.edit { prefs ->
             prefs[DRAFT_KEY] = codec.encodeToString(Draft.serializer(), note)
         }
     }

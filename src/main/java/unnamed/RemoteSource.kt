@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 /** The editor's names for the crash draft store and its draft. */
@@ -12,6 +13,6 @@ val DraftStore.latest get() = repository
 /** Clears the stored draft once the document it belongs to was saved; another document's draft stays. */
 suspend fun DraftStore.deleteDraft(uri: String) {
     if (repository.first()?.fileName == uri) {
-        Coroutines2.edit(context) { prefs -> prefs.remove(DraftStore.DRAFT_KEY.key) }
+        context.edit { prefs -> prefs.remove(DraftStore.DRAFT_KEY.key) }
     }
 }
