@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlinx.serialization Json { } builder under another name (Coroutines2.json).
+// Stand-in for the bundled kotlinx.serialization Json { } builder under another name (JsonCodecs.json).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,6 @@ import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonBuilders {
     public static DefaultJsonHolder build(Function1<JsonBuilder, Unit> builderAction) {
-        return Coroutines2.INSTANCE.json(builderAction);
+        return JsonCodecs.INSTANCE.json(builderAction);
     }
 }

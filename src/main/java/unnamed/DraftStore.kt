@@ -15,7 +15,7 @@ class DraftStore(val context: AppContext) {
     }
 
     @JvmField
-    val codec: JsonCodec = Coroutines2.json {
+    val codec: JsonCodec = JsonCodecs.json {
         encodeDefaults = true
         // Extra fields in stored JSON are skipped instead of failing the decode.
         ignoreUnknownKeys = true

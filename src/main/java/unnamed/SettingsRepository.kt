@@ -46,7 +46,7 @@ class SettingsRepository(
      * Unknown fields in stored JSON are skipped, so values written with extra fields still decode
      * here instead of falling back to empty.
      */
-    @JvmField internal val decoder: JsonCodec = Coroutines2.json { ignoreUnknownKeys = true }
+    @JvmField internal val decoder: JsonCodec = JsonCodecs.json { ignoreUnknownKeys = true }
 
     private val mapSerializer: KSerializer<Map<String, Set<String>>> =
         MapSerializer(String.serializer(), SetSerializer(String.serializer()))

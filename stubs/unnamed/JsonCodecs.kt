@@ -4,6 +4,6 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
-object Coroutines2 {
+object JsonCodecs {
     fun json(builderAction: JsonBuilder.() -> Unit): JsonCodec = JsonCodec(Json(builderAction = builderAction))
 }
