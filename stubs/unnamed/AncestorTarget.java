@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface AncestorTarget {
-    Object handleRequest(DelegatingScope coordinates, fp0 boundsProvider, Continuation2 continuation);
+    Object handleRequest(DelegatingScope coordinates, fp0 boundsProvider, ContinuationImpl continuation);
 }

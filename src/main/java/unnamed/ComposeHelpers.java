@@ -943,7 +943,7 @@ public abstract class ComposeHelpers {
     public static final Object visitAncestors(
             ModifierNode chain,
             Action callback,
-            Continuation2 continuation) {
+            ContinuationImpl continuation) {
         if (((NodeImpl) chain).node.isAttached) {
             NodeImpl self = (NodeImpl) chain;
             if (!self.node.isAttached) {

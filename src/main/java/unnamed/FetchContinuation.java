@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation extends ContinuationImpl {
     public List items;
     public final DocumentBrowserViewModel owner;
     public Uri uri;
@@ -13,7 +13,7 @@ public final class FetchContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(DocumentBrowserViewModel owner, Continuation2 continuation2) {
+    public FetchContinuation(DocumentBrowserViewModel owner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = owner;
     }

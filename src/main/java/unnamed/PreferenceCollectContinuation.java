@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PreferenceCollectContinuation extends Continuation2 {
+public final class PreferenceCollectContinuation extends ContinuationImpl {
     public final PreferenceFlowSource owner;
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class PreferenceCollectContinuation extends Continuation2 {
         this.owner = preferenceFlowSource;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters collect with this object and a null first

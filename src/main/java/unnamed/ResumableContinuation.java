@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.DragScope;
 
-public final class ResumableContinuation extends Continuation2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public DragScope dragScope;
     public PointerHandler handler;
     public GestureState state;

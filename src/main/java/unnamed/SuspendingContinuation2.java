@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends Continuation2
+public final class SuspendingContinuation2 extends ContinuationImpl
 {
     public Object result;
 

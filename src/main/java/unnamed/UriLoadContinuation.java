@@ -2,19 +2,19 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriLoadContinuation extends Continuation2 {
+public final class UriLoadContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public Uri uri;
     public FileRef file;
     public final EditorViewModel owner;
 
-    public UriLoadContinuation(EditorViewModel owner, Continuation2 continuation) {
+    public UriLoadContinuation(EditorViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of `suspendFlags`, then re-enters `loadContent` with this continuation

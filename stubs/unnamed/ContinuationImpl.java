@@ -1,10 +1,10 @@
-// Stand-in for the bundled kotlin ContinuationImpl under a second name, overriding invokeSuspend.
+// Stand-in for the bundled kotlin ContinuationImpl as frames written with invokeSuspend extend it (m00 is its short name, with t).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class Continuation2 extends m00 {
-    public Continuation2(Continuation completion) {
+public abstract class ContinuationImpl extends m00 {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 
