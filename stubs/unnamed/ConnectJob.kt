@@ -4,10 +4,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 class ConnectJob(
-    private val previous: ConnectionHandle?,
+    private val previous: Job?,
     @Suppress("UNUSED_PARAMETER") holder: RequestHolder?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,

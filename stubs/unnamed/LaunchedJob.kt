@@ -8,7 +8,7 @@ import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 
-class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), JobHandle, TaskHandle, ConnectionHandle, t10 {
+class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), TaskHandle, t10 {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes and reads zip backups made of manifest.json, the files it lists, and directory entries.
@@ -204,7 +205,7 @@ public abstract class BackupArchive {
             // Directories come from zip entries first and then from the manifest, deduplicated in
             // first-seen order.
             Collection<String> allDirs = new LinkedHashSet<>();
-            CollectionOps.addAll(allDirs, directories2);
+            CollectionsKt.addAll(allDirs, directories2);
             for (String dName : directories) {
                 String safeDName = sanitizePath(dName);
                 if (safeDName != null) {

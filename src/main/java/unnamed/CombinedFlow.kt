@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +23,7 @@ class CombinedFlow(
             1 -> {
                 val action = stage as suspend FlowCollector<Any?>.(Throwable?) -> Unit
                 try {
-                    (upstream as BaseFlow).collect(collector)
+                    (upstream as Flow<Any?>).collect(collector)
                 } catch (e: Throwable) {
                     // The action sees the failure cause, then the original exception is rethrown
                     // unchanged.
@@ -68,7 +69,7 @@ class CombinedFlow(
                 } catch (e: FlowAbortedException) {
                     // only an abort raised by this collector ends the collection quietly
                     if (e.owner !== whileCollector) throw e
-                    ContextChecks.ensureActive(currentCoroutineContext())
+                    currentCoroutineContext().ensureActive()
                 }
             }
             6 -> {

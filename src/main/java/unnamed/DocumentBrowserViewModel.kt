@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds the folder listing state. Listings are cached per entry URI and as one root listing; stale
@@ -163,18 +165,18 @@ class DocumentBrowserViewModel(
             true,
             childrenCount,
         )
-        val subEntries = Builders.runWith(DispatcherProvider.io, ResolverCoroutine(source, uri, folderSet, null, 3))
+        val subEntries = Builders.runWith(Dispatchers.IO, ResolverCoroutine(source, uri, folderSet, null, 3))
         val grouped = listOf(baseItem) + (subEntries as Iterable<ItemEntry>)
         // Any failure reading recent entries just leaves featured as null.
         val recent = runCatching {
-            (FlowHelpers.awaitFirst(repository.recentEntries) as List<RecentEntry>).firstOrNull()
+            (repository.recentEntries.first() as List<RecentEntry>).firstOrNull()
         }.getOrNull()
         val featured =
             if (recent == null) {
                 null
             } else {
                 val recentUri = Uri.parse(recent.uri)
-                Builders.runWith(DispatcherProvider.io, ResolverCoroutine(source, recentUri, recent.id, null, 4)) as CategoryEntry?
+                Builders.runWith(Dispatchers.IO, ResolverCoroutine(source, recentUri, recent.id, null, 4)) as CategoryEntry?
             }
         cachedResult = CachedListing(grouped, featured)
         // Lets reloadCurrent reuse this listing without querying again.

@@ -385,7 +385,7 @@ class EditorViewModel(
 
     // The open job as MultiStepTask keeps it, so that the next open cancels it.
     @JvmField
-    var pendingJob: JobHandle? = null
+    var pendingJob: Job? = null
 
     // An edit ImageInsertLambda makes (an image link put in), as typing makes one.
     internal fun applyEdit(value: xx2, recordHistory: Boolean) = applyTextChange(value.value, recordHistory)

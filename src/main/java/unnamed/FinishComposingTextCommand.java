@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EditCommand {
     @Override // unnamed.EditCommand
     public final void apply(EditingBuffer editingBuffer) {
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     }
 
     public final int hashCode() {
-        return ClassReference.of(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

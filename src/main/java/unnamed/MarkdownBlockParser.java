@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.text.CharsKt;
 
 /**
  * Finds headings line by line, skipping any inside fenced code blocks.
@@ -39,7 +40,7 @@ public abstract class MarkdownBlockParser {
             }
             String substring = str.substring(lineStart, lineEnd);
             // A trailing '\r' is dropped so CRLF input parses the same as LF.
-            if (substring.length() > 0 && CharChecks.charEquals(substring.charAt(substring.length() - 1), '\r', false)) {
+            if (substring.length() > 0 && CharsKt.equals(substring.charAt(substring.length() - 1), '\r', false)) {
                 substring = StringUtils.dropLast(substring, 1);
             }
             if (ch == null) {

@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend block that runs one of four tasks, picked by {@code mode}:
@@ -161,12 +162,12 @@ public final class MultiStepTask extends SuspendBlock implements TwoArgFunction 
                                 if (!current.loaded || !Checks.areEqual(current.uri, documentUri.toString())) {
                                     // The previous open job and any pending autosave are cancelled
                                     // before the per-document state below is reset.
-                                    JobHandle pendingJob = viewModel.pendingJob;
+                                    Job pendingJob = viewModel.pendingJob;
                                     if (pendingJob != null) {
                                         pendingJob.cancel(null);
                                     }
                                     SaveScheduler autoSaver = viewModel.autoSaver;
-                                    JobHandle pendingSave = (LaunchedJob) autoSaver.pendingJob;
+                                    Job pendingSave = (LaunchedJob) autoSaver.pendingJob;
                                     if (pendingSave != null) {
                                         pendingSave.cancel(null);
                                     }

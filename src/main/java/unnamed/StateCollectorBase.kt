@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class StateCollectorBase(
     val overscrollState: OverscrollState,
     val callback: suspend (Any?) -> Any?,
-    var collectionScope: CollectionScope
+    var collectionScope: CoroutineScope
 ) {
 
     var isCollecting = false

@@ -34,10 +34,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.Job;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -273,7 +275,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     RequestHolder holder = (RequestHolder) this.argument;
                     // The old handle is taken out and handed to the new job, which leaves the slot
                     // empty for the compare-and-set below.
-                    ConnectionHandle previous = (ConnectionHandle) holder.jobRef.getAndSet(null);
+                    Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
                     // The job is launched before it is stored, so it runs even when FALSE is
                     // returned.
@@ -393,7 +395,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     if (stream != null) {
                         byte[] bytes;
                         try {
-                            bytes = ByteStreams.readBytes(stream);
+                            bytes = ByteStreamsKt.readBytes(stream);
                         } catch (Throwable e) {
                             Closeables.closeFinally(stream, e);
                             throw e;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class TaskQueueExecutor extends m10 {
     public static final int INITIAL_VALUE;
-    public HistoryStack taskQueue;
+    public ArrayDeque taskQueue;
     public long refCount;
     public boolean shutdownRequested;
 
@@ -29,10 +31,10 @@ public abstract class TaskQueueExecutor extends m10 {
     }
 
     public final void enqueueTask(l80 task) {
-        HistoryStack queue = this.taskQueue;
+        ArrayDeque queue = this.taskQueue;
         // The queue is created on the first enqueue.
         if (queue == null) {
-            queue = new HistoryStack();
+            queue = new ArrayDeque();
             this.taskQueue = queue;
         }
         queue.addLast(task);
@@ -48,7 +50,7 @@ public abstract class TaskQueueExecutor extends m10 {
     }
 
     public final boolean runNextTask() {
-        HistoryStack queue = this.taskQueue;
+        ArrayDeque queue = this.taskQueue;
         // removeFirst pairs with addLast for FIFO order. Returns false when there is no queue or
         // it is empty.
         l80 task = queue == null ? null : (l80) (queue.isEmpty() ? null : queue.removeFirst());
