@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 
 public final class ContentRenderer {
     // kotlinx.coroutines REUSABLE_CLAIMED: the mark of a reusable continuation that is claimed.
@@ -20,7 +21,7 @@ public final class ContentRenderer {
         pq0 c = (pq0) composer;
         c.startNode("Row");
         for (ChartEntry cell : row.children()) {
-            if (cell.type == EntryTypes.CELL) {
+            if (cell.type == GFMTokenTypes.CELL) {
                 c.startNode("Text").text = Labels.y(cell, source).toString().trim();
                 c.p(true);
             }

@@ -2,6 +2,7 @@
 // collection runs; collectWith starts one in a scope and release stops it.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class ReadySource(val upstream: Flow<Any?>) {
 }
 
 /** Hands the current value, then every upstream value, to fn. */
-fun collectWith(scope: FlowScope, source: ReadySource, current: Any?, fn: FlowCollectorFn, mode: Int) {
+fun collectWith(scope: CoroutineScope, source: ReadySource, current: Any?, fn: FlowCollectorFn, mode: Int) {
     source.job = scope.launch(start = if (mode == 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
         fn(current)
         source.upstream.collect { fn(it) }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 
 /**
  * Composable body that sizes table columns from the header and item rows, then lays the rows out
@@ -115,7 +116,7 @@ public final class ChipGroupContent implements ComposeFunction3 {
                         for (Object child : headerChildren) {
                             // Only CELL children take a column index. Other children are dropped
                             // before indexing.
-                            if (Intrinsics.areEqual(((ChartEntry)child).type, EntryTypes.CELL)) {
+                            if (Intrinsics.areEqual(((ChartEntry)child).type, GFMTokenTypes.CELL)) {
                                 collection.add(child);
                             }
                         }
@@ -142,7 +143,7 @@ public final class ChipGroupContent implements ComposeFunction3 {
                     Iterable rowChildren = ((ChartEntry)it.next()).children();
                     Collection rowCells = new ArrayList();
                     for (Object child : rowChildren) {
-                        if (Intrinsics.areEqual(((ChartEntry)child).type, EntryTypes.CELL)) {
+                        if (Intrinsics.areEqual(((ChartEntry)child).type, GFMTokenTypes.CELL)) {
                             rowCells.add(child);
                         }
                     }

@@ -46,7 +46,7 @@ class FlowCollectorTask(
                 // Collects only when the flag is true and the source is ready; in every other case
                 // the source is released.
                 if (isActive && source.isReady()) {
-                    collectWith(switchCode as FlowScope, source, state.current(), alpha as FlowCollectorFn, state.mode)
+                    collectWith(switchCode as CoroutineScope, source, state.current(), alpha as FlowCollectorFn, state.mode)
                 } else {
                     release(source)
                 }
