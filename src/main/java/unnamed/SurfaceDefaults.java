@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of the Scaffold that UiUtils.renderSurface draws; the first commit gives it nothing to show. */
+/** The body of the Scaffold that UiUtils.renderSurface draws: it shows nothing. */
 public final class SurfaceDefaults {
     public static final vp0 standard = (padding, composer, changed) -> n43.a;
 }
