@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DispatcherHelperKt {
-    // Suspend function whose state lives in SuspendingContinuation2. It has no known suspension
+    // Suspend function whose state lives in DispatchContinuation. It has no known suspension
     // point, so a call completes at once and a resumed call completes with its result.
     public static Object dispatch(Object collector, Continuation continuation) {
-        if (continuation instanceof SuspendingContinuation2) {
-            SuspendingContinuation2 state = (SuspendingContinuation2) continuation;
+        if (continuation instanceof DispatchContinuation) {
+            DispatchContinuation state = (DispatchContinuation) continuation;
             if ((state.label & Integer.MIN_VALUE) != 0) {
                 state.label -= Integer.MIN_VALUE;
                 ResultKt.throwOnFailure(state.result);

@@ -1,4 +1,4 @@
-// Stand-in for the bundled scope type that SuspendingContinuation2 keeps across a suspension.
+// Stand-in for the bundled scope type that DispatchContinuation keeps across a suspension.
 package unnamed;
 
 public interface ScopeHandle {

@@ -66,14 +66,14 @@ public class hn implements xp {
     }
 
     @Override
-    public final en iterator() {
-        return new en(this);
+    public final BufferedChannelIterator iterator() {
+        return new BufferedChannelIterator(this);
     }
 
     // Closes the channel and wakes every waiting receiver with the cause.
     @Override
     public final void cancel(CancellationException cause) {
-        ArrayList<en> waiting = new ArrayList<>();
+        ArrayList<BufferedChannelIterator> waiting = new ArrayList<>();
         synchronized (this) {
             if (closed) {
                 return;
@@ -83,15 +83,15 @@ public class hn implements xp {
             for (kq segment = first; segment != null; segment = segment.next) {
                 synchronized (segment) {
                     for (int i = 0; i < segment.cells.length; i++) {
-                        if (segment.cells[i] instanceof en) {
-                            waiting.add((en) segment.cells[i]);
+                        if (segment.cells[i] instanceof BufferedChannelIterator) {
+                            waiting.add((BufferedChannelIterator) segment.cells[i]);
                             segment.cells[i] = null;
                         }
                     }
                 }
             }
         }
-        for (en receiver : waiting) {
+        for (BufferedChannelIterator receiver : waiting) {
             ip continuation = receiver.f;
             receiver.f = null;
             receiver.e = jn.l;

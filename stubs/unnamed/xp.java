@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface xp {
-    en iterator();
+    BufferedChannelIterator iterator();
 
     void cancel(CancellationException cause);
 }

@@ -55,7 +55,7 @@ public class xs {
         }
         Object result = frame.l;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        en iterator;
+        BufferedChannelIterator iterator;
         int label = frame.m;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class em0 extends m00 {
    public FlowCollector h;
    public xp i;
-   public en j;
+   public BufferedChannelIterator j;
    public boolean k;
    public Object l;
    public int m;

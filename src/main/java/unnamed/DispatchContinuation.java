@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends ContinuationImpl
+public final class DispatchContinuation extends ContinuationImpl
 {
     public Object result;
 
@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl
 
     public Collector flowCollector;
 
-    public SuspendingContinuation2(final Continuation completion)
+    public DispatchContinuation(final Continuation completion)
     {
         super(completion);
     }

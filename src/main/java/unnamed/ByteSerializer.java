@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class eo implements e41 {
-   public static final eo a = new eo();
+public final class ByteSerializer implements e41 {
+   public static final ByteSerializer a = new ByteSerializer();
    public static final z32 b = new z32("kotlin.Byte", x32.c);
 
    @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class en implements e83 {
+public final class BufferedChannelIterator implements e83 {
    public ip f;
    public final hn g;
    public Object e;
 
-   public en(hn g) {
+   public BufferedChannelIterator(hn g) {
       this.g = g;
       this.e = jn.p;
    }

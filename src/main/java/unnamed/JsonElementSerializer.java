@@ -4,8 +4,8 @@ package unnamed;
  * Serializer for kotlinx JsonElement. Each element is written through the serializer of its
  * concrete subtype.
  */
-public final class v21 implements e41 {
-    public static final v21 INSTANCE = new v21();
+public final class JsonElementSerializer implements e41 {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final ci2 descriptor =
             qf2.h(
                     "kotlinx.serialization.json.JsonElement",
