@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One coroutine class serves three filters, chosen by kind. Each returns true when its input
  * should pass.
@@ -24,7 +26,7 @@ public final class LifecycleFilterCoroutine extends bt2 implements up0 {
             case 1:
                 return ((LifecycleFilterCoroutine) r((l00) obj2, (f72) obj)).t(n43.a);
             default:
-                return ((LifecycleFilterCoroutine) r((l00) obj2, (el2) obj)).t(n43.a);
+                return ((LifecycleFilterCoroutine) r((l00) obj2, (SharingCommand) obj)).t(n43.a);
         }
     }
 
@@ -68,7 +70,7 @@ public final class LifecycleFilterCoroutine extends bt2 implements up0 {
                 break;
             default:
                 // Kind 2 passes every state except START.
-                if (((el2) this.input) != el2.START) {
+                if (((SharingCommand) this.input) != SharingCommand.START) {
                     result = true;
                 }
                 ResultUtils.V(obj);
