@@ -557,7 +557,7 @@ public abstract class BackupLogKt {
         }
         final b72 t = composer.t();
         if (t != null) {
-            t.d = new pj0(str, str2, onDismiss, onConfirm, onPick, n);
+            t.d = new FileActionDialogRestart(str, str2, onDismiss, onConfirm, onPick, n);
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class SettingsKt {
         b72 scope = composer.t();
         if (scope != null) {
             // i is stored as received so the row can be run again with the same arguments.
-            scope.d = new ye0(str, selected, actionCallback, i, (byte) 1);
+            scope.d = new OptionRowRestart(str, selected, actionCallback, i, (byte) 1);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class SettingsKt {
         }
         b72 scope = composer.t();
         if (scope != null) {
-            scope.d = new h00(str, str2, actionCallback, i);
+            scope.d = new SettingsItemRestart(str, str2, actionCallback, i);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class SettingsKt {
         // All thirteen parameters and i are captured so the screen can be run again with them.
         b72 scope = composer.t();
         if (scope != null) {
-            scope.d = new ri2(folderName, settings, onBack, onFolderPicked, onAbout, onPrivacyPolicy, onChangelog, onCheckUpdate, onLanguage, onFontScale, onKeepScreenOn, onTheme, onEditorSettings, i);
+            scope.d = new SettingsScreenRestart(folderName, settings, onBack, onFolderPicked, onAbout, onPrivacyPolicy, onChangelog, onCheckUpdate, onLanguage, onFontScale, onKeepScreenOn, onTheme, onEditorSettings, i);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs SettingsKt.SettingsScreen again with the arguments it had (its restart lambda). */
-public final class ri2 implements up0 {
+public final class SettingsScreenRestart implements up0 {
     public final String path;
     public final UiSettings settings;
     public final fp0 onBack;
@@ -17,7 +17,7 @@ public final class ri2 implements up0 {
     public final fp0 onEditorSettings;
     public final int changed;
 
-    public ri2(String path, UiSettings settings, fp0 onBack, qp0 onFolderPicked, fp0 onAbout, fp0 onPrivacyPolicy, fp0 onChangelog, fp0 onCheckUpdate, qp0 onLanguage, qp0 onFontScale, qp0 onKeepScreenOn, qp0 onTheme, fp0 onEditorSettings, int changed) {
+    public SettingsScreenRestart(String path, UiSettings settings, fp0 onBack, qp0 onFolderPicked, fp0 onAbout, fp0 onPrivacyPolicy, fp0 onChangelog, fp0 onCheckUpdate, qp0 onLanguage, qp0 onFontScale, qp0 onKeepScreenOn, qp0 onTheme, fp0 onEditorSettings, int changed) {
         this.path = path;
         this.settings = settings;
         this.onBack = onBack;

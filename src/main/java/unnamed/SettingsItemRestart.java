@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Runs SettingsKt.SettingsItem again with the arguments it had (its restart lambda). */
-public final class h00 implements up0 {
+public final class SettingsItemRestart implements up0 {
     public final String title;
     public final String subtitle;
     public final fp0 onClick;
     public final int changed;
 
-    public h00(String title, String subtitle, fp0 onClick, int changed) {
+    public SettingsItemRestart(String title, String subtitle, fp0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

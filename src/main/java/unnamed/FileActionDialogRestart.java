@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts the cloud download dialog (BackupLogKt.ShowFileActionDialog) with its arguments. */
-public final class pj0 implements up0 {
+public final class FileActionDialogRestart implements up0 {
     public final String fileName;
     public final String address;
     public final fp0 onDismiss;
@@ -9,7 +9,7 @@ public final class pj0 implements up0 {
     public final fp0 onPick;
     public final int changed;
 
-    public pj0(String fileName, String address, fp0 onDismiss, qp0 onConfirm, fp0 onPick, int changed) {
+    public FileActionDialogRestart(String fileName, String address, fp0 onDismiss, qp0 onConfirm, fp0 onPick, int changed) {
         this.fileName = fileName;
         this.address = address;
         this.onDismiss = onDismiss;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Runs SettingsKt.OptionRow again with the arguments it had (its restart lambda). */
-public final class ye0 implements up0 {
+public final class OptionRowRestart implements up0 {
     public final String text;
     public final boolean selected;
     public final fp0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ye0(String text, boolean selected, fp0 onClick, int changed, byte kind) {
+    public OptionRowRestart(String text, boolean selected, fp0 onClick, int changed, byte kind) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
