@@ -188,7 +188,7 @@ public final class ViewActions extends fq0 implements fp0 {
                 DocumentEntry pendingDelete = ((SearchUiState) state.getValue()).pendingDelete;
                 if (pendingDelete != null) {
                     state.j(null, SearchUiState.copy((SearchUiState) state.getValue(), null, null, null, false, false, null, 31));
-                    cz.u(iu1.S(searchViewModel), null, new r82(searchViewModel, pendingDelete, null, (byte) 3), 3);
+                    cz.u(iu1.S(searchViewModel), null, new SearchDocumentDelete(searchViewModel, pendingDelete, null, (byte) 3), 3);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class ViewActions extends fq0 implements fp0 {
                         // category and root that were pending.
                         mutableState.j(null, BrowserState.copy(docState, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 1044479));
                                 cz.u(iu1.S(docViewModel),
-                                null, new xw0(docViewModel, itemUri, category, docState, null), 3);
+                                null, new CategoryDelete(docViewModel, itemUri, category, docState, null), 3);
                     }
                 }
                 return unit;
@@ -368,11 +368,11 @@ public final class ViewActions extends fq0 implements fp0 {
                 BrowserState docState = (BrowserState) mutableState.getValue();
                 DocumentEntry pendingDocument = docState.pendingDocumentDelete;
                 // Unlike the dismiss path, this passes true in the eleventh argument, and it
-                // launches rh with the entry captured before the reset.
+                // launches LibraryDocumentDelete with the entry captured before the reset.
                 if (pendingDocument != null) {
                     mutableState.j(null, BrowserState.copy(docState, null, null, false, null, null, null, null, null, false, true, null, null, null, null, null, null, null, 1014783));
                             cz.u(iu1.S(docViewModel),
-                            null, new rh(docViewModel, pendingDocument, null, (byte) 2), 3);
+                            null, new LibraryDocumentDelete(docViewModel, pendingDocument, null, (byte) 2), 3);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /** The library's confirmed category delete: runs the view model's deleteCategory. */
-class xw0(
+class CategoryDelete(
     private val viewModel: DocumentBrowserViewModel,
     private val rootUri: Uri,
     private val category: ItemEntry,

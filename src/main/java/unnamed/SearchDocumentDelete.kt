@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The search's confirmed document delete (kind 3): runs the view model's deleteDocument. */
-class r82(
+class SearchDocumentDelete(
     private val viewModel: SearchViewModel,
     private val document: DocumentEntry,
     completion: Continuation<*>?,

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The library's confirmed document delete (kind 2): runs the view model's deleteDocument. */
-class rh(
+class LibraryDocumentDelete(
     private val viewModel: DocumentBrowserViewModel,
     private val document: DocumentEntry,
     completion: Continuation<*>?,
