@@ -9,9 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/** OpenDocument's names for the load stage and the draft offer. */
+/** OpenDocument's name for the load stage. */
 typealias Stage = LoadStage
-typealias DraftNotice = r90
 
 /** A fresh editor: nothing loaded, empty text, saved, find bar closed. */
 fun EditorUiState(): EditorUiState =
@@ -29,7 +28,7 @@ fun EditorUiState(
     content: TextFieldValue,
     hasUnsavedChanges: Boolean,
     saveState: kb2,
-    draftNotice: r90?,
+    draftNotice: DraftNotice?,
     images: Map<String, String>,
 ): EditorUiState = EditorUiState(isLoading, !isLoading, loadProgress, loadStage, null, fileName, baseUri, title, xx2(content),
     bd0.Edit, hasUnsavedChanges, saveState, draftNotice, null, xk0(), 0, 1, false, false, images)
@@ -43,7 +42,7 @@ fun EditorUiState.copy(
     text: TextFieldValue? = null,
     isDirty: Boolean = this.isDirty,
     saveStatus: kb2 = this.saveStatus,
-    notice: r90? = draftPrompt,
+    notice: DraftNotice? = draftPrompt,
     find: xk0 = this.find,
     canUndo: Boolean = this.canUndo,
     canRedo: Boolean = this.canRedo,

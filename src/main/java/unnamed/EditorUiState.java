@@ -11,7 +11,7 @@ public final class EditorUiState {
     public final Map attachments;
     public final boolean canRedo;
     public final boolean canUndo;
-    public final r90 draftPrompt;
+    public final DraftNotice draftPrompt;
     public final xk0 find;
     public final int headingLevel;
     public final boolean isDirty;
@@ -31,7 +31,7 @@ public final class EditorUiState {
 
     // Set bits in mask select the default value of the matching argument
     public EditorUiState(boolean loading, float loadProgress, ad0 loadStage, String uri, String parentUri, String displayName,
-            xx2 text, boolean isDirty, kb2 saveStatus, r90 draftPrompt, LinkedHashMap attachments, int mask) {
+            xx2 text, boolean isDirty, kb2 saveStatus, DraftNotice draftPrompt, LinkedHashMap attachments, int mask) {
         // Beyond the mask: loaded is true unless bit 2 is set, and bit 1 forces loading to true.
         // loadErrorRes and loadError are always null, and mode is always bd0.Edit. find is a fresh
         // xk0, scrollJumpToken is 0, headingLevel is 1, and canUndo and canRedo are false. With
@@ -58,7 +58,7 @@ public final class EditorUiState {
                 (mask & 0x80000) != 0 ? qg0.e : attachments);
     }
 
-    public EditorUiState(boolean loading, boolean loaded, float loadProgress, ad0 loadStage, Integer loadErrorRes, String uri, String parentUri, String displayName, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, r90 draftPrompt, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments) {
+    public EditorUiState(boolean loading, boolean loaded, float loadProgress, ad0 loadStage, Integer loadErrorRes, String uri, String parentUri, String displayName, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, DraftNotice draftPrompt, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments) {
         this.loading = loading;
         this.loaded = loaded;
         this.loadProgress = loadProgress;
@@ -98,7 +98,7 @@ public final class EditorUiState {
         boolean newIsDirty = (mask & 1024) != 0 ? state.isDirty : isDirty;
         kb2 newSaveStatus = (mask & 2048) != 0 ? state.saveStatus : saveStatus;
         // draftPrompt also takes no parameter; it is cleared to null unless bit 4096 is set.
-        r90 newDraftPrompt = (mask & 4096) != 0 ? state.draftPrompt : null;
+        DraftNotice newDraftPrompt = (mask & 4096) != 0 ? state.draftPrompt : null;
         String newLoadError = (mask & 8192) != 0 ? state.loadError : loadError;
         xk0 newFind = (mask & 16384) != 0 ? state.find : find;
         int newScrollJumpToken = (mask & 32768) != 0 ? state.scrollJumpToken : scrollJumpToken;
@@ -156,7 +156,7 @@ public final class EditorUiState {
         result = (this.text.hashCode() + result) * 31;
         result = mw1.c((this.mode.hashCode() + result) * 31, 31, this.isDirty);
         result = (this.saveStatus.hashCode() + result) * 31;
-        r90 prompt = this.draftPrompt;
+        DraftNotice prompt = this.draftPrompt;
         // Only prompt.a is hashed, not the whole draftPrompt.
         result = (result + (prompt == null ? 0 : Long.hashCode(prompt.a))) * 31;
         String error = this.loadError;

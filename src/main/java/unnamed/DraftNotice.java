@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The editor's offer to restore a stored draft: a is the time the draft was saved. */
-public final class r90 {
+public final class DraftNotice {
     public final long a;
 
-    public r90(long a) {
+    public DraftNotice(long a) {
         this.a = a;
     }
 }
