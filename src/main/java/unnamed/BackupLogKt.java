@@ -289,9 +289,9 @@ public abstract class BackupLogKt {
             sessionKeysChanged = sessionKeysChanged | (folderRefBits == 4 || composer.h(folderRef)) | composer.h(fileFilter) | composer.f(unknownError);
             Object sessionEffectSlot = composer.P();
             // sessionEffectSlot is rebuilt only when one of the keys above differs, so a value
-            // captured by s51 but left out of those keys can stay stale.
+            // captured by BackupListingLoader but left out of those keys can stay stale.
             if (sessionKeysChanged || sessionEffectSlot == empty) {
-                sessionEffectSlot = new s51(sessionState, coroutineScopeCompat, diskApiClient, uiLoading, uiReady, sessionError, logsState,
+                sessionEffectSlot = new BackupListingLoader(sessionState, coroutineScopeCompat, diskApiClient, uiLoading, uiReady, sessionError, logsState,
                         errorState, filesState, folderRef, fileFilter, unknownError, logsState2, null);
                 composer.k0(sessionEffectSlot);
             }
@@ -312,7 +312,7 @@ public abstract class BackupLogKt {
             launcherChanged = launcherChanged | openDocumentBits == 131072 | (folderRefBits == 4 || composer.h(folderRef)) | composer.f(unknownError);
             Object launcherSlot = composer.P();
             if (launcherChanged || launcherSlot == empty) {
-                launcherSlot = new c51(coroutineScopeCompat, downloadFailed, context, sessionError, title, noFolder, backupManager, settings,
+                launcherSlot = new BackupRestorer(coroutineScopeCompat, downloadFailed, context, sessionError, title, noFolder, backupManager, settings,
                         logDownload, onOpenDocument, uiLoading, onError, onRefresh2, fileFilter, logsState2, folderRef, unknownError,
                         sessionState, errorState, logsState, filesState);
                 composer.k0(launcherSlot);
@@ -321,11 +321,11 @@ public abstract class BackupLogKt {
             // Shifting right by 15 moves onRefresh's 1048576/524288 bits to 32/16; e.g. 1048576 >>
             // 15 is 32.
             kb3.f(false, onRefresh, composer, changed >> 15 & 0x70, 1);
-            bt.c(null, bt.c0(-478856757, new d51(onRefresh, coroutineScopeCompat, diskApiClient, folderRef, fileFilter, unknownError,
+            bt.c(null, bt.c0(-478856757, new CloudBackupTopBar(onRefresh, coroutineScopeCompat, diskApiClient, folderRef, fileFilter, unknownError,
                     sessionState, uiLoading, uiReady, sessionError, logsState, errorState, filesState, logsState2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     bt.c0(-509004138,
-                    new e51(sessionState, uiBusy, uiLoading, folderRef, fileFilter, errorState, logsState, filesState, logsState2,
+                    new CloudBackupBody(sessionState, uiBusy, uiLoading, folderRef, fileFilter, errorState, logsState, filesState, logsState2,
                     sessionError, restoreFileName, confirmOpenFile, onError, onRefresh2, selectedFileName, coroutineScopeCompat,
                     diskApiClient, unknownError, restoreCandidates, title, noFolder, confirmDeleteFileName, confirmDeleteFileId),
                     composer), composer, 805306416, 509);
@@ -340,7 +340,7 @@ public abstract class BackupLogKt {
                 }
                 kb3.a((fp0) dismissSlot,
                         bt.c0(1014935962,
-                        new f51(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, confirmOpenFile,
+                        new BackupUploadButton(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, confirmOpenFile,
                         sessionState, restoreFileName, sessionError, uiLoading, errorState, filesState, logsState2, logsState,
                         onError, onRefresh2, settings, cacheDir, context, mainHandler, title, noFolder, noDocuments, logUpload,
                         unknownError), composer), null, bt.c0(160396504, new kd0(confirmOpenFile, uiLoading, (byte) 1), composer),
@@ -365,7 +365,7 @@ public abstract class BackupLogKt {
                     composer.k0(dismissSlot);
                 }
                 kb3.a((fp0) dismissSlot,
-                        bt.c0(-1106464637, new h51(coroutineScopeCompat, diskApiClient, selected, fileFilter, folderRef,
+                        bt.c0(-1106464637, new BackupDeleteButton(coroutineScopeCompat, diskApiClient, selected, fileFilter, folderRef,
                         restoreCandidates, sessionState, uiLoading, sessionError, errorState, filesState, logsState2, logsState,
                         logDelete, unknownError), composer), null,
                         bt.c0(-950222459, new kd0(restoreCandidates, uiLoading, (byte) 2), composer), cz.z,
@@ -411,8 +411,8 @@ public abstract class BackupLogKt {
                     composer.k0(dismissSlot);
                 }
                 fp0 dismiss = (fp0) dismissSlot;
-                // These keys mirror the values r51 captures. Adding a capture without adding its
-                // key here leaves an old r51 in the slot.
+                // These keys mirror the values BackupDownloadConfirm captures. Adding a capture without adding its
+                // key here leaves an old BackupDownloadConfirm in the slot.
                 boolean confirmChanged = composer.h(coroutineScopeCompat) | composer.h(diskApiClient) | composer.h(mainHandler)
                         | titleBits == 32 | composer.f(noFolder) | composer.h(context) | managerBits == 256;
                 confirmChanged = confirmChanged | (settingsBits == 16384 || composer.h(settings)) | composer.h(fileFilter)
@@ -421,7 +421,7 @@ public abstract class BackupLogKt {
                         | composer.h(deleteTarget) | composer.f(renameValue);
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new r51(deleteTarget, renameValue, sessionState, confirmDeleteFileId, confirmDeleteFileName,
+                    confirmSlot = new BackupDownloadConfirm(deleteTarget, renameValue, sessionState, confirmDeleteFileId, confirmDeleteFileName,
                             coroutineScopeCompat, diskApiClient, title, noFolder, context, backupManager, settings, logDownload,
                             onOpenDocument, uiLoading, onError, onRefresh2, sessionError, mainHandler, fileFilter, logsState2,
                             folderRef, unknownError, errorState, logsState, filesState);

@@ -109,7 +109,7 @@ public final class DialogContent implements up0 {
                         if (changed || it == tx.a) {
                             // Only state is checked for changes, so a different scope alone does
                             // not replace the cached content callback.
-                            it = new hd0(this.state, this.scope, (byte) 2);
+                            it = new CloudWebViewFactory(this.state, this.scope, (byte) 2);
                             composer.k0(it);
                         }
                         iu1.E((qp0) it, contentModifier, null, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The cloud backup screen's refresh action: lists the drive again for the signed-in session (s51). */
+/** The cloud backup screen's refresh action: lists the drive again for the signed-in session (BackupListingLoader). */
 class DiskSessionAction(
     private val scope: t10,
     client: DiskApiClient,
@@ -16,7 +16,7 @@ class DiskSessionAction(
     logs: hp1<Any?>,
     unknownError: String,
 ) : fp0 {
-    private val load = s51(sessionState, scope, client, loading, ready, message, folders, folder, files, sessionStore, logStore as FileFilter,
+    private val load = BackupListingLoader(sessionState, scope, client, loading, ready, message, folders, folder, files, sessionStore, logStore as FileFilter,
         unknownError, logs, null)
 
     @Suppress("UNCHECKED_CAST")

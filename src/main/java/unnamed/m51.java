@@ -32,7 +32,7 @@ public final class m51 implements up0 {
         c.startNode("Column");
         TextViews.text(p53.E(R.string.lanzou_download_title, new Object[] {fileName}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, c, 0, 0, 262142);
-        iu1.E(new hd0(onConfirm, holder, address, (byte) 3), null, null, c, 0);
+        iu1.E(new CloudWebViewFactory(onConfirm, holder, address, (byte) 3), null, null, c, 0);
         ot.f(onPick, null, true, null, null, new s23(R.string.lanzou_pick_file), c, 0, 0);
         ot.f(onDismiss, null, true, null, null, new s23(R.string.lanzou_cancel), c, 0, 0);
         c.p(true);

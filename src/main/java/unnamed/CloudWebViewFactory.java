@@ -11,17 +11,17 @@ import android.webkit.WebViewClient;
  * sign-in page and, once a page finishes with the drive's session cookie set, hands the session
  * on. Kind 3 opens a file's share page and hands on the address of the download it starts.
  */
-public final class hd0 implements qp0 {
+public final class CloudWebViewFactory implements qp0 {
     public final qp0 callback;
     public final hp1 holder;
     public final String url;
     public final byte kind;
 
-    public hd0(qp0 callback, hp1 holder, byte kind) {
+    public CloudWebViewFactory(qp0 callback, hp1 holder, byte kind) {
         this(callback, holder, null, kind);
     }
 
-    public hd0(qp0 callback, hp1 holder, String url, byte kind) {
+    public CloudWebViewFactory(qp0 callback, hp1 holder, String url, byte kind) {
         this.callback = callback;
         this.holder = holder;
         this.url = url;

@@ -4,7 +4,7 @@ package unnamed
  * The cloud backup screen's top bar: its title, the back button (onBack) and, while signed in,
  * the refresh action (SettingsComposable's variant 2).
  */
-class d51(
+class CloudBackupTopBar(
     private val onBack: fp0,
     scope: t10,
     client: DiskApiClient,

@@ -11,7 +11,7 @@ import top.watech.mobile.mdqy.R
  * opens) and delete (it opens the delete dialog). A progress bar and the phase (1 uploading, 2
  * restoring) show while something loads, the last error below it; the log can be shown.
  */
-class e51(
+class CloudBackupBody(
     private val sessionState: hp1<Any?>,
     private val signingIn: hp1<Any?>,
     private val loading: hp1<Any?>,

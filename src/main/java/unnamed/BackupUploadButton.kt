@@ -9,7 +9,7 @@ import top.watech.mobile.mdqy.R
  * uploads a backup of the document folder under the name given (ContentLoader), or says
  * noFolder when there is no folder.
  */
-class f51(
+class BackupUploadButton(
     private val scope: t10,
     private val repository: FileRepository,
     private val client: DiskApiClient,

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 /**
  * Restores a backup archive into the document folder (folderUri; without one the screen says
  * noFolder): as the open-document launcher's callback, from the archive file picked (its read
- * failing with downloadFailed); and for the download dialog, from what r51 downloads. Progress
+ * failing with downloadFailed); and for the download dialog, from what BackupDownloadConfirm downloads. Progress
  * and the restoring phase (2) show meanwhile; a done restore is logged (logFormat with the name)
  * and onRestored runs. Failures go to BackupLogKt.handleError.
  */
-class c51(
+class BackupRestorer(
     private val scope: t10,
     private val downloadFailed: String,
     private val context: Context,

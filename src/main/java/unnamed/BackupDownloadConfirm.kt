@@ -6,9 +6,9 @@ import android.os.Handler
 /**
  * The download dialog's confirm: given the address the file's share page leads to, closes the
  * dialog, downloads the file (MultiStepTask's download, sent from its share page, progress on the
- * handler's thread) and restores it into the document folder as c51 does.
+ * handler's thread) and restores it into the document folder as BackupRestorer does.
  */
-class r51(
+class BackupDownloadConfirm(
     private val file: FileRef,
     private val shareUrl: String,
     private val sessionState: hp1<Any?>,
@@ -40,7 +40,7 @@ class r51(
         target.value = null
         address.value = null
         val session = sessionState.value as DiskSession? ?: return Unit
-        val restorer = c51(scope, unknownError, context, message, folderUri, noFolder, repository, settings, logFormat, onRestored,
+        val restorer = BackupRestorer(scope, unknownError, context, message, folderUri, noFolder, repository, settings, logFormat, onRestored,
             loading, progress, phase, logStore, logs, sessionStore, unknownError, sessionState, folder, folders, files)
         restorer.restore(file.name) {
             MultiStepTask(p1 as String, client, session, shareUrl, ProgressRelay(handler, progress, 0), null, 2).invokeSuspend(Unit) as ByteArray

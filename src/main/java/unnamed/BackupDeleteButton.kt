@@ -9,7 +9,7 @@ import top.watech.mobile.mdqy.R
  * file from the drive, lists the backup folder again and logs it (logFormat with the name): the
  * delete of LibraryOperationContinuation. Failures go to BackupLogKt.handleError.
  */
-class h51(
+class BackupDeleteButton(
     private val scope: t10,
     private val client: DiskApiClient,
     private val file: FileRef,

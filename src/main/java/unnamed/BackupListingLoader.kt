@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * new session (nothing without one), and its refresh action launches it. Failures go to
  * BackupLogKt.handleError.
  */
-class s51(
+class BackupListingLoader(
     private val sessionState: hp1<Any?>,
     private val scope: t10,
     private val client: DiskApiClient,
