@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteBuffer extends PrimitiveBuilder {
+public final class ByteArrayBuilder extends PrimitiveBuilder {
     public byte[] data;
     public int size;
 
