@@ -5,7 +5,6 @@ package unnamed;
 import android.util.Half;
 
 public final class jt extends ColorValue {
-    public static int h;
     public final long a;
 
     public jt(long a) {

@@ -28,7 +28,7 @@ public abstract class BufferPool {
         }
         if (buffer.shared) return;
 
-        int mask = (int) (stripeCount - 1);
+        int mask = stripeCount - 1;
         int idx = ((int) Thread.currentThread().getId()) & mask;
         AtomicReference store = pool[idx];
         ByteBufferChunk sentinel = emptyBuffer;
@@ -52,7 +52,7 @@ public abstract class BufferPool {
     }
 
     public static final ByteBufferChunk obtain() {
-        int mask = (int) (stripeCount - 1);
+        int mask = stripeCount - 1;
         int idx = ((int) Thread.currentThread().getId()) & mask;
         AtomicReference store = pool[idx];
         ByteBufferChunk sentinel = emptyBuffer;

@@ -34,7 +34,6 @@ public final class BufferedChannelIterator implements e83 {
                   this.e = jn.l;
                   Throwable cause = channel.k();
                   if (cause != null) {
-                     int ignored = np2.a;
                      throw cause;
                   }
                   hasNext = false;
@@ -158,7 +157,6 @@ public final class BufferedChannelIterator implements e83 {
             this.e = noValue;
             if (current == jn.l) {
                Throwable cause = this.g.l();
-               int ignored = np2.a;
                throw cause;
             }
             return current;

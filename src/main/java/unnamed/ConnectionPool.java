@@ -21,12 +21,11 @@ public final class ConnectionPool {
         this.backend = routeDatabase;
         this.cleanupTask = callback;
         int maxSize = routeDatabase.count();
-        long j = 0;
         // bits at and above maxSize are set from the start
         if (maxSize <= 64) {
             // E.g. maxSize 5 gives -1L << 5, which leaves bits 0 to 4 clear. maxSize 64 leaves all
             // bits clear, because a shift by 64 would wrap to 0.
-            this.keepAliveNanos = maxSize != 64 ? -1L << maxSize : j;
+            this.keepAliveNanos = maxSize != 64 ? -1L << maxSize : 0L;
             this.connections = EMPTY_LONGS;
         } else {
             this.keepAliveNanos = 0;
@@ -70,7 +69,6 @@ public final class ConnectionPool {
      * without being closed are logged as leaks and removed.
      */
     public final int pruneAndCountAllocations(RealConnection connection, long now) {
-        byte[] emptyBytes = Util.EMPTY_BYTES;
         ArrayList references = connection.calls;
         int i = 0;
         while (true) {
@@ -85,7 +83,6 @@ public final class ConnectionPool {
                 } else {
                     CallReference callReference = (CallReference) reference;
                     String message = "A connection to " + connection.route.address.url + " was leaked. Did you forget to close a response body?";
-                    ClientDefaults defaults = ClientDefaults.current;
                     ClientDefaults.current.logLeak(callReference.stackTrace, message);
                     references.remove(index);
                     // A connection that has leaked never takes new calls.
@@ -104,9 +101,8 @@ public final class ConnectionPool {
     }
 
     public ConnectionPool(PoolConfig builder) {
-        TimeUnit timeUnit = TimeUnit.MINUTES;
         // Five minutes is 300,000,000,000 ns.
-        this.keepAliveNanos = timeUnit.toNanos(5);
+        this.keepAliveNanos = TimeUnit.MINUTES.toNanos(5);
         this.backend = builder.newQueue();
         this.cleanupTask = new CleanupRunnable(this, Strings.concat(new StringBuilder(), Util.NAME_PREFIX, " ConnectionPool"));
         this.connections = new ConcurrentLinkedQueue();

@@ -37,10 +37,9 @@ public final class DataStoreProvider {
                     // The application context is used so the cached store does not hold the
                     // context that first asked for it.
                     Context applicationContext = context.getApplicationContext();
-                    AnchorListener factory = serializerFactory;
                     applicationContext.getClass();
                     cachedStore =
-                            vs.o((List) factory.i(applicationContext), scope, new g3(applicationContext, this, (byte) 22));
+                            vs.o((List) serializerFactory.i(applicationContext), scope, new g3(applicationContext, this, (byte) 22));
                 }
                 currentStore = cachedStore;
                 currentStore.getClass();

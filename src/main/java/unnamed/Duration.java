@@ -28,7 +28,6 @@ public final class Duration implements Comparable {
         long nanosAsMillis = nanos / 1000000L;
         long millisSum = xs.g(millis, nanosAsMillis);
         if (-4611686018426L <= millisSum && millisSum < 4611686018427L) {
-            int ignored = gc0.a;
             return millisSum * 1000000L + (nanos - nanosAsMillis * 1000000L) << 1;
         }
         return xs.r(millisSum);
@@ -45,7 +44,6 @@ public final class Duration implements Comparable {
             if ((left & 1) == 0) {
                 long nanosSum = leftValue + rightValue;
                 if ((-4611686018426999999L <= nanosSum) && (nanosSum < 4611686018427000000L)) {
-                    int ignored = gc0.a;
                     return nanosSum << 1;
                 }
                 // A nanosecond sum outside the range is turned into milliseconds before being
@@ -60,7 +58,6 @@ public final class Duration implements Comparable {
                 // are.
                 if (millisSum != 4611686018427387903L && millisSum != -4611686018427387903L) {
                     if ((-4611686018426L <= millisSum) && (millisSum < 4611686018427L)) {
-                        int ignored = gc0.a;
                         return millisSum * 1000000L << 1;
                     }
                     return xs.r(bt.B(millisSum, -4611686018427387903L, 4611686018427387903L));
@@ -101,7 +98,6 @@ public final class Duration implements Comparable {
     }
 
     public static final long negate(long value) {
-        int ignored = gc0.a;
         // Keeps the unit bit and negates the amount. Raw 7 (3 ms) becomes 1 + (-6) = -5, which
         // decodes to -3 ms.
         return (((int) value) & 1) + ((-(value >> 1)) << 1);

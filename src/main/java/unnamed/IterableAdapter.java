@@ -13,8 +13,6 @@ public final class IterableAdapter implements SequenceWrapper {
 
     @Override
     public final Iterator iterator() {
-        byte mode = this.mode;
-        Object source = this.source;
         switch (mode) {
             case 0:
                 {

@@ -24,11 +24,9 @@ public final class MarkdownColors {
         if (this != o) {
             if (o instanceof MarkdownColors) {
                 MarkdownColors n = (MarkdownColors) o;
-                long j = n.text;
-                int i = jt.h;
                 // Each field is compared through t33.a rather than ==, so equality follows that
                 // helper's comparison of packed colors.
-                if (t33.a(this.text, j) && t33.a(this.codeBackground, n.codeBackground) && t33.a(this.inlineCodeBackground, n.inlineCodeBackground) && t33.a(this.dividerColor, n.dividerColor) && t33.a(this.tableBackground, n.tableBackground)) {
+                if (t33.a(this.text, n.text) && t33.a(this.codeBackground, n.codeBackground) && t33.a(this.inlineCodeBackground, n.inlineCodeBackground) && t33.a(this.dividerColor, n.dividerColor) && t33.a(this.tableBackground, n.tableBackground)) {
                     return true;
                 }
             }
@@ -39,7 +37,6 @@ public final class MarkdownColors {
 
     @Override
     public final int hashCode() {
-        int i = jt.h;
         // Folds the fields in declaration order with multiplier 31, over the same fields that
         // equals compares, so equal instances hash alike.
         return Long.hashCode(this.tableBackground) + f32.e(f32.e(f32.e(Long.hashCode(this.text) * 31, 31, codeBackground), 31, inlineCodeBackground), 31, dividerColor);

@@ -18,7 +18,6 @@ public final class SealedDescriptorBuilder implements qp0 {
 
     @Override
     public final Object i(Object obj) {
-        le2 owner = this.owner;
         jr builder = (jr) obj;
         switch (this.kind) {
             case 0:
