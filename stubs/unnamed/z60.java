@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlin FlatteningSequence: each element of b, mapped by c, gives an
-// iterator whose elements the sequence yields in turn (el0 is its iterator).
+// iterator whose elements the sequence yields in turn (FlatteningIterator is its iterator).
 package unnamed;
 
 import java.util.Iterator;
@@ -16,6 +16,6 @@ public final class z60 implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new el0(this);
+        return new FlatteningIterator(this);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class el0 implements Iterator, KMappedMarker {
+public final class FlatteningIterator implements Iterator, KMappedMarker {
    public Iterator f;
    public byte g;
    public final z60 h;
    public final Iterator e;
 
-   public el0(z60 h) {
+   public FlatteningIterator(z60 h) {
       this.h = h;
       this.e = ((Iterable) ((ch) h.b).b).iterator();
    }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Growable long buffer. Only the first size entries are live.
  */
-public final class v33 extends u32 {
+public final class ULongArrayBuilder extends u32 {
     public long[] values;
     public int size;
 
