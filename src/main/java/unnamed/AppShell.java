@@ -127,7 +127,7 @@ public final class AppShell implements ComposableFunction {
             UpdateDialog.show(model.getUpdates(), composer);
         } else if (screen == 5) {
             // ActionInvoker kind 4 writes the editor font size, 5 the line height.
-            af0.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);
+            EditorSettings.EditorSettingsScreen(settings, new ActionInvoker(scope, model, (byte) 4), new ActionInvoker(scope, model, (byte) 5), composer, 0);
         } else if (screen == ShellState.EDITOR) {
             EditorScreen.show(state, model, composer);
         } else if (screen == ShellState.BACKUP) {

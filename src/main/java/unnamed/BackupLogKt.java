@@ -369,7 +369,7 @@ public abstract class BackupLogKt {
                         restoreCandidates, sessionState, uiLoading, sessionError, errorState, filesState, logsState2, logsState,
                         logDelete, unknownError), composer), null,
                         bt.c0(-950222459, new kd0(restoreCandidates, uiLoading, (byte) 2), composer), cz.z,
-                        bt.c0(-715859192, new r9(selected, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        bt.c0(-715859192, new DeleteFileMessage(selected, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.p(false);
             }
@@ -384,7 +384,7 @@ public abstract class BackupLogKt {
                 boolean folderRefChanged = folderRefBits == 4 || composer.h(folderRef);
                 Object confirmSlot = composer.P();
                 if (folderRefChanged || confirmSlot == empty) {
-                    confirmSlot = new wc(folderRef, sessionState, uiBusy, (byte) 10);
+                    confirmSlot = new SignInOutcome(folderRef, sessionState, uiBusy, (byte) 10);
                     composer.k0(confirmSlot);
                 }
                 qp0 confirm = (qp0) confirmSlot;
@@ -542,7 +542,7 @@ public abstract class BackupLogKt {
                 composer.k0(p);
             }
             final hp1 liveValue = (hp1) p;
-            v2.e(onDismiss, new t70(3), bt.c0(-1917222494, new m51(onConfirm, str2, onDismiss, str, liveValue, onPick, (byte) 0), composer), composer, 438);
+            v2.e(onDismiss, new t70(3), bt.c0(-1917222494, new DownloadDialogContent(onConfirm, str2, onDismiss, str, liveValue, onPick, (byte) 0), composer), composer, 438);
             Object p2 = composer.P();
             if (p2 == empty) {
                 p2 = new sb(liveValue, (byte) 14);

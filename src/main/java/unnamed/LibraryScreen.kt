@@ -134,7 +134,7 @@ object LibraryScreen {
         val screen = model.libraryState
         if (screen.folderDialog.value) {
             c.b0(1)
-            n7.C({ screen.folderDialog.value = false; n43.a }, eo0(screen.folderDialog, folderPicker, 27), null,
+            n7.C({ screen.folderDialog.value = false; n43.a }, FolderDialogConfirm(screen.folderDialog, folderPicker, 27), null,
                 g51(screen.folderDialog, 11), s23.E, s23.F, null, 0L, 0L, 0L, 0L, c, 0, 0)
             c.p(false)
         }

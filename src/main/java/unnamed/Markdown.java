@@ -33,13 +33,13 @@ public abstract class Markdown {
         // Escaping comes before any tag is inserted, so the tags added below survive, and every
         // pattern sees "&lt;" and similar entities instead of the raw characters.
         String s = escapeHtml(line);
-        // Inline code goes first, and the markers inside it become entities (fb1 kind 18), so the
+        // Inline code goes first, and the markers inside it become entities (InlineHtmlReplacement kind 18), so the
         // patterns below leave them as they are written.
-        s = CODE_INLINE_PATTERN.d(s, new fb1((byte) 18));
+        s = CODE_INLINE_PATTERN.d(s, new InlineHtmlReplacement((byte) 18));
         // Images must go before links, because the link pattern also matches the "[alt](src)" tail
         // of an image and would leave a stray "!".
-        s = IMAGE_PATTERN.d(s, new fb1((byte) 16));
-        s = LINK_PATTERN.d(s, new fb1((byte) 17));
+        s = IMAGE_PATTERN.d(s, new InlineHtmlReplacement((byte) 16));
+        s = LINK_PATTERN.d(s, new InlineHtmlReplacement((byte) 17));
         // Bold runs before italic. The italic lookarounds also skip any star that touches another
         // star, so "**x**" is never read as italic.
         s = BOLD_PATTERN.e(s, "<strong>$1</strong>");

@@ -28,31 +28,31 @@ public final class ProviderHolder implements StateHolder {
     public final zv extraContent;
 
     /**
-     * All sixteen ik1 instances get identical arguments and differ only in the byte tag, 0 to 15.
-     * The extra slot uses kk1 with the same inputs in a different order. Each zv takes its own int
+     * All sixteen PreviewBlockComponent instances get identical arguments and differ only in the byte tag, 0 to 15.
+     * The extra slot uses PreviewImageComponent with the same inputs in a different order. Each zv takes its own int
      * constant, so copy the constant unchanged when editing a line. Everything is built eagerly,
      * once per holder.
      */
     public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, ScrollableController scrollableController, Function5 handler) {
         this.base = base;
-        ik1 ik1Var = new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 8);
+        PreviewBlockComponent ik1Var = new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 8);
         this.variant8Content = new zv(-1012421052, true, ik1Var);
-        this.variant15Content = new zv(2019774093, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 15));
-        this.variant0Content = new zv(-2011496178, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 0));
-        this.variant1Content = new zv(-1747799153, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 1));
-        this.variant2Content = new zv(-1484102128, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 2));
-        this.variant3Content = new zv(-1220405103, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 3));
-        this.variant4Content = new zv(-956708078, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 4));
-        this.variant5Content = new zv(1178726572, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 5));
-        this.variant6Content = new zv(1442423597, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 6));
-        this.variant7Content = new zv(-726328806, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 7));
-        this.variant9Content = new zv(-212462474, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 9));
-        this.variant10Content = new zv(789155085, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 10));
-        this.variant11Content = new zv(1036158209, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 11));
-        this.variant12Content = new zv(905447240, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 12));
-        this.variant13Content = new zv(-1153786703, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 13));
-        this.variant14Content = new zv(-1344954146, true, new ik1(base, i, mutableStateFlow, scrollableController, handler, (byte) 14));
-        this.extraContent = new zv(1940020900, true, new kk1(handler, i, scrollableController, mutableStateFlow));
+        this.variant15Content = new zv(2019774093, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 15));
+        this.variant0Content = new zv(-2011496178, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 0));
+        this.variant1Content = new zv(-1747799153, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 1));
+        this.variant2Content = new zv(-1484102128, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 2));
+        this.variant3Content = new zv(-1220405103, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 3));
+        this.variant4Content = new zv(-956708078, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 4));
+        this.variant5Content = new zv(1178726572, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 5));
+        this.variant6Content = new zv(1442423597, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 6));
+        this.variant7Content = new zv(-726328806, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 7));
+        this.variant9Content = new zv(-212462474, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 9));
+        this.variant10Content = new zv(789155085, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 10));
+        this.variant11Content = new zv(1036158209, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 11));
+        this.variant12Content = new zv(905447240, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 12));
+        this.variant13Content = new zv(-1153786703, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 13));
+        this.variant14Content = new zv(-1344954146, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 14));
+        this.extraContent = new zv(1940020900, true, new PreviewImageComponent(handler, i, scrollableController, mutableStateFlow));
     }
 
     @Override // unnamed.aj1

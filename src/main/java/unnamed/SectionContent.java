@@ -54,13 +54,13 @@ public final class SectionContent implements up0 {
                     // Each mode opens its group with its own fixed key. p(false) closes this group
                     // and p(true) closes the node opened by e0().
                     composer.b0(679939839);
-                    for (KeyValuePair option : (List<KeyValuePair>) af0.a) {
+                    for (KeyValuePair option : (List<KeyValuePair>) EditorSettings.a) {
                         float floatValue = ((Number) option.e).floatValue();
                         int labelId = ((Number) option.f).intValue();
                         String label = p53.D(labelId, composer);
                         // Selection is matched on the label id, not the float value, so two
                         // options sharing a label id would both show as selected.
-                        boolean selected = af0.d(settings.editorFontSize) == labelId;
+                        boolean selected = EditorSettings.d(settings.editorFontSize) == labelId;
                         // The non-short-circuit | makes all three composer checks run on every
                         // pass. With || a true first check would skip the later ones.
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
@@ -68,11 +68,11 @@ public final class SectionContent implements up0 {
                         // The callback is rebuilt only when an input changed or the slot still
                         // holds the empty marker. Otherwise rows keep the same callback instance.
                         if (inputsChanged || callback == empty) {
-                            xe0 onSelect = new xe0(anchorListener, floatValue, liveValue, (byte) 0);
+                            FloatOptionPick onSelect = new FloatOptionPick(anchorListener, floatValue, liveValue, (byte) 0);
                             composer.k0(onSelect);
                             callback = onSelect;
                         }
-                        af0.a(label, selected, (ActionCallback) callback, composer, 0);
+                        EditorSettings.a(label, selected, (ActionCallback) callback, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -101,18 +101,18 @@ public final class SectionContent implements up0 {
                     qf2.s(composer, mx.h);
                     qf2.t(mx.d, composer, modifier);
                     composer.b0(1828702012);
-                    for (KeyValuePair option : (List<KeyValuePair>) af0.b) {
+                    for (KeyValuePair option : (List<KeyValuePair>) EditorSettings.b) {
                         float floatValue = ((Number) option.e).floatValue();
                         int labelId = ((Number) option.f).intValue();
                         String label = p53.D(labelId, composer);
-                        boolean selected = af0.e(settings.editorLineHeight) == labelId;
+                        boolean selected = EditorSettings.e(settings.editorLineHeight) == labelId;
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
-                            callback = new xe0(anchorListener, floatValue, liveValue, (byte) 1);
+                            callback = new FloatOptionPick(anchorListener, floatValue, liveValue, (byte) 1);
                             composer.k0(callback);
                         }
-                        af0.a(label, selected, (ActionCallback) callback, composer, 0);
+                        EditorSettings.a(label, selected, (ActionCallback) callback, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -149,7 +149,7 @@ public final class SectionContent implements up0 {
                         boolean inputsChanged = composer.f(liveValue) | composer.f(anchorListener) | composer.c(floatValue);
                         Object callback = composer.P();
                         if (inputsChanged || callback == empty) {
-                            callback = new xe0(anchorListener, floatValue, liveValue, (byte) 2);
+                            callback = new FloatOptionPick(anchorListener, floatValue, liveValue, (byte) 2);
                             composer.k0(callback);
                         }
                         SettingsKt.OptionRow(label, selected, (ActionCallback) callback, composer, 0);

@@ -213,13 +213,13 @@ public abstract class SettingsKt {
             boolean listenerChanged = (i2 & 7168) == 2048;
             Object launcherCallback = composer.P();
             if (listenerChanged || launcherCallback == empty) {
-                launcherCallback = new zb0(onFolderPicked, (byte) 5);
+                launcherCallback = new FolderPickResult(onFolderPicked, (byte) 5);
                 composer.k0(launcherCallback);
             }
             gi1 launcher = iu1.f0(contract, (qp0) launcherCallback, composer, 0);
             long backgroundColor = ((tt) composer.j(vt.a)).n;
             // The version string versionName reaches the screen only through SettingsComposable.
-            bt.c(null, bt.c0(1438117311, new lb1(onBack, (byte) 10), composer), null, null, null, 0, backgroundColor, 0L, null, bt.c0(1085545482, new SettingsComposable(showLanguageDialog, showFontScaleDialog, showThemeDialog, onEditorSettings, folderName, showPickerDialog, onAbout, onPrivacyPolicy, onCheckUpdate, onChangelog, settings, onKeepScreenOn, versionName), composer), composer, 805306416, 445);
+            bt.c(null, bt.c0(1438117311, new SettingsTopBar(onBack, (byte) 10), composer), null, null, null, 0, backgroundColor, 0L, null, bt.c0(1085545482, new SettingsComposable(showLanguageDialog, showFontScaleDialog, showThemeDialog, onEditorSettings, folderName, showPickerDialog, onAbout, onPrivacyPolicy, onCheckUpdate, onChangelog, settings, onKeepScreenOn, versionName), composer), composer, 805306416, 445);
             // Each dialog is drawn only while its hp1 value is true. The else branches keep
             // b0/p(false) pairs with their own keys.
             if (((Boolean) showPickerDialog.getValue()).booleanValue()) {
@@ -229,10 +229,10 @@ public abstract class SettingsKt {
                 boolean changed = composer.f(showPickerDialog);
                 Object dismissPicker = composer.P();
                 if (changed || dismissPicker == empty) {
-                    dismissPicker = new qi2(showPickerDialog, (byte) 1);
+                    dismissPicker = new SettingsDialogDismiss(showPickerDialog, (byte) 1);
                     composer.k0(dismissPicker);
                 }
-                n7.C((fp0) dismissPicker, bt.c0(-1418132908, new eo0(showPickerDialog, launcher, (byte) 27), composer), null, bt.c0(1203244502, new g51(showPickerDialog, (byte) 11), composer), s23.E, s23.F, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
+                n7.C((fp0) dismissPicker, bt.c0(-1418132908, new FolderDialogConfirm(showPickerDialog, launcher, (byte) 27), composer), null, bt.c0(1203244502, new g51(showPickerDialog, (byte) 11), composer), s23.E, s23.F, null, 0L, 0L, 0L, 0L, composer, 1772592, 8084);
                 composer.p(false);
             } else {
                 composer.b0(-2079051737);
@@ -243,10 +243,10 @@ public abstract class SettingsKt {
                 boolean changed = composer.f(showLanguageDialog);
                 Object dismissLanguage = composer.P();
                 if (changed || dismissLanguage == empty) {
-                    dismissLanguage = new qi2(showLanguageDialog, (byte) 11);
+                    dismissLanguage = new SettingsDialogDismiss(showLanguageDialog, (byte) 11);
                     composer.k0(dismissLanguage);
                 }
-                n7.C((fp0) dismissLanguage, bt.c0(-86914229, new g51(showLanguageDialog, (byte) 12), composer), null, null, s23.H, bt.c0(-797226288, new pb1((byte) 11, showLanguageDialog, settings, pendingLanguage, showApplyLanguageDialog), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
+                n7.C((fp0) dismissLanguage, bt.c0(-86914229, new g51(showLanguageDialog, (byte) 12), composer), null, null, s23.H, bt.c0(-797226288, new LanguageList((byte) 11, showLanguageDialog, settings, pendingLanguage, showApplyLanguageDialog), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);
                 composer.p(false);
             } else {
                 composer.b0(-2077641113);
@@ -285,7 +285,7 @@ public abstract class SettingsKt {
                 boolean changed = composer.f(showThemeDialog);
                 Object dismissTheme = composer.P();
                 if (changed || dismissTheme == empty) {
-                    dismissTheme = new qi2(showThemeDialog, (byte) 0);
+                    dismissTheme = new SettingsDialogDismiss(showThemeDialog, (byte) 0);
                     composer.k0(dismissTheme);
                 }
                 n7.C((fp0) dismissTheme, bt.c0(-1168293362, new g51(showThemeDialog, (byte) 10), composer), null, null, s23.P, bt.c0(-1878605421, new SectionContent(settings, showThemeDialog, onTheme, (byte) 3), composer), null, 0L, 0L, 0L, 0L, composer, 1769520, 8092);

@@ -51,7 +51,7 @@ public final class StatusTextContent implements up0 {
                     boolean indexChanged = composer.d(index);
                     Object progress = composer.P();
                     if (indexChanged || progress == tx.a) {
-                        progress = new pf(index, (byte) 0);
+                        progress = new ProgressFraction(index, (byte) 0);
                         composer.k0(progress);
                     }
                     b52.b((fp0) progress, fm2.a, 0L, 0L, 0, 0.0f, null, composer, 48);

@@ -7,7 +7,7 @@ import top.watech.mobile.mdqy.R;
  * (the download it starts goes to onConfirm), and buttons to choose a file downloaded elsewhere
  * (onPick) or to close (onDismiss). holder keeps the page's web view.
  */
-public final class m51 implements up0 {
+public final class DownloadDialogContent implements up0 {
     public final qp0 onConfirm;
     public final String address;
     public final fp0 onDismiss;
@@ -16,7 +16,7 @@ public final class m51 implements up0 {
     public final fp0 onPick;
     public final byte kind;
 
-    public m51(qp0 onConfirm, String address, fp0 onDismiss, String fileName, hp1 holder, fp0 onPick, byte kind) {
+    public DownloadDialogContent(qp0 onConfirm, String address, fp0 onDismiss, String fileName, hp1 holder, fp0 onPick, byte kind) {
         this.onConfirm = onConfirm;
         this.address = address;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import top.watech.mobile.mdqy.R;
  * The editor settings: the option tables for the editor's font size (in sp) and line height (a
  * multiple of the font size), and the screen that shows both and lets them be picked.
  */
-public final class af0 {
+public final class EditorSettings {
     public static final List a = bt.U(new KeyValuePair(14.0f, R.string.settings_font_size_small), new KeyValuePair(16.0f, R.string.settings_font_size_default), new KeyValuePair(18.0f, R.string.settings_font_size_large), new KeyValuePair(20.0f, R.string.settings_font_size_xlarge));
     public static final List b = bt.U(new KeyValuePair(1.2f, R.string.settings_font_size_small), new KeyValuePair(1.5f, R.string.settings_font_size_default), new KeyValuePair(1.8f, R.string.settings_font_size_large), new KeyValuePair(2.0f, R.string.settings_font_size_xlarge));
     static final TopBarActionContent fontSizeTitle = new TopBarActionContent((byte) 27);
@@ -53,12 +53,12 @@ public final class af0 {
         ht.f(lineHeightTitle, v2.m(tm1.a, true, null, new StateToggle(lineHeightShown, (byte) 3), 15), new l3(p53.D(e(settings.editorLineHeight), composer), (byte) 12), null, null, composer, 0, 500);
         composer.b0(-1604520311);
         if ((Boolean) fontSizeShown.getValue()) {
-            n7.C(new qi2(fontSizeShown, (byte) 0), new g51(fontSizeShown, (byte) 9), null, null, fontSizeDialogTitle, new SectionContent(settings, fontSizeShown, onFontSize, (byte) 0), null, 0L, 0L, 0L, 0L, composer, 0, 8092);
+            n7.C(new SettingsDialogDismiss(fontSizeShown, (byte) 0), new g51(fontSizeShown, (byte) 9), null, null, fontSizeDialogTitle, new SectionContent(settings, fontSizeShown, onFontSize, (byte) 0), null, 0L, 0L, 0L, 0L, composer, 0, 8092);
         }
         composer.p(false);
         composer.b0(-1604520312);
         if ((Boolean) lineHeightShown.getValue()) {
-            n7.C(new qi2(lineHeightShown, (byte) 0), new g51(lineHeightShown, (byte) 9), null, null, lineHeightDialogTitle, new SectionContent(settings, lineHeightShown, onLineHeight, (byte) 1), null, 0L, 0L, 0L, 0L, composer, 0, 8092);
+            n7.C(new SettingsDialogDismiss(lineHeightShown, (byte) 0), new g51(lineHeightShown, (byte) 9), null, null, lineHeightDialogTitle, new SectionContent(settings, lineHeightShown, onLineHeight, (byte) 1), null, 0L, 0L, 0L, 0L, composer, 0, 8092);
         }
         composer.p(false);
         b72 scope = composer.t();

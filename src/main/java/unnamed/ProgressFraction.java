@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A download's progress (kind 0): the percent it holds as a fraction. */
-public final class pf implements fp0 {
+public final class ProgressFraction implements fp0 {
     public final int percent;
     public final byte kind;
 
-    public pf(int percent, byte kind) {
+    public ProgressFraction(int percent, byte kind) {
         this.percent = percent;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import top.watech.mobile.mdqy.R;
 
 /** The settings screen's top bar (kind 10): a back button running onBack, and the title. */
-public final class lb1 implements up0 {
+public final class SettingsTopBar implements up0 {
     static final TopBarActionContent backIcon = new TopBarActionContent((byte) 5);
     public final fp0 onBack;
     public final byte kind;
 
-    public lb1(fp0 onBack, byte kind) {
+    public SettingsTopBar(fp0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ import java.util.List;
  * The language dialog's list (kind 11): one option row per language, the current one selected.
  * Picking one keeps it as pending, closes the list and asks to apply it.
  */
-public final class pb1 implements up0 {
+public final class LanguageList implements up0 {
     public final byte kind;
     public final hp1 listShown;
     public final UiSettings settings;
     public final hp1 pending;
     public final hp1 applyShown;
 
-    public pb1(byte kind, hp1 listShown, UiSettings settings, hp1 pending, hp1 applyShown) {
+    public LanguageList(byte kind, hp1 listShown, UiSettings settings, hp1 pending, hp1 applyShown) {
         this.kind = kind;
         this.listShown = listShown;
         this.settings = settings;

@@ -3,12 +3,12 @@ package unnamed;
 import top.watech.mobile.mdqy.R;
 
 /** The folder dialog's confirm button (kind 27): closes the dialog and opens the folder picker. */
-public final class eo0 implements up0 {
+public final class FolderDialogConfirm implements up0 {
     public final hp1 shown;
     public final gi1 launcher;
     public final byte kind;
 
-    public eo0(hp1 shown, gi1 launcher, byte kind) {
+    public FolderDialogConfirm(hp1 shown, gi1 launcher, byte kind) {
         this.shown = shown;
         this.launcher = launcher;
         this.kind = kind;

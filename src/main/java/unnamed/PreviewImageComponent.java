@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function5;
  * handler, text offset, scroll state and state are kept for the tap and scroll sync, which pointer
  * input and layout drive (neither runs in this runtime).
  */
-public final class kk1 implements vp0 {
+public final class PreviewImageComponent implements vp0 {
     public final Function5 handler;
     public final int offset;
     public final ScrollableController scroll;
     public final hp1 state;
 
-    public kk1(Function5 handler, int offset, ScrollableController scroll, hp1 state) {
+    public PreviewImageComponent(Function5 handler, int offset, ScrollableController scroll, hp1 state) {
         this.handler = handler;
         this.offset = offset;
         this.scroll = scroll;

@@ -3,11 +3,11 @@ package unnamed;
 import top.watech.mobile.mdqy.R;
 
 /** A cloud dialog's text about a file (kind 12: the delete question, with its name). */
-public final class r9 implements up0 {
+public final class DeleteFileMessage implements up0 {
     public final FileRef file;
     public final byte kind;
 
-    public r9(FileRef file, byte kind) {
+    public DeleteFileMessage(FileRef file, byte kind) {
         this.file = file;
         this.kind = kind;
     }

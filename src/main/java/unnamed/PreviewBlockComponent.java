@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
  * state, scroll state and tap handler are kept for the tap and scroll sync, which pointer input and
  * layout drive (neither runs in this runtime).
  */
-public final class ik1 implements vp0 {
+public final class PreviewBlockComponent implements vp0 {
     public final aj1 base;
     public final int offset;
     public final hp1 state;
@@ -16,7 +16,7 @@ public final class ik1 implements vp0 {
     public final Function5 handler;
     public final byte variant;
 
-    public ik1(aj1 base, int offset, hp1 state, ScrollableController scroll, Function5 handler, byte variant) {
+    public PreviewBlockComponent(aj1 base, int offset, hp1 state, ScrollableController scroll, Function5 handler, byte variant) {
         this.base = base;
         this.offset = offset;
         this.state = state;

@@ -4,10 +4,10 @@ package unnamed;
  * The HTML of a Markdown image (kind 16) or link (kind 17) match: group 1 the text, group 2 the address; of an
  * inline code match (kind 18): group 1 the code, its emphasis, strike and link markers as entities.
  */
-public final class fb1 implements qp0 {
+public final class InlineHtmlReplacement implements qp0 {
     public final byte kind;
 
-    public fb1(byte kind) {
+    public InlineHtmlReplacement(byte kind) {
         this.kind = kind;
     }
 
