@@ -43,15 +43,15 @@ public class xs {
     }
 
     // emitAll(channel): hands each element the channel gives to the collector; with consume the
-    // channel is cancelled when this ends. em0 keeps the state between suspensions (label 1 waits
+    // channel is cancelled when this ends. EmitAllContinuation keeps the state between suspensions (label 1 waits
     // for hasNext, label 2 for emit).
     public static Object t(kotlinx.coroutines.flow.FlowCollector collector, xp channel, boolean consume, l00 completion) {
-        em0 frame;
-        if (completion instanceof em0 && (((em0) completion).m & Integer.MIN_VALUE) != 0) {
-            frame = (em0) completion;
+        EmitAllContinuation frame;
+        if (completion instanceof EmitAllContinuation && (((EmitAllContinuation) completion).m & Integer.MIN_VALUE) != 0) {
+            frame = (EmitAllContinuation) completion;
             frame.m -= Integer.MIN_VALUE;
         } else {
-            frame = new em0(completion);
+            frame = new EmitAllContinuation(completion);
         }
         Object result = frame.l;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -30,7 +30,7 @@ class ResultFetcher : suspend () -> Any? {
       val data = if (tasks == null || tasks.isEmpty()) {
         input.readData(false, request)
       } else {
-        input.coordinator().lock(PageLoader(input, request, shape)) as SizeRange
+        input.coordinator().lock(StoreInitializer(input, request, shape)) as SizeRange
       }
       // Both the plain read and the locked load go through the cache before returning.
       return input.cache.update(data)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class em0 extends m00 {
+public final class EmitAllContinuation extends m00 {
    public FlowCollector h;
    public xp i;
    public BufferedChannelIterator j;
@@ -17,7 +17,7 @@ public final class em0 extends m00 {
       return xs.t(null, null, false, this);
    }
 
-   public em0(l00 completion) {
+   public EmitAllContinuation(l00 completion) {
       super(completion);
    }
 }

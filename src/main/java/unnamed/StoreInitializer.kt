@@ -1,6 +1,6 @@
 package unnamed
 
-class PageLoader(
+class StoreInitializer(
   private val store: Store,
   private val request: Request,
   private val shape: Shape,
