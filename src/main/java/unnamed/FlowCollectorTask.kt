@@ -11,17 +11,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-// Collector whose behaviour is selected by [components].
+// Collector whose behaviour is selected by [mode].
 class FlowCollectorTask(
     val value: Any?,
     val switchCode: Any?,
     val encodeNull: Any?,
     val alpha: Any?,
-    val components: Byte,
+    val mode: Byte,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(target: Any?) {
-        when (components.toInt()) {
+        when (mode.toInt()) {
             // Mode 0 keeps at most one launched collection: the previous job is cancelled and
             // joined before the next launch, so two never overlap.
             0 -> {
