@@ -9,7 +9,7 @@ class EditorSuspendLambda(
     private val kind: Byte,
 ) : CoroutineBody() {
     override suspend fun run(arg: Any?): Any {
-        if (kind.toInt() == 1) viewModel.restoreDraft() else viewModel.loadDocument()
+        if (kind.toInt() == 1) viewModel.restoreDraft() else viewModel.saveDocument()
         return Unit
     }
 }

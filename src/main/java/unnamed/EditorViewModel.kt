@@ -26,10 +26,10 @@ private const val MAX_HISTORY_SIZE = 100
 
 class EditorViewModel(
     private val repository: FileRepository,
-    private val remoteSource: RemoteSource,
+    private val draftStore: DraftStore,
     private val cacheStore: CacheStore,
-    private val mediaStore: SettingsRepository,
-    private val settings: ImageFileResolver,
+    private val preferences: SettingsRepository,
+    private val imageResolver: ImageFileResolver,
 ) : BaseViewModel() {
     @JvmField internal val undoStack = ArrayDeque<HistoryEntry>()
     @JvmField internal val redoStack = ArrayDeque<HistoryEntry>()
@@ -45,10 +45,10 @@ class EditorViewModel(
     internal var loadingJob: Job? = null
     @JvmField internal val autoSaver: SaveScheduler = SaveScheduler().apply {
         scope = viewModelScope
-        routine = { loadDocument() }
+        routine = { saveDocument() }
     }
 
-    @JvmField internal var currentUrl: String = ""
+    @JvmField internal var savedText: String = ""
     @JvmField internal var lastEditMillis: Long = 0L
 
     internal fun onTextEdit(transform: (TextFieldValue) -> TextFieldValue) {
@@ -63,8 +63,8 @@ class EditorViewModel(
         if (!state.loaded) return
 
         val edited = continueMarkdown(state.text.value, newValue)
-        val newPrompt = edited.annotatedString
-        val contentChanged = newPrompt.text != state.text.annotatedString.text
+        val editedText = edited.annotatedString
+        val contentChanged = editedText.text != state.text.annotatedString.text
 
         if (contentChanged) {
             val now = System.currentTimeMillis()
@@ -82,15 +82,15 @@ class EditorViewModel(
             redoStack.clear()
         }
 
-        // currentUrl holds the last successfully written text, so typing back to it clears the
+        // savedText holds the last successfully written text, so typing back to it clears the
         // dirty flag.
-        val matchesOriginal = newPrompt.text == currentUrl
+        val matchesOriginal = editedText.text == savedText
         _uiState.value = state.copy(
             text = edited,
             isDirty = !matchesOriginal,
             saveStatus = when {
                 matchesOriginal -> SaveStatus.SavedState
-                // DirtyState is what loadDocument sets while a write runs, so an edit during a
+                // DirtyState is what saveDocument sets while a write runs, so an edit during a
                 // save keeps it.
                 state.saveStatus is SaveStatus.DirtyState -> SaveStatus.DirtyState
                 else -> SaveStatus.HistoryState
@@ -274,7 +274,7 @@ class EditorViewModel(
     }
 
     fun restoreFromHistory(state: EditorUiState, entry: HistoryEntry) {
-        val isSaved = entry.text == currentUrl
+        val isSaved = entry.text == savedText
         _uiState.value = state.copy(
             text = TextFieldValue(entry.text, entry.selection),
             isDirty = !isSaved,
@@ -305,7 +305,7 @@ class EditorViewModel(
             withContext(Dispatchers.IO) { repository.readText(uri, file) }
         }
 
-    internal suspend fun loadDocument() {
+    internal suspend fun saveDocument() {
         // The lock keeps two scheduled saves from writing at the same time.
         mutex.withLock {
             val state = _uiState.value
@@ -317,25 +317,25 @@ class EditorViewModel(
 
             // This snapshot is written, and edits made during the write are detected against it
             // afterwards.
-            val urlToUpload = state.text.annotatedString.text
+            val textToSave = state.text.annotatedString.text
             _uiState.value = state.copy(saveStatus = SaveStatus.DirtyState)
 
             // The draft is stored before the write, and its failure does not stop the save.
             runCatching {
-                remoteSource.saveDraft(
-                    DraftRecord(System.currentTimeMillis(), uriPath, state.displayName, urlToUpload)
+                draftStore.saveDraft(
+                    Draft(System.currentTimeMillis(), uriPath, state.displayName, textToSave)
                 )
             }
 
             runCatching {
                 val uri = Uri.parse(uriPath)
-                repository.writeText(uri, urlToUpload)
+                repository.writeText(uri, textToSave)
             }.onSuccess {
                 val freshState = _uiState.value
                 // Text typed during the write leaves the document dirty and schedules another
                 // save.
-                val matchesNewSave = freshState.text.annotatedString.text == urlToUpload
-                currentUrl = urlToUpload
+                val matchesNewSave = freshState.text.annotatedString.text == textToSave
+                savedText = textToSave
                 _uiState.value = freshState.copy(
                     isDirty = !matchesNewSave,
                     saveStatus = if (!matchesNewSave) {
@@ -348,20 +348,20 @@ class EditorViewModel(
                     autoSaver.schedule()
                 } else {
                     // The draft is removed only when the written text is still current.
-                    runCatching { remoteSource.deleteDraft(uriPath) }
+                    runCatching { draftStore.deleteDraft(uriPath) }
                 }
                 // Failures in this bookkeeping are ignored and do not change the save result.
                 runCatching {
                     cacheStore.recordSave(
                         state.displayName,
-                        TextStats.countWords(urlToUpload),
+                        TextStats.countWords(textToSave),
                         System.currentTimeMillis()
                     )
                 }
                 runCatching {
                     val uri = Uri.parse(uriPath)
                     val folder = state.folderUri?.let { Uri.parse(it) }
-                    mediaStore.recordFile(uri, state.displayName, folder, System.currentTimeMillis())
+                    preferences.recordFile(uri, state.displayName, folder, System.currentTimeMillis())
                 }
             }.onFailure { throwable ->
                 val msg = throwable.message ?: throwable.javaClass.simpleName
@@ -373,14 +373,14 @@ class EditorViewModel(
 
     // The parts OpenDocument reaches by these names while it loads a document.
     internal val documents: FileRepository get() = repository
-    internal val drafts: RemoteSource get() = remoteSource
-    internal val imageCache: ImageFileResolver get() = settings
+    internal val drafts: DraftStore get() = draftStore
+    internal val imageCache: ImageFileResolver get() = imageResolver
     internal val autoSave: SaveScheduler get() = autoSaver
     internal val events = kotlinx.coroutines.flow.MutableSharedFlow<EditorEvent>(extraBufferCapacity = 8)
     internal var loadedText: String
-        get() = currentUrl
+        get() = savedText
         set(value) {
-            currentUrl = value
+            savedText = value
         }
 
     // The open job as MultiStepTask keeps it, so that the next open cancels it.
@@ -393,14 +393,14 @@ class EditorViewModel(
     // The stored draft of the open document put in place of its text, as an edit (which drops the
     // offer to restore it).
     internal suspend fun restoreDraft() {
-        val draft = remoteSource.latest.first() ?: return
+        val draft = draftStore.latest.first() ?: return
         if (draft.fileName == _uiState.value.uri) {
             applyTextChange(TextFieldValue(draft.text, TextRange(draft.text.length)), recordHistory = true)
         }
     }
 
     // The stored draft of the document at uri deleted, when the user declines it.
-    suspend fun discardDraft(uri: String) = remoteSource.deleteDraft(uri)
+    suspend fun discardDraft(uri: String) = draftStore.deleteDraft(uri)
 
     // The same state for the Java callers (find bar, jump to heading, undo and redo).
     @JvmField

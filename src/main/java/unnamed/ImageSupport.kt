@@ -96,6 +96,3 @@ class ImageCopyCoroutine(
 ) : suspend (CoroutineScope) -> List<CachedImage> {
     override suspend fun invoke(scope: CoroutineScope) = resolver.cacheImages(assetsUri, baseUri, sourceUri, links.map { it.toString() })
 }
-
-/** The view model's image folder access, as ShareUriCoroutine names it. */
-val EditorViewModel.settings: ImageFileResolver get() = imageCache

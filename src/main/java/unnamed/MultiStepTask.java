@@ -174,7 +174,7 @@ public final class MultiStepTask extends SuspendBlock implements TwoArgFunction 
                                     autoSaver.pendingJob = null;
                                     // Clears the per-document state: the URL, the undo and redo
                                     // history, and the last edit time.
-                                    viewModel.currentUrl = "";
+                                    viewModel.savedText = "";
                                     viewModel.undoStack.clear();
                                     viewModel.redoStack.clear();
                                     viewModel.lastEditMillis = 0L;

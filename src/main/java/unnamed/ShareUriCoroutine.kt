@@ -48,10 +48,10 @@ class ShareUriCoroutine {
         val editorState = viewModel.editorState
         val copied =
             runCatching {
-                val settings = viewModel.settings
+                val resolver = viewModel.imageCache
                 val documentUri = Uri.parse(id)
                 val links = MarkdownImageLinks.extractLocalLinks(uiState.text.text)
-                withContext(Dispatchers.IO, ImageCopyCoroutine(settings, markdown, tree, documentUri, links, null))
+                withContext(Dispatchers.IO, ImageCopyCoroutine(resolver, markdown, tree, documentUri, links, null))
             }.getOrElse {
                 // A failed copy keeps the images already resolved; a cancellation goes on.
                 if (it is CancellationException) throw it

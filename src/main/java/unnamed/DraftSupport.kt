@@ -3,9 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
-/** The editor's names for the crash draft store and its draft. */
-typealias RemoteSource = DraftStore
-typealias DraftRecord = Draft
+// The editor's uses of the crash draft store beyond saving a draft: reading and clearing it.
 
 /** The stored draft, null when there is none. */
 val DraftStore.latest get() = repository
