@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Base of the app's view models: their coroutines run in viewModelScope and end with it. */
 abstract class BaseViewModel : ViewModel() {
     /**
-     * The library's root listing load (DocumentBrowserViewModel.loadFolderInternal) under the short
-     * name its frame FetchContinuation calls: a call runs the load for [uri] with [continuation] as
-     * its frame, and the frame's re-entry (sign bit set in its label) gives the load's result.
+     * The library's root listing load (DocumentBrowserViewModel.loadFolderInternal) as its frame
+     * FetchContinuation calls it: a call runs the load for [uri] with [continuation] as its frame,
+     * and the frame's re-entry (sign bit set in its label) gives the load's result.
      */
-    fun j(uri: Uri?, continuation: Continuation<Any?>): Any? {
+    fun loadRootListing(uri: Uri?, continuation: Continuation<Any?>): Any? {
         if (continuation is FetchContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             ResultUtils.V(continuation.result)

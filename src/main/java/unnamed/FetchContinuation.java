@@ -21,9 +21,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so owner.j continues from this object's saved
-        // fields instead of starting anew.
+        // Setting the sign bit marks a resumption, so owner.loadRootListing continues from this
+        // object's saved fields instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.loadRootListing(null, this);
     }
 }
