@@ -16,7 +16,7 @@ data class BrowserState(
     val featuredItem: CategoryEntry? = null,
     val isLoadingEntries: Boolean = false,
     val isLoading: Boolean = false,
-    val sortOrder: SortOrder? = null,
+    @JvmField val message: UiMessage? = null,
     /** The category and the document waiting for the user to confirm their deletion. */
     @JvmField val folderToDelete: ItemEntry? = null,
     @JvmField val documentToDelete: ShareRequest? = null,
@@ -37,10 +37,7 @@ data class BrowserState(
     @JvmField
     val openedFolder: ItemEntry? = selectedEntry
 
-    // The pending message and the dialogs' targets under the names the library's actions read.
-    @JvmField
-    val message: UiMessage? = sortOrder
-
+    // The dialogs' targets under the names the library's actions read.
     @JvmField
     val pendingCategoryDelete: ItemEntry? = folderToDelete
 
@@ -103,18 +100,17 @@ data class BrowserState(
         )
     }
 
-    /** copy under the category actions' names; message and sortOrder are one field. */
+    /** copy under the category actions' names. */
     fun copy(
         categories: List<ItemEntry>,
         selectedCategory: ItemEntry? = selectedEntry,
-        message: SortOrder? = this.sortOrder,
-        sortOrder: SortOrder? = message,
-    ): BrowserState = copy(entries = categories, selectedEntry = selectedCategory, sortOrder = sortOrder)
+        message: UiMessage? = this.message,
+    ): BrowserState = copy(entries = categories, selectedEntry = selectedCategory, message = message)
 
     companion object {
         /**
          * copy for Java callers, the values in field order with a mask of the fields left as they
-         * are. Of the values, isLoading (bit 10), the message (sortOrder, bit 11) and the dialogs'
+         * are. Of the values, isLoading (bit 10), the message (bit 11) and the dialogs'
          * targets are read: folderToDelete (bit 12), selectedFile (13), selectedFolder (14),
          * documentToDelete (15) and pendingFile (16); the others are unread.
          */
@@ -127,7 +123,7 @@ data class BrowserState(
             fun <T> pick(bit: Int, value: Any?, old: T): T = if (mask and (1 shl bit) == 0) value as T else old
             return state.copy(
                 isLoading = pick(10, isLoading, state.isLoading),
-                sortOrder = pick(11, message, state.sortOrder),
+                message = pick(11, message, state.message),
                 folderToDelete = pick(12, folderToDelete, state.folderToDelete),
                 selectedFile = pick(13, selectedFile, state.selectedFile),
                 selectedFolder = pick(14, selectedFolder, state.selectedFolder),

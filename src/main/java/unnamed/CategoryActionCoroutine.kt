@@ -19,7 +19,7 @@ class CategoryActionCoroutine {
         if (result.isSuccess) {
             viewModel.registry.remove(folderUri, category.name)
             val catId = category.uri
-            viewModel.settings.remove(catId)
+            viewModel.favorites.remove(catId)
             viewModel.categoriesChanged = true
             viewModel.itemCache.remove(catId)
             viewModel.thumbnailCache.remove(catId)

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.first
  * loads are told apart by a generation number.
  */
 class DocumentBrowserViewModel(
-    val scope: FileRepository,
+    val files: FileRepository,
     val source: ImageFileResolver,
     val repository: SettingsRepository,
-    val settings: FavoritesStore?,
+    val favorites: FavoritesStore?,
 ) : BaseViewModel() {
 
     var loadJob: TaskHandle? = null
@@ -203,8 +203,8 @@ class DocumentBrowserViewModel(
         skippedKeys += current.uri
     }
 
-    fun setSortOrder(order: SortOrder) {
-        state.updateState(null, state.value.copy(sortOrder = order))
+    fun showMessage(message: UiMessage) {
+        state.updateState(null, state.value.copy(message = message))
     }
 
     /**
@@ -247,7 +247,7 @@ class DocumentBrowserViewModel(
                 selectedEntry = if (clearSelection) null else currentState.selectedEntry,
                 isLoadingEntries = true,
                 isLoading = true,
-                sortOrder = null,
+                message = null,
             )
         )
         loadJob = Builders.launchJob(ViewModelScopes.scopeOf(this), null, NavigateCoroutine(this, uri, null, 1), 3)

@@ -23,7 +23,7 @@ suspend fun moveDocument(
     ).getOrElse {
         // On failure only a message is shown; cache flag, state, repository and favorites stay
         // unchanged.
-        viewModel.setSortOrder(SortOrder(R.string.library_msg_move_failed))
+        viewModel.showMessage(UiMessage(R.string.library_msg_move_failed))
         return
     }
     viewModel.cacheValid = true
@@ -32,7 +32,7 @@ suspend fun moveDocument(
         it.copy(
             items = it.items.filterNot { entry -> entry.uri == item.uri },
             selectedItem = it.selectedItem?.takeIf { itemSelected -> itemSelected.uri != item.uri },
-            sortOrder = SortOrder(R.string.library_msg_move_succeeded, listOf(item.title))
+            message = UiMessage(R.string.library_msg_move_succeeded, listOf(item.title))
         )
     }
     // Checks `current`, the state from before the update above, because the new state has already
@@ -49,7 +49,7 @@ suspend fun moveDocument(
         )
     }
     // Favorites pointing at the moved document follow it to its new URI, title and category.
-    viewModel.settings.save(viewModel.settings.favoritesFlow.value.map { favorite ->
+    viewModel.favorites.save(viewModel.favorites.favoritesFlow.value.map { favorite ->
         if (favorite.kind == ItemKind.Document && favorite.uri == item.uri) {
             favorite.copy(
                 uri = movedUri.toString(),
@@ -74,7 +74,7 @@ suspend fun renameCategory(
     val newUri = runCatching {
         source.renameDocument(rootUri, Uri.parse(category.uri), newName).getOrThrow()
     }.getOrElse {
-        viewModel.setSortOrder(SortOrder(R.string.library_msg_rename_failed))
+        viewModel.showMessage(UiMessage(R.string.library_msg_rename_failed))
         return
     }
     viewModel.cacheValid = true
@@ -86,7 +86,7 @@ suspend fun renameCategory(
         rootUri,
         newName
     )
-    viewModel.settings.save(viewModel.settings.favoritesFlow.value.map { favorite ->
+    viewModel.favorites.save(viewModel.favorites.favoritesFlow.value.map { favorite ->
         when {
             favorite.kind == ItemKind.Category && favorite.uri == category.uri -> favorite.copy(
                 uri = newUri.toString(),
@@ -118,7 +118,7 @@ suspend fun renameCategory(
                     selected
                 }
             },
-            sortOrder = SortOrder(
+            message = UiMessage(
                 R.string.library_msg_category_renamed,
                 listOf(newName)
             )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 typealias LibraryViewModel = DocumentBrowserViewModel
 
 val DocumentBrowserViewModel.documentFiles: FileRepository
-    get() = scope
+    get() = files
 
 /** The stored library records: recent documents and registered categories. */
 val DocumentBrowserViewModel.index: SettingsRepository
@@ -17,7 +17,7 @@ val DocumentBrowserViewModel.index: SettingsRepository
 
 /** The favourites, which must not point at deleted documents or categories. */
 val DocumentBrowserViewModel.cache: FavoritesStore?
-    get() = settings
+    get() = favorites
 
 val DocumentBrowserViewModel.folderTree: ImageFileResolver
     get() = source
@@ -52,8 +52,6 @@ suspend fun DocumentBrowserViewModel.deleteDocument(document: ShareRequest) = co
 /** Deletes one category of the tree at rootUri, its documents moving to the tree (CategoryActionCoroutine). */
 suspend fun DocumentBrowserViewModel.deleteCategory(rootUri: Uri, category: ItemEntry, snapshot: BrowserState) =
     CategoryActionCoroutine().deleteCategory(this, rootUri, category, snapshot)
-
-fun DocumentBrowserViewModel.showMessage(message: UiMessage) = setSortOrder(message)
 
 suspend fun SettingsRepository.removeDocument(uri: Uri) = removeRecentDocument(uri)
 

@@ -2,6 +2,3 @@ package unnamed
 
 /** A message for the user: a string resource and its format arguments. */
 data class UiMessage(val resId: Int, val args: List<String> = emptyList())
-
-/** The library's name for its pending message. */
-typealias SortOrder = UiMessage
