@@ -27,40 +27,40 @@ class ImageInsertLambda : SuspendLambda, Function2 {
     val inputState: Any?
     val outputValue: Any?
 
-    constructor(te1: AppDependencies, uri: Uri?, uri2: Uri?, hp: ValueState, hp2: ValueState, qf: EditorViewModel, s: String, context: Context, continuation: Continuation?) : super(2, continuation) {
+    constructor(dependencies: AppDependencies, uri: Uri?, folderDocumentUri: Uri?, treeUri: ValueState, folder: ValueState, viewModel: EditorViewModel, markdownName: String, context: Context, continuation: Continuation?) : super(2, continuation) {
         siteId = 0
-        sourceValue = te1
+        sourceValue = dependencies
         this.uri = uri
-        mimeValue = uri2
-        outputState = hp
-        inputState = hp2
-        outputValue = qf
-        markdownName = s
+        mimeValue = folderDocumentUri
+        outputState = treeUri
+        inputState = folder
+        outputValue = viewModel
+        this.markdownName = markdownName
         this.context = context
     }
 
-    constructor(context: Context, uri: Uri?, s: String, s2: String, ag: DocumentRenamer, fr: ImageFileResolver, fk: SettingsRepository, hp: ValueState, continuation: Continuation?) : super(2, continuation) {
+    constructor(context: Context, uri: Uri?, folderUri: String, fileName: String, store: DocumentRenamer, source: ImageFileResolver, index: SettingsRepository, state: ValueState, continuation: Continuation?) : super(2, continuation) {
         siteId = 1
         this.context = context
         this.uri = uri
-        markdownName = s
-        sourceValue = s2
-        mimeValue = ag
-        inputState = fr
-        outputValue = fk
-        outputState = hp
+        markdownName = folderUri
+        sourceValue = fileName
+        mimeValue = store
+        inputState = source
+        outputValue = index
+        outputState = state
     }
 
-    constructor(context: Context, s: String, s2: String, ag: DocumentRenamer, fr: ImageFileResolver, fk: SettingsRepository, s3: String, hp: ValueState, continuation: Continuation?) : super(2, continuation) {
+    constructor(context: Context, folderUri: String, archiveName: String, store: DocumentRenamer, source: ImageFileResolver, index: SettingsRepository, chooserTitle: String, state: ValueState, continuation: Continuation?) : super(2, continuation) {
         siteId = 2
         this.context = context
-        markdownName = s
-        sourceValue = s2
-        uri = ag
-        mimeValue = fr
-        inputState = fk
-        outputValue = s3
-        outputState = hp
+        markdownName = folderUri
+        sourceValue = archiveName
+        uri = store
+        mimeValue = source
+        inputState = index
+        outputValue = chooserTitle
+        outputState = state
     }
 
     /**
@@ -91,64 +91,64 @@ class ImageInsertLambda : SuspendLambda, Function2 {
                         (result as ResultBox).value
                     } else {
                         CoroutineHelpers.throwOnFailure(result)
-                        val a = (sourceValue as AppDependencies).imageResolver
+                        val resolver = (sourceValue as AppDependencies).imageResolver
                         // Stored strings are parsed to Uri. A null value stays null rather than
                         // being parsed.
                         val value = outputState.value as String?
-                        val b = value?.let { Uri.parse(it) }
+                        val rootUri = value?.let { Uri.parse(it) }
                         val value2 = (inputState as ValueState).value as String?
-                        val c = value2?.let { Uri.parse(it) }
+                        val folderUri = value2?.let { Uri.parse(it) }
                         resumed = true
-                        val r = a.importImage(uri as Uri?, b, c, mimeValue as Uri?, this)
-                        if (r === suspend) {
+                        val imported = resolver.importImage(uri as Uri?, rootUri, folderUri, mimeValue as Uri?, this)
+                        if (imported === suspend) {
                             return suspend
                         }
-                        r
+                        imported
                     }
-                val qf = outputValue as EditorViewModel
+                val viewModel = outputValue as EditorViewModel
                 // On success the new file name is mapped to its uri. An empty map becomes a
                 // singleton; otherwise the map is copied, keeping entry order, and an entry with
                 // the same name is replaced.
                 if (wrapped !is ResultFailure) {
                     val entry = wrapped as ImageEntry
-                    val f = entry.fileName
+                    val fileName = entry.fileName
                     val uri = entry.uri.toString()
-                    val hp10 = qf.uiState
-                    val value4 = hp10.value as EditorUiState
-                    val mutableImageMap = (hp10.value as EditorUiState).imageMap
+                    val editorState = viewModel.uiState
+                    val current = editorState.value as EditorUiState
+                    val mutableImageMap = (editorState.value as EditorUiState).imageMap
                     val collectionEmpty = mutableImageMap.isEmpty()
                     val map: Map<String, String> =
                         if (collectionEmpty) {
-                            Collections.singletonMap(f, uri)
+                            Collections.singletonMap(fileName, uri)
                         } else {
-                            val b11 = LinkedHashMap(mutableImageMap)
-                            b11.put(f, uri)
-                            b11
+                            val images = LinkedHashMap(mutableImageMap)
+                            images.put(fileName, uri)
+                            images
                         }
-                    hp10.updateState(
+                    editorState.updateState(
                         null,
-                        EditorUiState.copyWith(value4, 0.0f, null, null, null, null, false, null, null, null, 0, 0, false, false, map, 524287),
+                        EditorUiState.copyWith(current, 0.0f, null, null, null, null, false, null, null, null, 0, 0, false, false, map, 524287),
                     )
                     val markdownName = markdownName
                     // With a blank markdownName, the file name is used without a trailing ".md" in
                     // any case, e.g. "notes.MD" gives "notes".
                     val name =
                         if (StringUtils.isBlank(markdownName)) {
-                            if (StringMatching.endsWith(f, ".md", true)) {
-                                StringUtils.dropLast(f, 3)
+                            if (StringMatching.endsWith(fileName, ".md", true)) {
+                                StringUtils.dropLast(fileName, 3)
                             } else {
-                                f
+                                fileName
                             }
                         } else {
                             markdownName
                         }
                     // Reads the state again after the update above. A link is inserted only when
                     // insertImageLinks is on.
-                    val value5 = hp10.value as EditorUiState
-                    if (value5.insertImageLinks) {
-                        val i5 = value5.text
-                        val b2 = MarkdownPatterns.insertImage(i5, f, name)
-                        qf.applyEdit(b2, true)
+                    val updated = editorState.value as EditorUiState
+                    if (updated.insertImageLinks) {
+                        val text = updated.text
+                        val edited = MarkdownPatterns.insertImage(text, fileName, name)
+                        viewModel.applyEdit(edited, true)
                     }
                 }
                 // A failure that is not an ImageException maps to -1 and shows the copy-failed
@@ -156,14 +156,14 @@ class ImageInsertLambda : SuspendLambda, Function2 {
                 val opt = ResultBox.exceptionOrNull(wrapped)
                 if (opt != null) {
                     val imageException = opt as? ImageException
-                    val e6 = imageException?.kind
+                    val errorKind = imageException?.kind
                     val imgError =
-                        if (e6 == null) {
+                        if (errorKind == null) {
                             -1
                         } else {
                             // A mapped value outside -1 and 1..5 is logged and returns null
                             // without a toast.
-                            ImageErrorMappings.switchMap[e6.ordinal]
+                            ImageErrorMappings.switchMap[errorKind.ordinal]
                         }
                     val resourceRes =
                         when (imgError) {
