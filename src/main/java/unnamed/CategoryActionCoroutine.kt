@@ -24,14 +24,14 @@ class CategoryActionCoroutine {
             viewModel.itemCache.remove(catId)
             viewModel.thumbnailCache.remove(catId)
 
-            val cq = viewModel.uiState
+            val uiState = viewModel.uiState
             // Selection is checked against the passed state, but the list is filtered from the
             // current UI state.
             val currentSelected = state.selectedCategory?.uri == catId
-            val current = cq.value
-            val remaining = cq.value.categories.filter { it.uri != catId }
-            cq.value = current.copy(
-                selectedCategory = if (currentSelected) null else cq.value.selectedCategory,
+            val current = uiState.value
+            val remaining = uiState.value.categories.filter { it.uri != catId }
+            uiState.value = current.copy(
+                selectedCategory = if (currentSelected) null else uiState.value.selectedCategory,
                 categories = remaining,
                 message = UiMessage(R.string.library_msg_category_deleted)
             )
@@ -52,12 +52,12 @@ class CategoryActionCoroutine {
         result.onSuccess { folderUri ->
             viewModel.registry.add(parentUri, name)
             viewModel.categoriesChanged = true
-            val cq = viewModel.uiState
+            val uiState = viewModel.uiState
             val entry = ItemEntry(folderUri.toString(), name, System.currentTimeMillis())
             // The list is re-sorted after appending, so the new entry lands in order rather than
             // at the end.
-            cq.value = cq.value.copy(
-                categories = (cq.value.categories + entry).sortedWith(EntryComparator(14.toByte())),
+            uiState.value = uiState.value.copy(
+                categories = (uiState.value.categories + entry).sortedWith(EntryComparator(14.toByte())),
                 message = UiMessage(R.string.library_msg_category_created, listOf(name))
             )
         }

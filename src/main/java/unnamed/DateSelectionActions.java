@@ -236,8 +236,8 @@ public final class DateSelectionActions extends fq0 implements up0 {
     /**
      * Used for the kinds that have no dedicated constructor.
      */
-    public DateSelectionActions(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        super(i, obj, cls, str, str2, i2);
-        this.kind = b;
+    public DateSelectionActions(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 }

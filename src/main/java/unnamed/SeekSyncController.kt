@@ -19,27 +19,27 @@ class SeekSyncController(
     val timeoutScheduler: Scheduler,
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        val mp = mediaState.state.isPlaying()
-        val mt = mediaState.total.get()
-        val st = bufferState.total.get()
-        val sp = bufferState.position.get()
+        val playing = mediaState.state.isPlaying()
+        val mediaTotal = mediaState.total.get()
+        val bufferTotal = bufferState.total.get()
+        val bufferPosition = bufferState.position.get()
         // Nothing scrolls unless the media is playing and both totals are positive.
-        if (!mp || mt <= 0 || st <= 0) return
+        if (!playing || mediaTotal <= 0 || bufferTotal <= 0) return
         val target = targetPosition.value
         val desired = computeSegmentDesired(
             target = target,
             segments = segments.value,
-            bufferTotal = st,
+            bufferTotal = bufferTotal,
         ) ?: computeBufferDesired(
             target = target,
-            mediaTotal = mt,
-            bufferTotal = st,
+            mediaTotal = mediaTotal,
+            bufferTotal = bufferTotal,
             mediaPosition = value,
             stepTimes = stepTimes.value,
             stepValues = stepValues.value,
             durationValue = durationValue.value,
         )
-        val delta = desired - sp
+        val delta = desired - bufferPosition
         // Only drifts larger than 2 units scroll. The timeout is scheduled 180 ms ahead before
         // scrolling.
         if (abs(delta) > 2) {
