@@ -172,7 +172,7 @@ public final class MultiStepTask extends SuspendBlock implements TwoArgFunction 
                                         pendingSave.cancel(null);
                                     }
                                     autoSaver.pendingJob = null;
-                                    // Clears the per-document state: the URL, the undo and redo
+                                    // Clears the per-document state: the saved text, the undo and redo
                                     // history, and the last edit time.
                                     viewModel.savedText = "";
                                     viewModel.undoStack.clear();
