@@ -14,7 +14,7 @@ typealias Stage = LoadStage
 
 /** A fresh editor: nothing loaded, empty text, saved, find bar closed. */
 fun EditorUiState(): EditorUiState =
-    EditorUiState(false, false, 0f, ad0.Opening, null, null, null, "", xx2(7, 0L, null), bd0.Edit, false, gb2.a,
+    EditorUiState(false, false, 0f, ad0.Opening, null, null, null, "", xx2(7, 0L, null), bd0.Edit, false, SaveStatus.SavedState,
         null, null, xk0(), 0, 1, false, false, emptyMap<Any?, Any?>())
 
 /** A loaded (or, with isLoading, loading) document under OpenDocument's names. */
@@ -27,7 +27,7 @@ fun EditorUiState(
     title: String,
     content: TextFieldValue,
     hasUnsavedChanges: Boolean,
-    saveState: kb2,
+    saveState: SaveStatus,
     draftNotice: DraftNotice?,
     images: Map<String, String>,
 ): EditorUiState = EditorUiState(isLoading, !isLoading, loadProgress, loadStage, null, fileName, baseUri, title, xx2(content),
@@ -41,7 +41,7 @@ fun EditorUiState.copy(
     loadError: String? = this.loadError,
     text: TextFieldValue? = null,
     isDirty: Boolean = this.isDirty,
-    saveStatus: kb2 = this.saveStatus,
+    saveStatus: SaveStatus = this.saveStatus,
     notice: DraftNotice? = draftPrompt,
     find: xk0 = this.find,
     canUndo: Boolean = this.canUndo,

@@ -24,14 +24,14 @@ public final class EditorUiState {
     public final String displayName;
     public final xx2 text;
     public final bd0 mode;
-    public final kb2 saveStatus;
+    public final SaveStatus saveStatus;
     public final String loadError;
     public final boolean loading;
     public final int scrollJumpToken;
 
     // Set bits in mask select the default value of the matching argument
     public EditorUiState(boolean loading, float loadProgress, ad0 loadStage, String uri, String parentUri, String displayName,
-            xx2 text, boolean isDirty, kb2 saveStatus, DraftNotice draftPrompt, LinkedHashMap attachments, int mask) {
+            xx2 text, boolean isDirty, SaveStatus saveStatus, DraftNotice draftPrompt, LinkedHashMap attachments, int mask) {
         // Beyond the mask: loaded is true unless bit 2 is set, and bit 1 forces loading to true.
         // loadErrorRes and loadError are always null, and mode is always bd0.Edit. find is a fresh
         // xk0, scrollJumpToken is 0, headingLevel is 1, and canUndo and canRedo are false. With
@@ -47,7 +47,7 @@ public final class EditorUiState {
                 (mask & 0x100) != 0 ? new xx2(7, 0L, null) : text,
                 bd0.Edit,
                 (mask & 0x400) != 0 ? false : isDirty,
-                (mask & 0x800) != 0 ? gb2.a : saveStatus,
+                (mask & 0x800) != 0 ? SaveStatus.SavedState.INSTANCE : saveStatus,
                 (mask & 0x1000) != 0 ? null : draftPrompt,
                 null,
                 new xk0(),
@@ -58,7 +58,7 @@ public final class EditorUiState {
                 (mask & 0x80000) != 0 ? qg0.e : attachments);
     }
 
-    public EditorUiState(boolean loading, boolean loaded, float loadProgress, ad0 loadStage, Integer loadErrorRes, String uri, String parentUri, String displayName, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, DraftNotice draftPrompt, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments) {
+    public EditorUiState(boolean loading, boolean loaded, float loadProgress, ad0 loadStage, Integer loadErrorRes, String uri, String parentUri, String displayName, xx2 text, bd0 mode, boolean isDirty, SaveStatus saveStatus, DraftNotice draftPrompt, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments) {
         this.loading = loading;
         this.loaded = loaded;
         this.loadProgress = loadProgress;
@@ -82,7 +82,7 @@ public final class EditorUiState {
     }
 
     // Set bits in mask keep the current value of the matching property
-    public static EditorUiState copy$default(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+    public static EditorUiState copy$default(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, xx2 text, bd0 mode, boolean isDirty, SaveStatus saveStatus, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
         // loading and loaded take no parameter. Unless bit 1 or bit 2 is set, they reset to false.
         boolean newLoading = (mask & 1) != 0 ? state.loading : false;
         boolean newLoaded = (mask & 2) != 0 ? state.loaded : false;
@@ -96,7 +96,7 @@ public final class EditorUiState {
         xx2 newText = (mask & 256) != 0 ? state.text : text;
         bd0 newMode = (mask & 512) != 0 ? state.mode : mode;
         boolean newIsDirty = (mask & 1024) != 0 ? state.isDirty : isDirty;
-        kb2 newSaveStatus = (mask & 2048) != 0 ? state.saveStatus : saveStatus;
+        SaveStatus newSaveStatus = (mask & 2048) != 0 ? state.saveStatus : saveStatus;
         // draftPrompt also takes no parameter; it is cleared to null unless bit 4096 is set.
         DraftNotice newDraftPrompt = (mask & 4096) != 0 ? state.draftPrompt : null;
         String newLoadError = (mask & 8192) != 0 ? state.loadError : loadError;
@@ -112,16 +112,16 @@ public final class EditorUiState {
     }
 
     // The same copy for callers that hold text, mode and find under their other names.
-    public static EditorUiState copy$default(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, kb2 saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+    public static EditorUiState copy$default(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, SaveStatus saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
         return copy$default(state, loadProgress, loadStage, loadErrorRes, xx2.of(text), (bd0) mode, isDirty, saveStatus, loadError, xk0.of(find), scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
     }
 
-    public static EditorUiState copy(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, kb2 saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+    public static EditorUiState copy(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, TextFieldValue text, EditorMode mode, boolean isDirty, SaveStatus saveStatus, String loadError, SearchState find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
         return copy$default(state, loadProgress, loadStage, loadErrorRes, text, mode, isDirty, saveStatus, loadError, find, scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
     }
 
     // copy$default under the name ImageInsertLambda calls it by.
-    public static EditorUiState copyWith(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, xx2 text, bd0 mode, boolean isDirty, kb2 saveStatus, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
+    public static EditorUiState copyWith(EditorUiState state, float loadProgress, ad0 loadStage, Integer loadErrorRes, xx2 text, bd0 mode, boolean isDirty, SaveStatus saveStatus, String loadError, xk0 find, int scrollJumpToken, int headingLevel, boolean canUndo, boolean canRedo, Map attachments, int mask) {
         return copy$default(state, loadProgress, loadStage, loadErrorRes, text, mode, isDirty, saveStatus, loadError, find, scrollJumpToken, headingLevel, canUndo, canRedo, attachments, mask);
     }
 

@@ -1,13 +1,10 @@
 package unnamed
 
-/** Base of the editor's save status (its bundled name); the statuses are SaveStatus's. */
-abstract class kb2
-
 /**
  * The editor's save status: saved, unsaved edits (HistoryState), a write running (DirtyState),
  * saved at a time, or the last write's error.
  */
-sealed class SaveStatus : kb2() {
+sealed class SaveStatus {
     object SavedState : SaveStatus()
     object HistoryState : SaveStatus()
     object DirtyState : SaveStatus()
@@ -22,9 +19,3 @@ sealed class SaveStatus : kb2() {
 
 /** OpenDocument's name for the save status. */
 typealias SaveState = SaveStatus
-
-/** The status a fresh editor starts with. */
-object gb2 {
-    @JvmField
-    val a: kb2 = SaveStatus.SavedState
-}

@@ -16,7 +16,7 @@ public class EditorFindTest {
     public void findNextPreviousReplaceAndReplaceAll() {
         EditorViewModel editor = MainViewModel.create(RuntimeEnvironment.getApplication()).getEditor();
         editor.editorState.setValue(new EditorUiState(false, true, 1f, ad0.Ready, null, null, null, "a.md",
-                new xx2(0, 0L, "one two one"), bd0.Edit, false, gb2.a, null, null,
+                new xx2(0, 0L, "one two one"), bd0.Edit, false, SaveStatus.SavedState.INSTANCE, null, null,
                 new xk0(true, "one", "1", Collections.emptyList(), 0, 0), 0, 1, false, false, Collections.emptyMap()));
         EditorViewModel.updateSearchMatches(editor);
         assertEquals(new c01(0, 2, 1), state(editor).find.matches.get(0));
