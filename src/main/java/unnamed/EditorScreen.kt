@@ -91,7 +91,7 @@ object EditorScreen {
             if (state.find.isActive) group(c, 4) { findBar(c, editor, state.find) }
             row(c) { toolbar.forEachIndexed { i, a -> action(c, words(toolbarLabels[i])) { edit(editor) { FunctionSwitch(a, 7).invoke(it) } } } }
             if (outline.value) group(c, 5) {
-                for (heading in MarkdownBlockParser.parseBlocks(state.text.text) as List<Heading>) {
+                for (heading in MarkdownBlockParser.parseHeadings(state.text.text) as List<Heading>) {
                     action(c, { cc, _ -> text(heading.title, cc as pq0); n43.a }) {
                         ActionFunction(editor, 3).invoke(heading.offset)
                         outline.value = false

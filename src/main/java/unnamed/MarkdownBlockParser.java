@@ -23,27 +23,27 @@ public abstract class MarkdownBlockParser {
      * Returns Heading(level, offset of the first '#', trimmed title) in input order. An empty
      * string gives an empty list.
      */
-    public static List parseBlocks(String str) {
-        str.getClass();
-        if (str.length() == 0) {
+    public static List parseHeadings(String text) {
+        text.getClass();
+        if (text.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList();
-        Character ch = null;
+        ArrayList headings = new ArrayList();
+        Character fenceMarker = null;
         int fenceLength = 0;
         int lineEnd;
         // Uses <= so a trailing '\n' still yields a final empty line; "a\n" is read as "a" and "".
-        for (int lineStart = 0; lineStart <= str.length(); lineStart = lineEnd + 1) {
-            lineEnd = StringUtils.indexOf(str, '\n', lineStart, 4);
+        for (int lineStart = 0; lineStart <= text.length(); lineStart = lineEnd + 1) {
+            lineEnd = StringUtils.indexOf(text, '\n', lineStart, 4);
             if (lineEnd == -1) {
-                lineEnd = str.length();
+                lineEnd = text.length();
             }
-            String substring = str.substring(lineStart, lineEnd);
+            String substring = text.substring(lineStart, lineEnd);
             // A trailing '\r' is dropped so CRLF input parses the same as LF.
             if (substring.length() > 0 && CharsKt.equals(substring.charAt(substring.length() - 1), '\r', false)) {
                 substring = StringUtils.dropLast(substring, 1);
             }
-            if (ch == null) {
+            if (fenceMarker == null) {
                 // An opening fence may be indented by up to three spaces
                 int pos;
                 for (pos = 0; pos < substring.length() && pos < 3 && substring.charAt(pos) == ' '; pos++) {}
@@ -62,10 +62,10 @@ public abstract class MarkdownBlockParser {
                         }
                     }
                 }
-                // While ch is set, no line is tested as a heading. An unclosed fence hides every
-                // later heading.
+                // While fenceMarker is set, no line is tested as a heading. An unclosed fence
+                // hides every later heading.
                 if (fence != null) {
-                    ch = fence.marker;
+                    fenceMarker = fence.marker;
                     fenceLength = fence.length;
                 } else {
                     Matcher matcher = headingPattern.pattern.matcher(substring);
@@ -82,12 +82,12 @@ public abstract class MarkdownBlockParser {
                             // the title.
                             title = StringUtils.trim(title.substring(0, closing.getRange().first)).toString();
                         }
-                        arrayList.add(new Heading(level, lineStart + indent, title));
+                        headings.add(new Heading(level, lineStart + indent, title));
                     }
                 }
             } else {
                 // A closing fence uses the same marker, at least as long as the opening one, followed only by blanks
-                char marker = ch;
+                char marker = fenceMarker;
                 int pos;
                 for (pos = 0; pos < substring.length() && pos < 3 && substring.charAt(pos) == ' '; pos++) {}
                 int count = 0;
@@ -98,7 +98,7 @@ public abstract class MarkdownBlockParser {
                 if (count >= fenceLength) {
                     while (true) {
                         if (pos >= substring.length()) {
-                            ch = null;
+                            fenceMarker = null;
                             fenceLength = 0;
                             break;
                         }
@@ -110,10 +110,10 @@ public abstract class MarkdownBlockParser {
                     }
                 }
             }
-            if (lineEnd >= str.length()) {
+            if (lineEnd >= text.length()) {
                 break;
             }
         }
-        return arrayList;
+        return headings;
     }
 }

@@ -13,18 +13,18 @@ public abstract class MarkdownImageLinks {
     public static final RegexPattern IMAGE_LINK_PATTERN = new RegexPattern("!\\[[^\\]]*]\\((.*?)\\)", RegexFlag.DOT_MATCHES_ALL);
 
     /** Collects the local image paths referenced by Markdown image links. */
-    public static Set extractLocalLinks(String str) {
+    public static Set extractLocalLinks(String text) {
         // Blank input, or input without '!', returns the shared empty set without running the
         // regex.
-        if (StringUtils.isNullOrBlank(str) || !StringUtils.containsChar(str, '!')) {
+        if (StringUtils.isNullOrBlank(text) || !StringUtils.containsChar(text, '!')) {
             return ResultHolder.EMPTY;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+        LinkedHashSet links = new LinkedHashSet<>();
         RegexPattern pattern = MarkdownImageLinks.IMAGE_LINK_PATTERN;
-        if (str.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        DeferredCall firstMatch = new DeferredCall(pattern, str, (byte) 24);
+        DeferredCall firstMatch = new DeferredCall(pattern, text, (byte) 24);
         MatchAdvance nextMatch = MatchAdvance.NEXT;
         // Matches are produced lazily, each one found from the previous match.
         GeneratedSequence matches = new GeneratedSequence(firstMatch, nextMatch, (byte) 2);
@@ -105,9 +105,9 @@ public abstract class MarkdownImageLinks {
             }
             if (link != null) {
                 // The set drops duplicates and keeps links in first-seen order.
-                linkedHashSet.add(link);
+                links.add(link);
             }
         }
-        return linkedHashSet;
+        return links;
     }
 }
