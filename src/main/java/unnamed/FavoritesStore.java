@@ -72,15 +72,14 @@ public final class FavoritesStore {
         this.favorites = xt.h(this.favoritesFlow);
     }
 
-    public final void save(ArrayList arrayList) {
+    public final void save(ArrayList favorites) {
         try {
             // The flow gets the new list before the preference is written. apply stores
             // asynchronously.
-            this.favoritesFlow.j(null, arrayList);
-            SharedPreferences sharedPreferences = prefs;
-            SharedPreferences.Editor edit = sharedPreferences.edit();
+            this.favoritesFlow.j(null, favorites);
+            SharedPreferences.Editor edit = prefs.edit();
             JSONArray jSONArray = new JSONArray();
-            Iterator it = arrayList.iterator();
+            Iterator it = favorites.iterator();
             while (it.hasNext()) {
                 ItemRecord record = (ItemRecord) it.next();
                 JSONObject jSONObject = new JSONObject();
@@ -95,8 +94,7 @@ public final class FavoritesStore {
                 jSONObject.put("addedAt", record.addedAt);
                 jSONArray.put(jSONObject);
             }
-            String jSONArray2 = jSONArray.toString();
-            edit.putString("favorites", jSONArray2);
+            edit.putString("favorites", jSONArray.toString());
             edit.apply();
         } catch (Throwable thrown) {
             // The original throwable propagates unchanged, including checked JSONExceptions.
@@ -104,14 +102,14 @@ public final class FavoritesStore {
         }
     }
 
-    public final void removeFolder(final String str) {
+    public final void removeFolder(final String uri) {
         Iterable value = (Iterable) this.favoritesFlow.getValue();
         ArrayList list = new ArrayList<>();
         for (Object o : value) {
             ItemRecord record = (ItemRecord) o;
             // A Category goes when v2.k matches its uri. A Document goes when v2.k matches its
             // parentUri. All other entries stay.
-            if (record.kind == ItemKind.Category && v2.k(record.uri, str) || record.kind == ItemKind.Document && v2.k(record.parentUri, str)) {
+            if (record.kind == ItemKind.Category && v2.k(record.uri, uri) || record.kind == ItemKind.Document && v2.k(record.parentUri, uri)) {
                 continue;
             }
             list.add(o);
@@ -120,13 +118,13 @@ public final class FavoritesStore {
         save(list);
     }
 
-    public final void removeDocument(final String str) {
+    public final void removeDocument(final String uri) {
         Iterable value = (Iterable) this.favoritesFlow.getValue();
         ArrayList list = new ArrayList<>();
         for (Object o : value) {
             ItemRecord record = (ItemRecord) o;
             // Only Documents are compared. A Category with the same uri is kept.
-            if (record.kind == ItemKind.Document && v2.k(record.uri, str)) {
+            if (record.kind == ItemKind.Document && v2.k(record.uri, uri)) {
                 continue;
             }
             list.add(o);
