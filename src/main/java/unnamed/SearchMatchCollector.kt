@@ -11,7 +11,7 @@ private suspend fun collectMatches(
     query: String,
 ): List<SearchResult> {
     // A listing that fails yields no results instead of throwing.
-    val images = runCatching {
+    val documents = runCatching {
         withContext(Dispatchers.IO) { collectItems(provider.resolver, uri) }
     }.getOrDefault(emptyList())
     val matches = mutableListOf<SearchResult>()
@@ -19,24 +19,24 @@ private suspend fun collectMatches(
         // Virtual sources are matched on the queryName result. Items whose lookup throws or
         // returns null are skipped.
         SourceType.VIRTUAL -> {
-            images.forEach { image ->
+            documents.forEach { document ->
                 val content = runCatching {
-                    provider.repository.queryName(Uri.parse(image.uri))
+                    provider.repository.queryName(Uri.parse(document.uri))
                 }.getOrNull()
                 if (content != null) {
                     val hits = countOccurrences(content, query)
                     if (hits > 0) {
-                        matches += SearchResult(image, hits)
+                        matches += SearchResult(document, hits)
                     }
                 }
             }
         }
 
         SourceType.LOCAL -> {
-            images.forEach { image ->
-                val hits = countOccurrences(image.name, query)
+            documents.forEach { document ->
+                val hits = countOccurrences(document.name, query)
                 if (hits > 0) {
-                    matches += SearchResult(image, hits)
+                    matches += SearchResult(document, hits)
                 }
             }
         }
