@@ -7,15 +7,15 @@ import androidx.documentfile.provider.DocumentFile
 suspend fun copyImage(
     repository: ImageFileResolver,
     imageUri: Uri,
-    importedFolderUri: Uri,
-    exportedShotsFolderUri: Uri,
-    imageExportLocationUri: Uri,
+    rootUri: Uri,
+    folderUri: Uri,
+    folderDocumentUri: Uri,
 ): Result<ImageEntry> = runCatching {
     val sourceInfo = repository.getFileInfo(imageUri) ?: throw ImageException(FileOpError.NOT_IMAGE)
     val targetFolder = repository.locateFile(
-        importedFolderUri,
-        exportedShotsFolderUri,
-        imageExportLocationUri,
+        rootUri,
+        folderUri,
+        folderDocumentUri,
         create = true,
     ) ?: throw ImageException(FileOpError.DIRECTORY_UNAVAILABLE)
     // The extension is dropped, separator and reserved characters become hyphens, and blank
@@ -59,11 +59,11 @@ suspend fun copyImage(
 suspend fun collectImageEntries(
     repository: ImageFileResolver,
     rootUri: Uri?,
-    importedFolderUri: Uri,
-    exportedShotsFolderUri: Uri,
+    folderUri: Uri,
+    folderDocumentUri: Uri,
     sessionNames: Set<String>?,
 ): List<ImageEntry> = runCatching {
-    var entries = repository.locateFile(rootUri, importedFolderUri, exportedShotsFolderUri, create = false)
+    var entries = repository.locateFile(rootUri, folderUri, folderDocumentUri, create = false)
         ?.listFiles()
         ?.asSequence()
         ?.filter { it.isFile && repository.isImageFile(it) }
