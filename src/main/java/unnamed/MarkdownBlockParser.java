@@ -38,21 +38,21 @@ public abstract class MarkdownBlockParser {
             if (lineEnd == -1) {
                 lineEnd = text.length();
             }
-            String substring = text.substring(lineStart, lineEnd);
+            String line = text.substring(lineStart, lineEnd);
             // A trailing '\r' is dropped so CRLF input parses the same as LF.
-            if (substring.length() > 0 && CharsKt.equals(substring.charAt(substring.length() - 1), '\r', false)) {
-                substring = StringUtils.dropLast(substring, 1);
+            if (line.length() > 0 && CharsKt.equals(line.charAt(line.length() - 1), '\r', false)) {
+                line = StringUtils.dropLast(line, 1);
             }
             if (fenceMarker == null) {
                 // An opening fence may be indented by up to three spaces
                 int pos;
-                for (pos = 0; pos < substring.length() && pos < 3 && substring.charAt(pos) == ' '; pos++) {}
+                for (pos = 0; pos < line.length() && pos < 3 && line.charAt(pos) == ' '; pos++) {}
                 Fence fence = null;
-                if (pos < substring.length()) {
-                    char marker = substring.charAt(pos);
+                if (pos < line.length()) {
+                    char marker = line.charAt(pos);
                     if (marker == '`' || marker == '~') {
                         int count = 0;
-                        for (; pos < substring.length() && substring.charAt(pos) == marker; pos++) {
+                        for (; pos < line.length() && line.charAt(pos) == marker; pos++) {
                             count++;
                         }
                         // Runs of one or two markers are not fences, so the line is still tested
@@ -68,8 +68,8 @@ public abstract class MarkdownBlockParser {
                     fenceMarker = fence.marker;
                     fenceLength = fence.length;
                 } else {
-                    Matcher matcher = headingPattern.pattern.matcher(substring);
-                    RegexMatch match = matcher.matches() ? new RegexMatch(matcher, substring) : null;
+                    Matcher matcher = headingPattern.pattern.matcher(line);
+                    RegexMatch match = matcher.matches() ? new RegexMatch(matcher, line) : null;
                     if (match != null) {
                         // Adding the indent makes the offset point at the first '#'. "  ## Title"
                         // starting at 10 gives Heading(2, 12, "Title").
@@ -89,20 +89,20 @@ public abstract class MarkdownBlockParser {
                 // A closing fence uses the same marker, at least as long as the opening one, followed only by blanks
                 char marker = fenceMarker;
                 int pos;
-                for (pos = 0; pos < substring.length() && pos < 3 && substring.charAt(pos) == ' '; pos++) {}
+                for (pos = 0; pos < line.length() && pos < 3 && line.charAt(pos) == ' '; pos++) {}
                 int count = 0;
-                for (; pos < substring.length() && substring.charAt(pos) == marker; pos++) {
+                for (; pos < line.length() && line.charAt(pos) == marker; pos++) {
                     count++;
                 }
                 // An opening run of four backticks is not closed by a run of three.
                 if (count >= fenceLength) {
                     while (true) {
-                        if (pos >= substring.length()) {
+                        if (pos >= line.length()) {
                             fenceMarker = null;
                             fenceLength = 0;
                             break;
                         }
-                        char charAt = substring.charAt(pos);
+                        char charAt = line.charAt(pos);
                         if (charAt != ' ' && charAt != '\t') {
                             break;
                         }
