@@ -20,7 +20,7 @@ class DraftStore(val context: AppContext) {
         // Extra fields in stored JSON are skipped instead of failing the decode.
         ignoreUnknownKeys = true
     }
-    val repository =
+    val draftFlow =
         context.data
             // 读取出错时按空数据继续
             .catch { emit(emptyPreferences()) }

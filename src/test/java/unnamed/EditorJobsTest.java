@@ -397,7 +397,7 @@ public class EditorJobsTest {
     private Draft latestDraft() {
         try {
             return (Draft) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> FlowKt.firstOrNull(activity.viewModel.getDrafts().getRepository(), completion));
+                    (scope, completion) -> FlowKt.firstOrNull(activity.viewModel.getDrafts().getDraftFlow(), completion));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
