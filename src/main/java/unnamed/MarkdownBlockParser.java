@@ -73,9 +73,9 @@ public abstract class MarkdownBlockParser {
                     if (match != null) {
                         // Adding the indent makes the offset point at the first '#'. "  ## Title"
                         // starting at 10 gives Heading(2, 12, "Title").
-                        int indent = ((String) ((GroupValues) match.getGroupValues()).get(1)).length();
-                        int level = ((String) ((GroupValues) match.getGroupValues()).get(2)).length();
-                        String title = StringUtils.trim((String) ((GroupValues) match.getGroupValues()).get(3)).toString();
+                        int indent = ((GroupValues) match.getGroupValues()).get(1).length();
+                        int level = ((GroupValues) match.getGroupValues()).get(2).length();
+                        String title = StringUtils.trim(((GroupValues) match.getGroupValues()).get(3)).toString();
                         RegexMatch closing = RegexPattern.find(closingHashesPattern, title);
                         if (closing != null) {
                             // "Title ##" becomes "Title". Hashes with no blank before them stay in

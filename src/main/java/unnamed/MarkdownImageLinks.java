@@ -30,7 +30,7 @@ public abstract class MarkdownImageLinks {
         GeneratedSequence matches = new GeneratedSequence(firstMatch, nextMatch, (byte) 2);
         GeneratedIterator it = new GeneratedIterator(matches);
         while (it.hasNext()) {
-            String target = StringUtils.trimText((String) ((MatchGroups) ((RegexMatch) it.next()).getGroupValues()).get(1)).toString();
+            String target = StringUtils.trimText(((RegexMatch) it.next()).getGroupValues().get(1)).toString();
             int length = target.length();
             String link = null;
             parse: {

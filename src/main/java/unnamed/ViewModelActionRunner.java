@@ -23,7 +23,7 @@ public final class ViewModelActionRunner implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 // Without a draft prompt nothing is launched.
-                if (((EditorUiState) this.viewModel.editorState.getValue()).draftPrompt != null) {
+                if (this.viewModel.editorState.getValue().draftPrompt != null) {
                     Builders.u(ViewModelScopes.S(this.viewModel), null, new EditorSuspendLambda(this.viewModel, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
