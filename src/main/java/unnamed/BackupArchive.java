@@ -59,7 +59,7 @@ public abstract class BackupArchive {
             JsonHolder codec = json;
             String text = new String(data, CharsetConstants.UTF_8);
             SerialModule module = codec.module;
-            return (BackupManifest) codec.decode(BackupManifest.Companion.serializer(), text);
+            return codec.decode(BackupManifest.Companion.serializer(), text);
         } catch (Exception err) {
             throw new ValidationException(BackupErrorCode.CORRUPT, "invalid manifest");
         }
