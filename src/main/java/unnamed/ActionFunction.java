@@ -548,7 +548,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                 String name = (String)obj;
                 name.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                BrowserState browserState = (BrowserState)documentBrowserViewModel.state.getValue();
+                BrowserState browserState = documentBrowserViewModel.state.getValue();
                 String rootUri = browserState.rootUri;
                 if (rootUri != null) {
                     Uri rootFolder = Uri.parse(rootUri);
@@ -577,7 +577,7 @@ public final class ActionFunction extends FunctionReference implements Function1
                 String name = (String)obj;
                 name.getClass();
                 DocumentBrowserViewModel documentBrowserViewModel = (DocumentBrowserViewModel)this.receiver;
-                BrowserState browserState = (BrowserState)documentBrowserViewModel.state.getValue();
+                BrowserState browserState = documentBrowserViewModel.state.getValue();
                 String rootUri = browserState.rootUri;
                 if (rootUri != null) {
                     Uri rootFolder = Uri.parse(rootUri);

@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 SpanStyleRaw spanStyleRaw = spanRequest.e;
                 int styleValue = spanStyleRaw != null ? spanStyleRaw.a : 65535;
                 FontHolder fontHolder = (FontHolder) wrapper.f;
-                ResolvedFont resolvedFont = ((FontResolver) fontHolder.e).loadFont(fontFamily, fontKey, weightValue, styleValue);
+                ResolvedFont resolvedFont = fontHolder.e.loadFont(fontFamily, fontKey, weightValue, styleValue);
                 Typeface typeface;
                 if (!(resolvedFont instanceof ResolvedFont)) {
                     FontCache previousCache = fontHolder.j;

@@ -224,7 +224,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     if (action.equals("android.intent.action.SEND")) {
                                         Uri stream;
                                         if (Build.VERSION.SDK_INT >= 33) {
-                                            stream = (Uri) ApiCompat.getStreamUri(incoming);
+                                            stream = ApiCompat.getStreamUri(incoming);
                                         } else {
                                             Parcelable extra = incoming.getParcelableExtra("android.intent.extra.STREAM");
                                             stream = extra instanceof Uri ? (Uri) extra : null;

@@ -119,7 +119,7 @@ public final class ViewActions extends fq0 implements fp0 {
                 // text as a HistoryEntry onto redo, then restores. With an empty undo stack, both
                 // stacks stay unchanged.
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
-                EditorUiState uiState = (EditorUiState) editorViewModel.editorState.getValue();
+                EditorUiState uiState = editorViewModel.editorState.getValue();
                 if (uiState.loaded) {
                     ArrayDeque undoStack = editorViewModel.undoStack;
                     HistoryEntry undo = null;
@@ -138,7 +138,7 @@ public final class ViewActions extends fq0 implements fp0 {
             // Mirror of undo: pops from redo and pushes the current text onto undo.
             case 2: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.f;
-                EditorUiState uiState = (EditorUiState) editorViewModel.editorState.getValue();
+                EditorUiState uiState = editorViewModel.editorState.getValue();
                 if (uiState.loaded) {
                     ArrayDeque redoStack = editorViewModel.redoStack;
                     HistoryEntry redo = null;
@@ -158,7 +158,7 @@ public final class ViewActions extends fq0 implements fp0 {
             case 3: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.f;
                 // The search is skipped when pr2.O(query) is true.
-                String query = ((SearchUiState) searchViewModel.state.getValue()).query;
+                String query = searchViewModel.state.getValue().query;
                 if (!pr2.O(query)) {
                     searchViewModel.search(query, true);
                 }
