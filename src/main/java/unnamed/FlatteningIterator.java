@@ -11,7 +11,7 @@ public final class FlatteningIterator implements Iterator, KMappedMarker {
 
    public FlatteningIterator(z60 h) {
       this.h = h;
-      this.e = ((Iterable) ((ch) h.b).b).iterator();
+      this.e = h.b.b.iterator();
    }
 
    // Moves to the next non-empty inner iterator; state 1 means an element is ready, 2 means exhausted
@@ -22,7 +22,7 @@ public final class FlatteningIterator implements Iterator, KMappedMarker {
          return true;
       } else {
          while (this.e.hasNext()) {
-            Object mapped = ((br2) this.h.c).i(this.e.next());
+            Object mapped = this.h.c.i(this.e.next());
             Iterator<?> next = (Iterator) xh2.l.i(mapped);
             if (next.hasNext()) {
                this.f = next;
