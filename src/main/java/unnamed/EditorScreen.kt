@@ -218,7 +218,7 @@ object EditorScreen {
         }
     }
 
-    /** A label from a string resource, for a control that has no first-commit label. */
+    /** A label from a string resource, for a control that has no label of its own. */
     private fun words(res: Int) = up0 { c, _ -> word(res, c as pq0); n43.a }
 
     private fun action(c: pq0, content: up0, enabled: Boolean = true, onClick: () -> Unit) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import top.watech.mobile.mdqy.R
 
-// The library, the app's home (AppShell's screen 0), laid out from the first commit's pieces: the
+// The library, the app's home (AppShell's screen 0), laid out from the app's pieces: the
 // top bar's actions, the dialogs, the selection bar, the open category's header, the list
 // (SettingsComposable kind 0) and the snackbar. A button whose piece has no label gets the word
 // of its action (R.string.library_<action>).
