@@ -35,8 +35,7 @@ public final class ProviderHolder implements StateHolder {
      */
     public ProviderHolder(aj1 base, int i, hp1 mutableStateFlow, ScrollableController scrollableController, Function5 handler) {
         this.base = base;
-        PreviewBlockComponent ik1Var = new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 8);
-        this.variant8Content = new zv(-1012421052, true, ik1Var);
+        this.variant8Content = new zv(-1012421052, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 8));
         this.variant15Content = new zv(2019774093, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 15));
         this.variant0Content = new zv(-2011496178, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 0));
         this.variant1Content = new zv(-1747799153, true, new PreviewBlockComponent(base, i, mutableStateFlow, scrollableController, handler, (byte) 1));
