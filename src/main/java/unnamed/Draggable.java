@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 
 public interface Draggable {
     /**
-     * By default the target reports itself enabled and active.
+     * By default the target reports that it can scroll both forward and backward.
      */
-    default boolean isEnabled() {
+    default boolean canScrollForward() {
         return true;
     }
 
-    default boolean isActive() {
+    default boolean canScrollBackward() {
         return true;
     }
 

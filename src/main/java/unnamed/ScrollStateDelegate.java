@@ -4,26 +4,26 @@ import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 
 /**
- * Dragging, delta dispatch and isScrolling forward to the wrapped Draggable. isActive and
- * isEnabled come from derived values over the state instead.
+ * Dragging, delta dispatch and isScrolling forward to the wrapped Draggable. canScrollBackward and
+ * canScrollForward come from derived values over the state instead.
  */
 public final class ScrollStateDelegate implements Draggable {
 
     public final Draggable delegate;
-    public final DerivedValue activeState;
-    public final DerivedValue enabledState;
+    public final DerivedValue canScrollBackwardState;
+    public final DerivedValue canScrollForwardState;
 
     public ScrollStateDelegate(Draggable draggable, ScrollStateHolder state) {
         this.delegate = draggable;
         // Both derived values are built once here. The byte passed to ScrollFlagLambda selects
         // which flag each one computes.
-        this.activeState = DerivedValues.derivedOf(new ScrollFlagLambda(state, (byte) 0));
-        this.enabledState = DerivedValues.derivedOf(new ScrollFlagLambda(state, (byte) 1));
+        this.canScrollBackwardState = DerivedValues.derivedOf(new ScrollFlagLambda(state, (byte) 0));
+        this.canScrollForwardState = DerivedValues.derivedOf(new ScrollFlagLambda(state, (byte) 1));
     }
 
     @Override // unnamed.Draggable
-    public final float dispatchDelta(float f) {
-        return this.delegate.dispatchDelta(f);
+    public final float dispatchDelta(float delta) {
+        return this.delegate.dispatchDelta(delta);
     }
 
     @Override // unnamed.Draggable
@@ -32,13 +32,13 @@ public final class ScrollStateDelegate implements Draggable {
     }
 
     @Override // unnamed.Draggable
-    public final boolean isActive() {
-        return ((Boolean) this.activeState.getValue()).booleanValue();
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override // unnamed.Draggable
-    public final boolean isEnabled() {
-        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     @Override // unnamed.Draggable

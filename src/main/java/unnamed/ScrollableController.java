@@ -18,7 +18,7 @@ public final class ScrollableController implements Draggable {
     public final ScrollMutex scrollMutex;
     public final TrackList maxPosition;
     public final PlaybackInfo scrollableState;
-    public final LiveState isScrollingState;
+    public final LiveState canScrollForwardState;
     public final LiveState canScrollBackwardState;
 
     static {
@@ -34,16 +34,16 @@ public final class ScrollableController implements Draggable {
         this.scrollMutex = new ScrollMutex();
         this.maxPosition = new TrackList(Integer.MAX_VALUE);
         this.scrollableState = new PlaybackInfo(new ScrollableStateLambda(this, (byte) 4));
-        this.isScrollingState = StateFactory.derivedStateOf(new ScrollStateLambda(this, (byte) 2));
+        this.canScrollForwardState = StateFactory.derivedStateOf(new ScrollStateLambda(this, (byte) 2));
         this.canScrollBackwardState = StateFactory.derivedStateOf(new ScrollStateLambda(this, (byte) 3));
     }
 
     /**
-     * `isActive` reports `canScrollBackwardState` and `isEnabled` reports `isScrollingState`,
-     * while `isScrolling` asks `scrollableState` directly.
+     * `canScrollBackward` and `canScrollForward` report their derived states, while `isScrolling`
+     * asks `scrollableState` directly.
      */
     @Override // unnamed.Draggable
-    public final boolean isActive() {
+    public final boolean canScrollBackward() {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
@@ -53,8 +53,8 @@ public final class ScrollableController implements Draggable {
     }
 
     @Override // unnamed.Draggable
-    public final boolean isEnabled() {
-        return ((Boolean) this.isScrollingState.getValue()).booleanValue();
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     @Override // unnamed.Draggable
