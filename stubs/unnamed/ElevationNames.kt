@@ -1,6 +1,5 @@
 // Stand-in for the bundled pieces InteractionElevation (the Material3 elevation animatable) names:
-// Dp (DpValue), the compiled continuation base (BaseContinuation, m00), its handleInteraction frame
-// (InteractionContinuation, ValueContinuation, whose flow holds the interaction) and Material3's
+// Dp (DpValue), the compiled continuation base (BaseContinuation, m00) and Material3's
 // animateElevation, which under the stand-in runtime moves straight to its target.
 package unnamed
 
@@ -8,13 +7,6 @@ import androidx.compose.foundation.interaction.Interaction
 
 typealias DpValue = Dp
 typealias BaseContinuation = m00
-typealias InteractionContinuation = ValueContinuation
-
-var ValueContinuation.interaction: Interaction?
-    get() = flow
-    set(value) {
-        flow = value
-    }
 
 object SuspendFunctionHelpers {
     @JvmStatic

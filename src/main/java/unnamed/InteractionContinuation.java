@@ -5,15 +5,15 @@ import androidx.compose.foundation.interaction.Interaction;
 /**
  * Continuation frame for InteractionElevation.handleInteraction.
  */
-public final class ValueContinuation extends m00 {
+public final class InteractionContinuation extends m00 {
     public Object result;
     public int label;
-    public Interaction flow;
+    public Interaction interaction;
     public final InteractionElevation owner;
 
-    public ValueContinuation(InteractionElevation interactionElevation, m00 continuation) {
+    public InteractionContinuation(InteractionElevation owner, m00 continuation) {
         super(continuation);
-        this.owner = interactionElevation;
+        this.owner = owner;
     }
 
     @Override
