@@ -7,9 +7,9 @@ public final class BooleanProvider implements ActionCallback {
     public final ItemSelection source;
     public final byte kind;
 
-    public BooleanProvider(ItemSelection itemSelection, byte b) {
-        this.kind = b;
-        this.source = itemSelection;
+    public BooleanProvider(ItemSelection source, byte kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

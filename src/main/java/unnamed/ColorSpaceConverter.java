@@ -45,11 +45,11 @@ public class ColorSpaceConverter {
         return new float[]{first[0] / reference[0], first[1] / reference[1], first[2] / reference[2]};
     }
 
-    public long convertColor(long j) {
-        float red = ColorValue.red(j);
-        float green = ColorValue.green(j);
-        float blue = ColorValue.blue(j);
-        float alpha = ColorValue.alpha(j);
+    public long convertColor(long color) {
+        float red = ColorValue.red(color);
+        float green = ColorValue.green(color);
+        float blue = ColorValue.blue(color);
+        float alpha = ColorValue.alpha(color);
         ColorSpaceModel model = this.destination;
         long packedXy = model.toXy(red, green, blue);
         // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.

@@ -12,9 +12,9 @@ public final class ComposableLambdaWrapper implements vp0 {
     public final byte tag;
     public final Object captured;
 
-    public ComposableLambdaWrapper(Object obj, byte b) {
-        tag = b;
-        captured = obj;
+    public ComposableLambdaWrapper(Object captured, byte tag) {
+        this.tag = tag;
+        this.captured = captured;
     }
 
     @Override

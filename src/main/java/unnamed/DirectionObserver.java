@@ -12,12 +12,12 @@ public final class DirectionObserver implements ScrollSource {
      * and zero clears both.
      */
     @Override
-    public final float transform(float f) {
-        if (Float.isNaN(f)) {
+    public final float transform(float delta) {
+        if (Float.isNaN(delta)) {
             return 0.0f;
         }
         PlaybackInfo playbackInfo = this.tracker;
-        float consumed = ((Number) playbackInfo.a.i(Float.valueOf(f))).floatValue();
+        float consumed = ((Number) playbackInfo.a.i(Float.valueOf(delta))).floatValue();
         playbackInfo.e.setValue(Boolean.valueOf(consumed > 0.0f));
         playbackInfo.f.setValue(Boolean.valueOf(consumed < 0.0f));
         return consumed;

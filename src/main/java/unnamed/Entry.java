@@ -6,8 +6,8 @@ public final class Entry {
     public final String name;
     public final Uri uri;
 
-    public Entry(Uri uri, String str) {
-        this.name = str;
+    public Entry(Uri uri, String name) {
+        this.name = name;
         this.uri = uri;
     }
 

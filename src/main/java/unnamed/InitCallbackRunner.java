@@ -32,10 +32,10 @@ public final class InitCallbackRunner implements Runnable {
         }
     }
 
-    public InitCallbackRunner(List list, int i, Throwable th) {
-        Closeables.n(list, "initCallbacks cannot be null");
+    public InitCallbackRunner(List callbacks, int mode, Throwable th) {
+        Closeables.n(callbacks, "initCallbacks cannot be null");
         // The copy keeps later changes to the caller's list from affecting this run.
-        this.callbacks = new ArrayList(list);
-        this.mode = (byte) i;
+        this.callbacks = new ArrayList(callbacks);
+        this.mode = (byte) mode;
     }
 }

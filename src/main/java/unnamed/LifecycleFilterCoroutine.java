@@ -13,9 +13,9 @@ public final class LifecycleFilterCoroutine extends bt2 implements up0 {
     /**
      * The arity is passed to the superclass. Kind picks the filter: 0, 1 or anything else.
      */
-    public LifecycleFilterCoroutine(int i, l00 continuation, byte b) {
-        super(i, continuation);
-        this.kind = b;
+    public LifecycleFilterCoroutine(int arity, l00 continuation, byte kind) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 public final class LinearGradientBrush extends ShaderBrush {
     public final List colors;
 
-    public LinearGradientBrush(List list) {
-        this.colors = list;
+    public LinearGradientBrush(List colors) {
+        this.colors = colors;
     }
 
     @Override // unnamed.ShaderBrush

@@ -4,10 +4,10 @@ public final class ReflectiveQuadNode extends PathSegment {
     public final float x;
     public final float y;
 
-    public ReflectiveQuadNode(float f, float f2) {
+    public ReflectiveQuadNode(float x, float y) {
         super(1);
-        this.x = f;
-        this.y = f2;
+        this.x = x;
+        this.y = y;
     }
 
     public final boolean equals(Object obj) {

@@ -12,14 +12,14 @@ public final class ScreenLambda implements up0 {
     public final zv $content;
     public final int $$changed;
 
-    public ScreenLambda(String str, e kind, int i, qp0 onClick, qp0 onLongClick, zv content, int i2) {
-        this.$title = str;
+    public ScreenLambda(String title, e kind, int index, qp0 onClick, qp0 onLongClick, zv content, int changed) {
+        this.$title = title;
         this.$kind = kind;
-        this.$index = i;
+        this.$index = index;
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
         this.$content = content;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override

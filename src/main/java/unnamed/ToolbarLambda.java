@@ -14,18 +14,18 @@ public final class ToolbarLambda implements up0 {
     public final si $shape;
     public final int $$changed;
 
-    public ToolbarLambda(String str, e style, float f, fz2 textStyle, ik icon, int i, int i2, si shape, int i3) {
-        this.$label = str;
+    public ToolbarLambda(String label, e style, float width, fz2 textStyle, ik icon, int enabled, int action, si shape, int changed) {
+        this.$label = label;
         this.$style = style;
-        this.$width = f;
+        this.$width = width;
         this.$textStyle = textStyle;
         this.$icon = icon;
-        // Any non-zero i counts as enabled, and it is passed back as 1. Example: 5 becomes 1.
-        this.$enabled = i != 0;
-        // Only the low 8 bits of i2 are kept. Example: 300 becomes 44.
-        this.$action = (byte) i2;
+        // Any non-zero enabled counts as enabled, and it is passed back as 1. Example: 5 becomes 1.
+        this.$enabled = enabled != 0;
+        // Only the low 8 bits of action are kept. Example: 300 becomes 44.
+        this.$action = (byte) action;
         this.$shape = shape;
-        this.$$changed = i3;
+        this.$$changed = changed;
     }
 
     @Override
