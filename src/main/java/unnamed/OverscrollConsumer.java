@@ -50,7 +50,6 @@ public final class OverscrollConsumer {
             physics.initialized = true;
         }
 
-        int scrollConstant = ScrollConstants.value;
         // Source 2 deltas are scaled by 4 for the edges, and what the edges relax is divided back.
         // Example: y = -10 becomes -40; if the top edge returns -20, -5 is reported.
         float multiplier = (src == 2) ? 4.0f : 1.0f;
@@ -120,7 +119,7 @@ public final class OverscrollConsumer {
         // Only source 1 pushes the unconsumed rest into the edges. Magnitudes of 0.5 or less are
         // ignored. Positive x goes to the left edge, negative x to the right, positive y to top,
         // negative y to bottom.
-        if (src == 1) {
+        if (src == ScrollConstants.value) {
             boolean settled = false;
             if (Float.intBitsToFloat((int) (remain2 >> 32)) > 0.5f) {
                 physics.consumeLeft(remain2);

@@ -54,7 +54,6 @@ public final class ParagraphCacheKey
         final TextStyle style = params.style;
         final SpanAttributes span = style.spanStyle;
         final long color = span.color;
-        final TextUnitType[] unitTypes = TextUnitTypes.VALUES;
         // Each style attribute is folded in as (hash + term) * 31, and an absent optional
         // attribute contributes 0.
         final int colorHash = Long.hashCode(color) * 31;
@@ -149,7 +148,6 @@ public final class ParagraphCacheKey
         }
         final int withLocale = (withTransform + localeHash) * 31;
         final long background = span.background;
-        final int unspecifiedColor = ColorValues.UNSPECIFIED;
         // Background is a packed color long and is mixed the same way as letter spacing.
         final int withBackground = HashCodes.mixLong(withLocale, 31, background);
         final ShadowStyle shadow = span.shadow;

@@ -64,7 +64,6 @@ public final class ReadOnlySnapshot extends nn2 {
 
     @Override
     public final void n(iq2 state) {
-        TransformOne transformOne = un2.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -118,8 +118,6 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
                 ObserverSet subscribers = this.subscribers;
                 if (subscribers == null)
                 {
-                    ObserverSet empty = ObserverSets.EMPTY;
-
                     subscribers = new ObserverSet();
                     this.subscribers = subscribers;
                 }
