@@ -38,7 +38,7 @@ public final class CircularIndicatorModifier implements AnchorListener {
         float gap = (this.reverse
                 && !(Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) > Float.intBitsToFloat((int) (scope.d() >> 32)))
                 ? this.offset + this.arcAngleOffset : this.offset)
-                / ((float) (scope.A0(Float.intBitsToFloat((int) (scope.d() >> 32))) * 3.141592653589793d)) * 360.0f;
+                / ((float) (scope.A0(Float.intBitsToFloat((int) (scope.d() >> 32))) * Math.PI)) * 360.0f;
         float headValue = ((Number) this.headAnimation.g.getValue()).floatValue();
         float rotationDegrees = ((Number) this.tailAnimation.g.getValue()).floatValue() + headValue;
         long center = scope.b0();

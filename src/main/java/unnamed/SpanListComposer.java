@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public abstract class SpanListComposer {
-    public static final KeyValuePair DefaultTextStyle;
+    public static final KeyValuePair EmptyInlineContent;
 
     static {
         EmptyList e = EmptyList.e;
-        DefaultTextStyle = new KeyValuePair(e, e);
+        EmptyInlineContent = new KeyValuePair(e, e);
     }
 
     /**
