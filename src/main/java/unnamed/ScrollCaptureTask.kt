@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollCaptureTask(
     private val scrollHandler: ScrollHandler,
     private val session: ScrollCaptureSession,
-    private val scrollListener: Rect,
-    private val imageManager: Consumer<Rect>
+    private val captureRect: Rect,
+    private val onComplete: Consumer<Rect>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Copies the Rect's edges into a CaptureArea; the captured area is converted back to a
-        // Rect for imageManager.
-        val captureArea = CaptureArea(scrollListener.left, scrollListener.top, scrollListener.right, scrollListener.bottom)
+        // Rect for onComplete.
+        val captureArea = CaptureArea(captureRect.left, captureRect.top, captureRect.right, captureRect.bottom)
         val captured: CaptureArea = scrollHandler.captureScroll(session, captureArea)
-        imageManager.accept(captured.toRect())
+        onComplete.accept(captured.toRect())
     }
 }
