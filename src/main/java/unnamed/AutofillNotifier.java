@@ -27,10 +27,10 @@ public final class AutofillNotifier {
         Object[] items = pendingChanges.items;
         int size = pendingChanges.size;
         for (int index = 0; index < size; index++) {
-            AutofillEntry changedState = (AutofillEntry) items[index];
-            CallbackWrapper notificationObserver = changedState.wrapper;
+            AutofillEntry entry = (AutofillEntry) items[index];
+            CallbackWrapper notificationObserver = entry.wrapper;
             AutofillManager autofillManager = (AutofillManager) notificationObserver.handle;
-            HostView hostView = changedState.hostView;
+            HostView hostView = entry.hostView;
             // The current config is read again for each registered entry.
             NodeConfig currentConfig = viewNode.getConfig();
             int id = viewNode.id;
@@ -96,26 +96,26 @@ public final class AutofillNotifier {
             } else {
                 previousToggle = null;
             }
-            ToggleState toggleState;
+            ToggleState currentToggle;
             if (currentConfig != null) {
                 AutofillKey key = AutofillKeys.TOGGLE_KEY;
                 Object value = currentConfig.values.get(key);
                 if (value == null) {
                     value = null;
                 }
-                toggleState = (ToggleState) value;
+                currentToggle = (ToggleState) value;
             } else {
-                toggleState = null;
+                currentToggle = null;
             }
-            if (previousToggle != toggleState) {
+            if (previousToggle != currentToggle) {
                 if (previousToggle == null) {
                     notificationObserver.notifyChange(hostView, id, true);
-                } else if (toggleState == null) {
+                } else if (currentToggle == null) {
                     notificationObserver.notifyChange(hostView, id, false);
                 } else if (Checks.areEqual((ViewType) ViewStructureUtils.getValueOf(currentConfig, AutofillKeys.TYPE_KEY), SearchUtils.TOGGLE_TYPE)) {
                     // Ordinal 0 is sent as true and ordinal 1 as false. Any other toggle state
                     // sends nothing.
-                    int iOrdinal = toggleState.ordinal();
+                    int iOrdinal = currentToggle.ordinal();
                     Boolean boolValueOf;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
@@ -131,37 +131,37 @@ public final class AutofillNotifier {
                     }
                 }
             }
-            ViewValue viewValue;
+            ViewValue previousValue;
             if (previousConfig != null) {
                 AutofillKey key = AutofillKeys.VALUE_KEY;
                 Object value = previousConfig.values.get(key);
                 if (value == null) {
                     value = null;
                 }
-                viewValue = (ViewValue) value;
+                previousValue = (ViewValue) value;
             } else {
-                viewValue = null;
+                previousValue = null;
             }
-            ViewValue viewValue2;
+            ViewValue currentValue;
             if (currentConfig != null) {
                 AutofillKey key = AutofillKeys.VALUE_KEY;
                 Object value = currentConfig.values.get(key);
                 if (value == null) {
                     value = null;
                 }
-                viewValue2 = (ViewValue) value;
+                currentValue = (ViewValue) value;
             } else {
-                viewValue2 = null;
+                currentValue = null;
             }
             // Values are compared with equals. A changed value is forwarded as-is, with no node
             // type check.
-            if (!Checks.areEqual(viewValue, viewValue2)) {
-                if (viewValue == null) {
+            if (!Checks.areEqual(previousValue, currentValue)) {
+                if (previousValue == null) {
                     notificationObserver.notifyChange(hostView, id, true);
-                } else if (viewValue2 == null) {
+                } else if (currentValue == null) {
                     notificationObserver.notifyChange(hostView, id, false);
                 } else {
-                    autofillManager.notifyValueChanged(hostView, id, viewValue2.value);
+                    autofillManager.notifyValueChanged(hostView, id, currentValue.value);
                 }
             }
             // Focus means the FOCUSED_KEY is present. Only a change in focus calls onEntered or
@@ -172,7 +172,7 @@ public final class AutofillNotifier {
                 isFocused = 0;
             }
             if (wasFocused != isFocused) {
-                ViewVisibilityListener viewVisibilityListener = changedState.listener;
+                ViewVisibilityListener viewVisibilityListener = entry.listener;
                 if (isFocused != 0) {
                     viewVisibilityListener.onEntered(id);
                 } else {

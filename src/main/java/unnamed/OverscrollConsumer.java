@@ -60,38 +60,38 @@ public final class OverscrollConsumer {
         // positive y.
         if (Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)) != 0.0f) {
             if (EdgeEffectSet.isActive(edge.top) && Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)) < 0.0f) {
-                float c2l = physics.consumeTop(scaledDelta);
+                float relaxed = physics.consumeTop(scaledDelta);
                 // Once the edge is no longer active its effect is finished so it does not keep
                 // drawing.
                 if (!EdgeEffectSet.isActive(edge.top)) edge.topEffect().finish();
                 // If the edge took the whole scaled value, the original delta is reported, so
                 // dividing by the multiplier adds no float error.
-                leftover = (c2l == Float.intBitsToFloat((int) (scaledDelta & 0xFFFFFFFFL)))
+                leftover = (relaxed == Float.intBitsToFloat((int) (scaledDelta & 0xFFFFFFFFL)))
                         ? Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL))
-                        : c2l / multiplier;
+                        : relaxed / multiplier;
             } else if (EdgeEffectSet.isActive(edge.bottom) && Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)) > 0.0f) {
-                float c2l = physics.consumeBottom(scaledDelta);
+                float relaxed = physics.consumeBottom(scaledDelta);
                 if (!EdgeEffectSet.isActive(edge.bottom)) edge.bottomEffect().finish();
-                leftover = (c2l == Float.intBitsToFloat((int) (scaledDelta & 0xFFFFFFFFL)))
+                leftover = (relaxed == Float.intBitsToFloat((int) (scaledDelta & 0xFFFFFFFFL)))
                         ? Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL))
-                        : c2l / multiplier;
+                        : relaxed / multiplier;
             }
         }
 
         float horizontal = 0.0f;
         if (Float.intBitsToFloat((int) (delta >> 32)) != 0.0f) {
             if (EdgeEffectSet.isActive(edge.left) && Float.intBitsToFloat((int) (delta >> 32)) < 0.0f) {
-                float c2l = physics.consumeLeft(scaledDelta);
+                float relaxed = physics.consumeLeft(scaledDelta);
                 if (!EdgeEffectSet.isActive(edge.left)) edge.leftEffect().finish();
-                horizontal = (c2l == Float.intBitsToFloat((int) (scaledDelta >> 32)))
+                horizontal = (relaxed == Float.intBitsToFloat((int) (scaledDelta >> 32)))
                         ? Float.intBitsToFloat((int) (delta >> 32))
-                        : c2l / multiplier;
+                        : relaxed / multiplier;
             } else if (EdgeEffectSet.isActive(edge.right) && Float.intBitsToFloat((int) (delta >> 32)) > 0.0f) {
-                float c2l = physics.consumeRight(scaledDelta);
+                float relaxed = physics.consumeRight(scaledDelta);
                 if (!EdgeEffectSet.isActive(edge.right)) edge.rightEffect().finish();
-                horizontal = (c2l == Float.intBitsToFloat((int) (scaledDelta >> 32)))
+                horizontal = (relaxed == Float.intBitsToFloat((int) (scaledDelta >> 32)))
                         ? Float.intBitsToFloat((int) (delta >> 32))
-                        : c2l / multiplier;
+                        : relaxed / multiplier;
             }
         }
 
