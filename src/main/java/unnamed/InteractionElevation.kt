@@ -54,7 +54,7 @@ class InteractionElevation(
             0 -> {
                 CoroutineHelpers.throwOnFailure(firstResumeNecessary)
                 val target = targetInteraction
-                val a2 =
+                val targetElevation =
                     when (target) {
                         is PressInteraction -> pressedElevation
                         is HoverInteraction -> hoveredElevation
@@ -62,15 +62,14 @@ class InteractionElevation(
                         else -> defaultElevation
                     }
 
-                val animatable = animatable
                 // Already at the level, so it returns without touching lastInteraction, unlike
                 // handleInteraction.
-                if (DpValue.areEqual((animatable.state.getValue() as DpValue).value, a2)) {
+                if (DpValue.areEqual((animatable.state.getValue() as DpValue).value, targetElevation)) {
                     return Unit
                 }
                 val r: Any?
                 try {
-                    val m1 = DpValue(a2)
+                    val m1 = DpValue(targetElevation)
                     updateContinuation.label = 1
                     r = animatable.snapTo(updateContinuation, m1)
                 } catch (e: Throwable) {
@@ -110,7 +109,6 @@ class InteractionElevation(
         interaction: Interaction?,
         continuation: BaseContinuation?,
     ): Any? {
-        val a = animatable
         val interactionContinuation: InteractionContinuation
         if (continuation is InteractionContinuation &&
             0 != (continuation.label and Int.MIN_VALUE)
@@ -125,7 +123,7 @@ class InteractionElevation(
         when (label) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(firstResumeNecessary)
-                val a2 =
+                val targetElevation =
                     when (interaction) {
                         is PressInteraction -> pressedElevation
                         is HoverInteraction -> hoveredElevation
@@ -139,7 +137,7 @@ class InteractionElevation(
                 val r: Any?
                 try {
                     // Already at the level, so the interaction is recorded without animating.
-                    if (DpValue.areEqual((a.state.getValue() as DpValue).value, a2)) {
+                    if (DpValue.areEqual((animatable.state.getValue() as DpValue).value, targetElevation)) {
                         lastInteraction = interaction
                         return Unit
                     }
@@ -151,7 +149,7 @@ class InteractionElevation(
 
                     // The previous interaction is passed along with the new one, so the animation
                     // knows which interaction it leaves.
-                    r = SuspendFunctionHelpers.animateElevation(a, a2, prevInteraction, interaction, interactionContinuation)
+                    r = SuspendFunctionHelpers.animateElevation(animatable, targetElevation, prevInteraction, interaction, interactionContinuation)
                 } catch (e: Throwable) {
                     lastInteraction = interaction
                     throw e
