@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import top.watech.mobile.mdqy.R;
 
 public abstract class ComposeViewHost {
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final WrappedComposition setContent(HostLayout hostLayout, ComposeViewContext resolved, ComposableFunction composableFunction) {
         // compareAndSet makes this global setup run only for the first caller, even when calls

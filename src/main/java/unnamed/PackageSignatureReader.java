@@ -10,7 +10,7 @@ public final class PackageSignatureReader extends pc {
 
     @Override
     public final Signature[] j(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
 }
