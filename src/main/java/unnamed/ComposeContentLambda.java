@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return n43.a;
             case 2:
-                AnchorListener anchorListener2 = (AnchorListener) this.firstArg;
+                AnchorListener onSourceTypeSelected = (AnchorListener) this.firstArg;
                 ObservableState state = (ObservableState) this.secondArg;
                 Scope scope2 = (Scope) p1;
                 pq0 composer2 = (pq0) p2;
@@ -349,10 +349,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         FillModifier fillWidth = ComposeAlignment.a;
                         // The entry ordinal is part of the check, so each SourceType entry keeps
                         // its own click callback. The state is not part of the check.
-                        boolean changed2 = composer2.f(anchorListener2) | composer2.d(sourceType.ordinal());
+                        boolean changed2 = composer2.f(onSourceTypeSelected) | composer2.d(sourceType.ordinal());
                         Object onClick = composer2.P();
                         if (changed2 || onClick == SlotMarkers.EMPTY) {
-                            onClick = new ActionCallbackFactory(anchorListener2, sourceType, state, (byte) 13);
+                            onClick = new ActionCallbackFactory(onSourceTypeSelected, sourceType, state, (byte) 13);
                             composer2.k0(onClick);
                         }
                         Modifiers itemModifier = ComposeBuilders.U(ApiCompat.m(fillWidth, false, null, (fp0) onClick, 15), 16.0f, 12.0f);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return n43.a;
             case 5:
                 TableAlign selectedAlign = (TableAlign) this.firstArg;
-                AnchorListener anchorListener5 = (AnchorListener) this.secondArg;
+                AnchorListener onAlignSelected = (AnchorListener) this.secondArg;
                 Scope scope5 = (Scope) p1;
                 pq0 composer5 = (pq0) p2;
                 int flags5 = ((Integer) p3).intValue();
@@ -484,10 +484,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         Modifiers backgroundModifier = kb3.s(clipped, background, ComposeDefaults.D1);
                         // Including the ordinal gives each cell its own select callback, bound to
                         // that cell's TableAlign.
-                        boolean changed5 = composer5.f(anchorListener5) | composer5.d(tableAlign.ordinal());
+                        boolean changed5 = composer5.f(onAlignSelected) | composer5.d(tableAlign.ordinal());
                         Object onSelect = composer5.P();
                         if (changed5 || onSelect == SlotMarkers.EMPTY) {
-                            onSelect = new ActionCallbackFactory(anchorListener5, tableAlign, (byte) 14);
+                            onSelect = new ActionCallbackFactory(onAlignSelected, tableAlign, (byte) 14);
                             composer5.k0(onSelect);
                         }
                         Modifiers clickable = ApiCompat.m(backgroundModifier, false, null, (fp0) onSelect, 15);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return n43.a;
             case 6:
                 EditorUiState editorUiState = (EditorUiState) this.firstArg;
-                AnchorListener anchorListener6 = (AnchorListener) this.secondArg;
+                AnchorListener onModeSelected = (AnchorListener) this.secondArg;
                 ColumnRef columnRef = (ColumnRef) p1;
                 pq0 composer6 = (pq0) p2;
                 int flags6 = ((Integer) p3).intValue();
@@ -560,10 +560,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Each button is selected only when mode matches it exactly. Any other mode
                     // leaves both unselected.
                     boolean editSelected = editorUiState.mode == EditorMode.Edit;
-                    boolean editChanged = composer6.f(anchorListener6);
+                    boolean editChanged = composer6.f(onModeSelected);
                     Object onEdit = composer6.P();
                     if (editChanged || onEdit == SlotMarkers.EMPTY) {
-                        onEdit = new EditorAction(anchorListener6, (byte) 3);
+                        onEdit = new EditorAction(onModeSelected, (byte) 3);
                         composer6.k0(onEdit);
                     }
                     lf2 segmentDefaults = lf2.a;
@@ -571,10 +571,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // bits that describe columnRef.
                     ComposeUpdaters.d(columnRef, editSelected, (fp0) onEdit, lf2.c(0, composer6), null, false, null, null, null, null, ApiCompat.B, composer6, flags6 & 14);
                     boolean previewSelected = editorUiState.mode == EditorMode.Preview;
-                    boolean previewChanged = composer6.f(anchorListener6);
+                    boolean previewChanged = composer6.f(onModeSelected);
                     Object onPreview = composer6.P();
                     if (previewChanged || onPreview == SlotMarkers.EMPTY) {
-                        onPreview = new EditorAction(anchorListener6, (byte) 0);
+                        onPreview = new EditorAction(onModeSelected, (byte) 0);
                         composer6.k0(onPreview);
                     }
                     ComposeUpdaters.d(columnRef, previewSelected, (fp0) onPreview, lf2.c(1, composer6), null, false, null, null, null, null, ApiCompat.C, composer6, flags6 & 14);
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return n43.a;
             case 7:
                 SourceKind sourceKind = (SourceKind) this.firstArg;
-                AnchorListener anchorListener7 = (AnchorListener) this.secondArg;
+                AnchorListener onSourceSelected = (AnchorListener) this.secondArg;
                 ColumnRef columnRef7 = (ColumnRef) p1;
                 pq0 composer7 = (pq0) p2;
                 int flags7 = ((Integer) p3).intValue();
@@ -596,21 +596,21 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Network is selected only for SourceKind.Network and Local only for
                     // SourceKind.Local. Any other kind leaves both unselected.
                     boolean networkSelected = sourceKind == SourceKind.Network;
-                    boolean networkChanged = composer7.f(anchorListener7);
+                    boolean networkChanged = composer7.f(onSourceSelected);
                     Object onNetwork = composer7.P();
                     if (networkChanged || onNetwork == SlotMarkers.EMPTY) {
-                        onNetwork = new EditorAction(anchorListener7, (byte) 1);
+                        onNetwork = new EditorAction(onSourceSelected, (byte) 1);
                         composer7.k0(onNetwork);
                     }
                     lf2 sourceDefaults = lf2.a;
                     // Network is passed position 0 and Local position 1. Each callback has its own
-                    // slot, but both check the same anchorListener7.
+                    // slot, but both check the same onSourceSelected.
                     ComposeUpdaters.d(columnRef7, networkSelected, (fp0) onNetwork, lf2.c(0, composer7), null, false, null, null, null, null, ApiCompat.p, composer7, flags7 & 14);
                     boolean localSelected = sourceKind == SourceKind.Local;
-                    boolean localChanged = composer7.f(anchorListener7);
+                    boolean localChanged = composer7.f(onSourceSelected);
                     Object onLocal = composer7.P();
                     if (localChanged || onLocal == SlotMarkers.EMPTY) {
-                        onLocal = new EditorAction(anchorListener7, (byte) 2);
+                        onLocal = new EditorAction(onSourceSelected, (byte) 2);
                         composer7.k0(onLocal);
                     }
                     ComposeUpdaters.d(columnRef7, localSelected, (fp0) onLocal, lf2.c(1, composer7), null, false, null, null, null, null, ApiCompat.q, composer7, flags7 & 14);
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             // ClassCastException.
             default:
                 AnimatedSource animatedSource = (AnimatedSource) this.firstArg;
-                MutableInteractionSource modifier = (MutableInteractionSource) this.secondArg;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.secondArg;
                 Modifiers incomingModifier = (Modifiers) p1;
                 pq0 composer10 = (pq0) p2;
                 ((Integer) p3).intValue();
@@ -725,25 +725,25 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 ObservableState pendingState = (ObservableState) pendingSlot;
                 ObservableState sourceState = MutableStates.n(animatedSource, composer10);
-                boolean modifierChanged = composer10.f(modifier);
+                boolean interactionSourceChanged = composer10.f(interactionSource);
                 Object listenerSlot = composer10.P();
-                // The listener is rebuilt only when the modifier check reports true or the slot is
-                // empty.
-                if (modifierChanged || listenerSlot == SlotMarkers.EMPTY) {
-                    listenerSlot = new CaptureLambda(pendingState, modifier, (byte) 14);
+                // The listener is rebuilt only when the interaction source check reports true or the
+                // slot is empty.
+                if (interactionSourceChanged || listenerSlot == SlotMarkers.EMPTY) {
+                    listenerSlot = new CaptureLambda(pendingState, interactionSource, (byte) 14);
                     composer10.k0(listenerSlot);
                 }
-                ContentRenderer.g(modifier, (AnchorListener) listenerSlot, composer10);
+                ContentRenderer.g(interactionSource, (AnchorListener) listenerSlot, composer10);
                 // All three checks run on every pass because of |. The pointer handler is rebuilt
-                // when any of them reports true, so it always captures the current scope, modifier
-                // and sourceState.
-                boolean handlerChanged = composer10.h(coroutineScope) | composer10.f(modifier) | composer10.f(sourceState);
+                // when any of them reports true, so it always captures the current scope, interaction
+                // source and sourceState.
+                boolean handlerChanged = composer10.h(coroutineScope) | composer10.f(interactionSource) | composer10.f(sourceState);
                 Object handlerSlot = composer10.P();
                 if (handlerChanged || handlerSlot == SlotMarkers.EMPTY) {
-                    handlerSlot = new PointerHandler(coroutineScope, pendingState, modifier, sourceState);
+                    handlerSlot = new PointerHandler(coroutineScope, pendingState, interactionSource, sourceState);
                     composer10.k0(handlerSlot);
                 }
-                Modifiers pointerModifier = PointerKt.a(EmptyModifier.INSTANCE, modifier, (PointerInputEventHandler) handlerSlot);
+                Modifiers pointerModifier = PointerKt.a(EmptyModifier.INSTANCE, interactionSource, (PointerInputEventHandler) handlerSlot);
                 composer10.p(false);
                 return pointerModifier;
         }
