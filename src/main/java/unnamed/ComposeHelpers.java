@@ -518,16 +518,16 @@ public abstract class ComposeHelpers {
 
                 TextStyle titleBase = ComposeUtils.typography(composer).titleLarge;
                 TextStyle subtitleBase = ComposeUtils.typography(composer).titleMedium;
-                TextStyle label2 = ComposeUtils.typography(composer).titleSmall;
+                TextStyle heading3 = ComposeUtils.typography(composer).titleSmall;
                 TextStyle bodyBase = ComposeUtils.typography(composer).bodyLarge;
                 FontWeightValue emphasis = FontWeightValue.SEMI_BOLD;
-                TextStyle bold = TextStyle.copy(bodyBase, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
-                TextStyle bold2 = TextStyle.copy(ComposeUtils.typography(composer).bodyLarge, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
-                TextStyle bold3 = TextStyle.copy(ComposeUtils.typography(composer).bodyLarge, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle heading4 = TextStyle.copy(bodyBase, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle heading5 = TextStyle.copy(ComposeUtils.typography(composer).bodyLarge, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle heading6 = TextStyle.copy(ComposeUtils.typography(composer).bodyLarge, 0L, 0L, emphasis, null, null, 0L, 0L, 0L, null, 16777211);
                 TextStyle bodyBase2 = ComposeUtils.typography(composer).bodyMedium;
                 TextStyle labelBase = ComposeUtils.typography(composer).bodySmall;
                 FontFamilyValue codeFont = FontFamilies.CODE;
-                typographyOf = ContinuationIntrinsics.typographyOf(titleBase, subtitleBase, label2, bold, bold2, bold3, bodyBase2,
+                typographyOf = ContinuationIntrinsics.typographyOf(titleBase, subtitleBase, heading3, heading4, heading5, heading6, bodyBase2,
                         TextStyle.copy(labelBase, 0L, 0L, null, null, codeFont, 0L, 0L, 0L, null, 16777183),
                         TextStyle.copy(ComposeUtils.typography(composer).bodyMedium, 0L, 0L, null, null, codeFont, 0L, 0L, 0L, null, 16777183),
                         TextStyle.copy(ComposeUtils.typography(composer).bodyMedium, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, 0L, null, 16777207),
@@ -559,8 +559,8 @@ public abstract class ComposeHelpers {
             // Split points are recomputed when text is marked changed, or highlights (group 6, 4
             // << 18 = 1048576) is.
             int indicesChanged = (textChanged == 4 ? 1 : 0) | ((dirty & 0x380000) != 1048576 ? 0 : 1);
-            Object obj5 = composer.nextSlot();
-            if (indicesChanged != 0 || obj5 == sentinel) {
+            Object splitPointsSlot = composer.nextSlot();
+            if (indicesChanged != 0 || splitPointsSlot == sentinel) {
                 ArrayList highlightIndices = new ArrayList<>();
                 Iterator iterator = currentHighlights.iterator();
                 while (iterator.hasNext()) {
@@ -574,29 +574,29 @@ public abstract class ComposeHelpers {
                     }
                 }
                 List sortedRanges = Lists.toSortedList(Lists.distinct(Lists.copyOf(highlightIndices)));
-                obj5 = sortedRanges;
+                splitPointsSlot = sortedRanges;
                 // Fewer than two points, or a first point other than 0, clears the list and the
                 // text is shown whole. Example: "hello world" with highlights [6, 0, 6, 20] keeps
                 // [0, 6]; with [3, 7] nothing is kept.
                 if (sortedRanges.size() < 2 || ((Number) Lists.first(sortedRanges)).intValue() != 0) {
-                    obj5 = emptyHighlights;
+                    splitPointsSlot = emptyHighlights;
                 }
-                composer.updateValue(obj5);
+                composer.updateValue(splitPointsSlot);
             }
-            List mutableSet = (List) obj5;
+            List splitPoints = (List) splitPointsSlot;
 
-            boolean segmentsChanged = textChanged == 4 | composer.changed(mutableSet);
+            boolean segmentsChanged = textChanged == 4 | composer.changed(splitPoints);
             currentVal = composer.nextSlot();
             if (segmentsChanged || currentVal == sentinel) {
-                if (mutableSet.isEmpty()) {
+                if (splitPoints.isEmpty()) {
                     currentVal = emptyHighlights;
                 } else {
-                    ArrayList parts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(mutableSet, 10));
+                    ArrayList parts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(splitPoints, 10));
                     currentVal = parts;
-                    Iterator nextIndex = mutableSet.iterator();
+                    Iterator nextIndex = splitPoints.iterator();
                     int segment = 0;
                     while (nextIndex.hasNext()) {
-                        Object obj20 = nextIndex.next();
+                        Object point = nextIndex.next();
                         int following = segment + 1;
                         // The counter is negative only after int overflow, which is reported here
                         // instead of indexing wrongly.
@@ -607,8 +607,8 @@ public abstract class ComposeHelpers {
                         // A segment runs from its point to the next one, and the last runs to
                         // text.length(). For [0, 6] over "hello world" this gives "hello " and
                         // "world". A point equal to the length gives an empty last segment.
-                        parts.add(text.substring(((Number) obj20).intValue(),
-                                ((Number) (following >= 0 && following < mutableSet.size() ? mutableSet.get(following)
+                        parts.add(text.substring(((Number) point).intValue(),
+                                ((Number) (following >= 0 && following < splitPoints.size() ? splitPoints.get(following)
                                         : Integer.valueOf(text.length()))).intValue()));
                         segment = following;
                     }
@@ -706,8 +706,8 @@ public abstract class ComposeHelpers {
                     Object startValue;
                     // Segments and split points are built one for one, so this is the segment's
                     // start offset in text. The 0 fallback applies only if their sizes differ.
-                    if (segmentIndex >= 0 && segmentIndex < mutableSet.size()) {
-                        startValue = mutableSet.get(segmentIndex);
+                    if (segmentIndex >= 0 && segmentIndex < splitPoints.size()) {
+                        startValue = splitPoints.get(segmentIndex);
                     } else {
                         startValue = 0;
                     }
