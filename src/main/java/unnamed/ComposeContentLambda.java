@@ -566,7 +566,6 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onEdit = new EditorAction(onModeSelected, (byte) 3);
                         composer6.k0(onEdit);
                     }
-                    lf2 segmentDefaults = lf2.a;
                     // Edit is passed position 0 and Preview position 1. flags6 & 14 forwards the
                     // bits that describe columnRef.
                     ComposeUpdaters.d(columnRef, editSelected, (fp0) onEdit, lf2.c(0, composer6), null, false, null, null, null, null, ApiCompat.B, composer6, flags6 & 14);
@@ -602,7 +601,6 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onNetwork = new EditorAction(onSourceSelected, (byte) 1);
                         composer7.k0(onNetwork);
                     }
-                    lf2 sourceDefaults = lf2.a;
                     // Network is passed position 0 and Local position 1. Each callback has its own
                     // slot, but both check the same onSourceSelected.
                     ComposeUpdaters.d(columnRef7, networkSelected, (fp0) onNetwork, lf2.c(0, composer7), null, false, null, null, null, null, ApiCompat.p, composer7, flags7 & 14);
@@ -637,7 +635,6 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // value changes do not rebuild it.
                 if (animatableSlot == SlotMarkers.EMPTY) {
                     AnimColor initialValue = (AnimColor) valueState.getValue();
-                    long packedValue = initialValue.a;
                     MotionSpec spec = SpringDefaults.DefaultSpring;
                     AnimColor threshold = new AnimColor(4333543705419175690L);
                     animatableSlot = new zc(initialValue, spec, threshold, 8);

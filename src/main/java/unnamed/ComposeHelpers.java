@@ -774,8 +774,7 @@ public abstract class ComposeHelpers {
                     }
 
                     String part = (String) currentSegment;
-                    MarkdownColors colors2 = MarkdownTheme.colors(composer);
-                    TextComposable.textWithStyle(part, colors2, typographyOf, padStart, spanRules, null, null, null, hasAttachedUi,
+                    TextComposable.textWithStyle(part, MarkdownTheme.colors(composer), typographyOf, padStart, spanRules, null, null, null, hasAttachedUi,
                             null, null, null, slotStateHolder, null, null, false, true, false, null, null, null, composer,
                             100666368);
                     // Closes the item node; each startNode is paired with one
