@@ -163,10 +163,10 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A reverse request flips the direction to -1. The size still comes from
                     // amount.
                     val velocity = if (value.reverse) -1.0f else 1.0f
-                    val b = (a as SettingsStore).scroller
+                    val scroller = (a as SettingsStore).scroller
                     val offset = OffsetUtils.offsetOf(velocity, value.amount)
                     resumed = true
-                    if (b.scrollBy(offset, false, this) === suspend) suspend else Unit
+                    if (scroller.scrollBy(offset, false, this) === suspend) suspend else Unit
                 }
             }
             5 -> {
@@ -190,21 +190,21 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     CoroutineHelpers.throwOnFailure(s)
-                    val b = (receiver as QueueHolder).queue
-                    val dv = ActionRunnerLike(a as ActionTarget?, 6)
+                    val queue = (receiver as QueueHolder).queue
+                    val task = ActionRunnerLike(a as ActionTarget?, 6)
                     resumed = true
-                    ActionQueue.enqueue(b, dv, this)
+                    ActionQueue.enqueue(queue, task, this)
                     suspend
                 }
             }
             7 -> {
-                val rm = receiver as TimedMessage?
+                val timedMessage = receiver as TimedMessage?
                 if (!resumed) {
                     CoroutineHelpers.throwOnFailure(s)
                     // With no message there is neither a wait nor a dismissal. resumed stays
                     // false.
-                    if (rm == null) return Unit
-                    val duration: MessageDuration = rm.visuals.duration
+                    if (timedMessage == null) return Unit
+                    val duration: MessageDuration = timedMessage.visuals.duration
                     val holder = a as FocusInteractionHolder?
                     var delay = Long.MAX_VALUE
                     // Ordinal 0 waits 4000 ms, ordinal 1 waits 10000 ms, and ordinal 2 never times
@@ -244,7 +244,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     CoroutineHelpers.throwOnFailure(s)
                 }
                 // Not null here, because resumed is only set after the null check returned early.
-                val message = rm!!.result
+                val message = timedMessage!!.result
                 // Only a still-pending message is dismissed. One that was already completed keeps
                 // its outcome.
                 if (message.currentState() is PendingState) {
@@ -258,10 +258,10 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     CoroutineHelpers.throwOnFailure(s)
-                    val c = (receiver as AnimationHolder).animatable as AnimatedValue
-                    val h = a as SuspendFunction2Like?
+                    val animatable = (receiver as AnimationHolder).animatable as AnimatedValue
+                    val spec = a as SuspendFunction2Like?
                     resumed = true
-                    if (AnimatedValue.animateTo(c, 0.0f, h, this) === suspend) suspend else Unit
+                    if (AnimatedValue.animateTo(animatable, 0.0f, spec, this) === suspend) suspend else Unit
                 }
             }
             9 -> {
@@ -273,10 +273,10 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     CoroutineHelpers.throwOnFailure(s)
-                    val bm = a as SuspendFunction
+                    val collector = a as SuspendFunction
                     receiver = null
                     resumed = true
-                    if (bm.emit(input, this) === suspend) suspend else Unit
+                    if (collector.emit(input, this) === suspend) suspend else Unit
                 }
             }
             else -> {
