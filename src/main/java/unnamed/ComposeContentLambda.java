@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                     } else {
                                         composer.b0(121192699);
                                         // Duration in whole minutes, never negative.
-                                        int minutes = (int) ((endTime.longValue() - startMillis) / 60000);
+                                        int minutes = (int) ((endTime.longValue() - startMillis) / DateUtils.MINUTE_IN_MILLIS);
                                         if (minutes < 0) {
                                             minutes = 0;
                                         }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 // With a 60000 ms minimum resolution, differences under one minute
                                 // are reported in minutes, not seconds. Without an end time,
                                 // lastSaved is 0, so the span is measured from the epoch.
-                                CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(lastSaved, System.currentTimeMillis(), 60000L);
+                                CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(lastSaved, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS);
                                 relativeTimeSpanString.getClass();
                                 savedArgs[0] = relativeTimeSpanString.toString();
                                 String savedText = Strings.E(R.string.activity_last_saved, savedArgs, composer);
@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
                 // boundary is not covered by this typeface span.
-                spannable.setSpan(new jo0(typeface, (byte) 1), spanStart, spanEnd, 33);
+                spannable.setSpan(new jo0(typeface, (byte) 1), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return n43.a;
             // Every kind other than 0 to 9 lands here, including negative bytes. firstArg and
             // secondArg must then be an AnimatedSource and a MutableInteractionSource, or the casts throw

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfDocument;
@@ -170,7 +171,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     String pkgName = context.getPackageName();
                     // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions;
                     // from API 33 the flags go through ApiCompat instead of an int.
-                    PackageInfo pi = Build.VERSION.SDK_INT >= 33 ? pm.getPackageInfo(pkgName, ApiCompat.packageInfoFlags()) : pm.getPackageInfo(pkgName, 4096);
+                    PackageInfo pi = Build.VERSION.SDK_INT >= 33 ? pm.getPackageInfo(pkgName, ApiCompat.packageInfoFlags()) : pm.getPackageInfo(pkgName, PackageManager.GET_PERMISSIONS);
                     String[] requested = pi.requestedPermissions;
                     String[] missing;
                     // An app that requests no permissions yields an empty array, so nothing is
@@ -190,14 +191,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             if (!(level instanceof Failure)) {
                                 // The low four bits hold the base level and higher bits are flags,
                                 // so they are dropped; e.g. 0x41 & 15 = 1.
-                                baseLevel = ((Number) level).intValue() & 15;
+                                baseLevel = ((Number) level).intValue() & PermissionInfo.PROTECTION_MASK_BASE;
                             } else {
                                 // A permission whose info cannot be read counts as level 0, so it
                                 // is never asked for.
                                 baseLevel = 0;
                             }
                             // base protection level 1 marks a dangerous permission
-                            if (baseLevel == 1 && PermissionChecker.checkSelfPermission(context, perm) != 0) {
+                            if (baseLevel == PermissionInfo.PROTECTION_DANGEROUS && PermissionChecker.checkSelfPermission(context, perm) != PermissionChecker.PERMISSION_GRANTED) {
                                 list.add(perm);
                             }
                         }
