@@ -421,11 +421,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (tag == null || StringUtils.isBlank(tag)) {
                             tag = null;
                         }
-                        String saved = activity.getSharedPreferences("app_locale_v1", 0).getString("tag", null);
+                        String saved = activity.getSharedPreferences("app_locale_v1", Context.MODE_PRIVATE).getString("tag", null);
                         // A blank saved value counts as unset, so the activity is only recreated
                         // when the effective choice really changes.
                         if (!Intrinsics.areEqual(saved != null && !StringUtils.isBlank(saved) ? saved : null, tag)) {
-                            SharedPreferences prefs = activity.getSharedPreferences("app_locale_v1", 0);
+                            SharedPreferences prefs = activity.getSharedPreferences("app_locale_v1", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = prefs.edit();
                             if (tag != null && !StringUtils.isBlank(tag)) {
                                 editor.putString("tag", tag);
