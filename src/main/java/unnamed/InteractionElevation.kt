@@ -28,7 +28,7 @@ class InteractionElevation(
         this.pressedElevation = pressedElevation
         this.hoveredElevation = hoveredElevation
         this.focusedElevation = focusedElevation
-        animatable = AnimatedValue(DpValue(defaultElevation), UiUtils.fourthConverter, null, 12)
+        animatable = AnimatedValue(DpValue(defaultElevation), UiUtils.dpConverter, null, 12)
     }
 
     /**

@@ -221,23 +221,23 @@ public abstract class UiUtils {
 
     public static final ColorToken disabledTrackColor = trackColor;
 
-    public static final Converter firstConverter = new Converter(new ConverterLambda((byte) 0), new ConverterLambda((byte) 17));
+    public static final Converter floatConverter = new Converter(new ConverterLambda((byte) 0), new ConverterLambda((byte) 17));
 
-    public static final Converter secondConverter = new Converter(new ConverterLambda((byte) 1), new ConverterLambda((byte) 2));
+    public static final Converter intConverter = new Converter(new ConverterLambda((byte) 1), new ConverterLambda((byte) 2));
 
-    public static final Converter thirdConverter = new Converter(new ConverterLambda((byte) 3), new ConverterLambda((byte) 4));
+    public static final Converter rectConverter = new Converter(new ConverterLambda((byte) 3), new ConverterLambda((byte) 4));
 
-    public static final Converter fourthConverter = new Converter(new ConverterLambda((byte) 5), new ConverterLambda((byte) 6));
+    public static final Converter dpConverter = new Converter(new ConverterLambda((byte) 5), new ConverterLambda((byte) 6));
 
-    public static final Converter fifthConverter = new Converter(new ConverterLambda((byte) 7), new ConverterLambda((byte) 8));
+    public static final Converter dpOffsetConverter = new Converter(new ConverterLambda((byte) 7), new ConverterLambda((byte) 8));
 
-    public static final Converter sixthConverter = new Converter(new ConverterLambda((byte) 9), new ConverterLambda((byte) 10));
+    public static final Converter sizeConverter = new Converter(new ConverterLambda((byte) 9), new ConverterLambda((byte) 10));
 
-    public static final Converter seventhConverter = new Converter(new ConverterLambda((byte) 11), new ConverterLambda((byte) 12));
+    public static final Converter offsetConverter = new Converter(new ConverterLambda((byte) 11), new ConverterLambda((byte) 12));
 
-    public static final Converter eighthConverter = new Converter(new ConverterLambda((byte) 13), new ConverterLambda((byte) 14));
+    public static final Converter intOffsetConverter = new Converter(new ConverterLambda((byte) 13), new ConverterLambda((byte) 14));
 
-    public static final Converter ninthConverter = new Converter(new ConverterLambda((byte) 15), new ConverterLambda((byte) 16));
+    public static final Converter intSizeConverter = new Converter(new ConverterLambda((byte) 15), new ConverterLambda((byte) 16));
 
     /**
      * Restartable group. When skipping is allowed, the previous output is kept. Otherwise a
