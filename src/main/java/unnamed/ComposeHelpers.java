@@ -648,25 +648,25 @@ public abstract class ComposeHelpers {
                 }
                 composer.updateValue(currentVal);
             }
-            StateHolder outerAttachedLabel = (StateHolder) currentVal;
+            StateHolder components = (StateHolder) currentVal;
 
             boolean empty = segments.isEmpty();
-            Arrangement hasAttachedUi = Arrangement.INSTANCE;
+            Arrangement imageTransformer = Arrangement.INSTANCE;
             // Without split points the whole text, with link targets rewritten, is one markdown
             // block. Otherwise each segment becomes its own tappable block, and the blocks are
             // laid out together.
             if (empty) {
                 composer.startReplaceGroup(1862079413);
                 int contentChanged = (textChanged == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-                Object selectionContent = composer.nextSlot();
-                if (contentChanged != 0 || selectionContent == sentinel) {
-                    selectionContent = replaceLinkTargets(text, currentLinks);
-                    composer.updateValue(selectionContent);
+                Object linkedText = composer.nextSlot();
+                if (contentChanged != 0 || linkedText == sentinel) {
+                    linkedText = replaceLinkTargets(text, currentLinks);
+                    composer.updateValue(linkedText);
                 }
-                TextComposable.textWithStyle((String) selectionContent, MarkdownTheme.colors(composer), typographyOf,
+                TextComposable.textWithStyle((String) linkedText, MarkdownTheme.colors(composer), typographyOf,
                         PaddingKt.padding(ViewModelScopes.padded(modifier.then(Modifiers.Fill), currentScroll, true), 20.0F,
                                 isFullWidth ? 12.0F : 16.0F),
-                        spanRules, null, null, null, hasAttachedUi, null, null, null, outerAttachedLabel, null, null, false, true,
+                        spanRules, null, null, null, imageTransformer, null, null, null, components, null, null, false, true,
                         false, null, null, null, composer, 100663296);
                 composer.endReplaceGroup(false);
             } else {
@@ -766,15 +766,15 @@ public abstract class ComposeHelpers {
 
                     // Link rewriting is cached per segment and redone when the segment text or
                     // links (group 5) change.
-                    boolean res = composer.changed(segmentValue) | (dirty & 0x70000) == 131072;
+                    boolean segmentChanged = composer.changed(segmentValue) | (dirty & 0x70000) == 131072;
                     Object currentSegment = composer.nextSlot();
-                    if (res || currentSegment == sentinel) {
+                    if (segmentChanged || currentSegment == sentinel) {
                         currentSegment = replaceLinkTargets(segmentValue, currentLinks);
                         composer.updateValue(currentSegment);
                     }
 
                     String part = (String) currentSegment;
-                    TextComposable.textWithStyle(part, MarkdownTheme.colors(composer), typographyOf, padStart, spanRules, null, null, null, hasAttachedUi,
+                    TextComposable.textWithStyle(part, MarkdownTheme.colors(composer), typographyOf, padStart, spanRules, null, null, null, imageTransformer,
                             null, null, null, slotStateHolder, null, null, false, true, false, null, null, null, composer,
                             100666368);
                     // Closes the item node; each startNode is paired with one
