@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose VectorConverters' conversion lambdas, merged into one class; the
-// kind picks the type and the way: to the vector for even kinds from 0 (Float, Int, Rect, Dp,
-// DpOffset, Size, Offset, IntOffset, IntSize), back for the odd kind after each (17 for Float). A
+// kind picks the type and the way: to the vector for kind 0 and the odd kinds from 1 (Float, Int,
+// Rect, Dp, DpOffset, Size, Offset, IntOffset, IntSize), back for the kind after each (17 for Float). A
 // one-float vector is a Float, two floats a PackedVector (x high, y low), four a float[].
 package unnamed;
 
