@@ -105,7 +105,7 @@ public final class DateSelectionActions extends fq0 implements up0 {
                         ArrayList shareIdList = new ArrayList(ct.k0(list, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            shareIdList.add(((ShareRequest) iterator.next()).a);
+                            shareIdList.add(((ShareRequest) iterator.next()).uri);
                         }
                         Set shareIds = CollectionUtils.N0(shareIdList);
                         ArrayList itemIdList = new ArrayList(ct.k0(list2, 10));

@@ -11,10 +11,6 @@ data class ShareRequest(
 ) : DocumentEntry() {
     constructor(entry: CategoryEntry) : this(entry.uri, entry.title, entry.folderUri)
 
-    /** Java callers read the uri as a. */
-    @JvmField
-    val a: String = uri
-
     /** The library shows the file name as the document's title. */
     val title: String
         get() = name
