@@ -12,7 +12,4 @@ class PreferenceFlowSource(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { collector.emit(it[key]) }
     }
-
-    /** collect under its bundled name (SuspendContinuation is its frame). */
-    suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation frame for PreferenceFlowSource.a.
+ * Continuation frame for PreferenceFlowSource.collect.
  */
 public class SuspendContinuation extends m00 {
     public Object result;
@@ -18,6 +18,6 @@ public class SuspendContinuation extends m00 {
         this.result = obj;
         // The sign bit is set while the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.a(null, this);
+        return this.parent.collect(null, this);
     }
 }
