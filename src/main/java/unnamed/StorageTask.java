@@ -588,7 +588,7 @@ public final class StorageTask extends bt2 implements up0 {
                                         // Only changes are reported, so at most 101 callbacks are
                                         // made, one for each value from 0 to 100.
                                         if (percent != lastPercent) {
-                                            progress.i(new Integer(percent));
+                                            progress.update(percent, null);
                                             lastPercent = percent;
                                         }
                                     }
