@@ -16,7 +16,7 @@ public final class CalendarScreen {
         CalendarViewModel model = (CalendarViewModel) xs.M(new Object[0], () -> new FunctionSwitch(store, (byte) 2).invoke(null), composer, 0);
         // The menu open: 1 the years, 2 the months, 0 none; the menu's kind is its texts' kind.
         SnapshotMutableState<Integer> menu = (SnapshotMutableState) xs.M(new Object[0], () -> gf2.l(0), composer, 0);
-        CalendarState state = (CalendarState) FlowStates.collectAsState(model.b, composer);
+        CalendarState state = (CalendarState) FlowStates.collectAsState(model.state, composer);
         DateSelectionActions showMonth = new DateSelectionActions(model);
         ActionFunction selectDate = new ActionFunction(model);
         int year = state.month.getYear();
@@ -33,7 +33,7 @@ public final class CalendarScreen {
         int open = menu.getValue();
         composer.b0(open);
         if (open != 0) {
-            List choices = open == 1 ? state.years : CalendarUtils.L(state.b, LocalDate.now(), year);
+            List choices = open == 1 ? state.years : CalendarUtils.monthsOfYear(state.startDate, LocalDate.now(), year);
             composer.startNode("Menu");
             for (Object item : choices) {
                 int choice = (Integer) item;

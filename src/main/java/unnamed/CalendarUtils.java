@@ -13,7 +13,7 @@ public final class CalendarUtils {
      * The months (1 to 12) of year from the month of the earlier of start and today up to today's
      * month; empty for a year outside that range.
      */
-    public static List L(LocalDate start, LocalDate today, int year) {
+    public static List monthsOfYear(LocalDate start, LocalDate today, int year) {
         YearMonth first = YearMonth.from(start.isAfter(today) ? today : start);
         YearMonth last = YearMonth.from(today);
         ArrayList months = new ArrayList();
@@ -29,7 +29,7 @@ public final class CalendarUtils {
     /**
      * Every date of the month, first to last.
      */
-    public static ArrayList j0(YearMonth month) {
+    public static ArrayList daysOf(YearMonth month) {
         ArrayList days = new ArrayList();
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             days.add(month.atDay(day));

@@ -13,14 +13,12 @@ import java.util.Map;
 
 /**
  * The activity calendar: the saves recorded in the store, grouped by day, and the month on screen.
- * The calendar state flow is read as b or state, the saves per date as d or eventsByDate. It opens
+ * The calendar state flow is state, the saves per date eventsByDate. It opens
  * on today's month with today selected; showMonth and selectDate are written out in
  * DateSelectionActions and ActionFunction.
  */
 public final class CalendarViewModel extends ViewModel {
-    public final cq2 b;
-    public final SnapshotState state;
-    public final Map d;
+    public final cq2 state;
     public final Map eventsByDate;
 
     public CalendarViewModel(CacheStore store) {
@@ -41,9 +39,7 @@ public final class CalendarViewModel extends ViewModel {
         }
         YearMonth month = YearMonth.from(today);
         List entries = (List) byDate.getOrDefault(today, pg0.e);
-        this.d = byDate;
         this.eventsByDate = byDate;
-        this.b = new cq2(new CalendarState(startDate, month, CalendarUtils.j0(month), years, today, Closeables.l(today, entries)));
-        this.state = this.b;
+        this.state = new cq2(new CalendarState(startDate, month, CalendarUtils.daysOf(month), years, today, Closeables.l(today, entries)));
     }
 }

@@ -31,14 +31,14 @@ public final class DateSelectionActions extends fq0 implements up0 {
                 int year = ((Number) obj).intValue();
                 int requestedMonth = ((Number) obj2).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.f;
-                cq2 calendarFlow = calendarViewModel.b;
+                cq2 calendarFlow = calendarViewModel.state;
                 CalendarState calendarState = (CalendarState) calendarFlow.getValue();
                 LocalDate today = LocalDate.now();
-                LocalDate startDate = calendarState.b;
+                LocalDate startDate = calendarState.startDate;
                 today.getClass();
                 // These are the months of year that fall between the start date and today. An
                 // empty list makes the call a no-op.
-                List months = CalendarUtils.L(startDate, today, year);
+                List months = CalendarUtils.monthsOfYear(startDate, today, year);
                 if (!months.isEmpty()) {
                     Integer monthValue = requestedMonth;
                     // A requested month outside the list falls back to the element that
@@ -50,7 +50,7 @@ public final class DateSelectionActions extends fq0 implements up0 {
                     target.getClass();
                     CalendarState currentState = (CalendarState) calendarFlow.getValue();
                     LocalDate currentDate = LocalDate.now();
-                    LocalDate firstDate = currentState.b;
+                    LocalDate firstDate = currentState.startDate;
                     currentDate.getClass();
                     // The earliest month is taken from the earlier of the start date and today. If
                     // the start date lies after today, the range is just the current month.
@@ -66,13 +66,13 @@ public final class DateSelectionActions extends fq0 implements up0 {
                         do {
                             Object value = calendarFlow.getValue();
                             CalendarState previous = (CalendarState) value;
-                            ArrayList days = CalendarUtils.j0(target);
+                            ArrayList days = CalendarUtils.daysOf(target);
                             // Only the current month gets today as the selected date plus its day
                             // details. A missing map entry yields pg0.e.
                             LocalDate selectedDate = isCurrentMonth ? currentDate : null;
                             z30 dayDetails;
                             if (isCurrentMonth) {
-                                List entries = (List) calendarViewModel.d.get(currentDate);
+                                List entries = (List) calendarViewModel.eventsByDate.get(currentDate);
                                 if (entries == null) {
                                     entries = pg0.e;
                                 }
@@ -80,9 +80,9 @@ public final class DateSelectionActions extends fq0 implements up0 {
                             } else {
                                 dayDetails = null;
                             }
-                            // The 9 tells CalendarState.a which arguments to take from previous.
+                            // The 9 tells CalendarState.copy which arguments to take from previous.
                             // Update it whenever the passed arguments change.
-                            updated = calendarFlow.h(value, CalendarState.a(previous, null, target, days, null, selectedDate, dayDetails, 9));
+                            updated = calendarFlow.h(value, CalendarState.copy(previous, null, target, days, null, selectedDate, dayDetails, 9));
                         } while (!updated);
                     }
                 }
