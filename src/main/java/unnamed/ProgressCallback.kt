@@ -7,6 +7,3 @@ package unnamed
 interface ProgressCallback : (Int, String?) -> Unit {
     fun update(percent: Int, detail: String?) = invoke(percent, detail)
 }
-
-/** WebViewPdfExporter's name for the progress callback. */
-typealias SafUtils = ProgressCallback

@@ -32,13 +32,13 @@ internal class ShareFileCoroutine(
                 // The ".md" suffix is dropped in any case, so "Notes.MD" becomes "Notes". Other
                 // names are kept whole.
                 val baseName = (if (rawName.endsWith(".md", true)) rawName.dropLast(3) else rawName)
-                val uris: Uri
+                val uri: Uri
                 val type: String
                 val task = PendingTask(handler, title, status)
                 when (shareFormat) {
                     ShareFormat.MARKDOWN -> {
                         // Copying the Markdown file is file I/O, so it runs on the IO dispatcher.
-                        uris = withContext(Dispatchers.IO) {
+                        uri = withContext(Dispatchers.IO) {
                             MarkdownShareCoroutine(task, helperRef, request).run()
                         }
                         type = "text/markdown"
@@ -48,7 +48,7 @@ internal class ShareFileCoroutine(
                         val html = Markdown.toHtml(md, baseName)
                         // The PDF and image exports build a WebView, which must be created and
                         // driven on the main thread.
-                        uris = withContext(Dispatchers.Main) {
+                        uri = withContext(Dispatchers.Main) {
                             WebViewPdfExporter(task, helperRef, html, baseName, md).run()
                         }
                         type = "application/pdf"
@@ -56,7 +56,7 @@ internal class ShareFileCoroutine(
                     ShareFormat.IMAGE -> {
                         val md = deps.documentRenamer.readText(Uri.parse(documentUri))
                         val html = Markdown.toHtml(md, baseName)
-                        uris = withContext(Dispatchers.Main) {
+                        uri = withContext(Dispatchers.Main) {
                             WebPageSnapshotLambda(task, helperRef, html, md, baseName).run()
                         }
                         type = "image/png"
@@ -64,7 +64,7 @@ internal class ShareFileCoroutine(
                 }
                 // Every format yields exactly one URI, so the share sheet always gets a
                 // single-stream SEND.
-                helperRef.shareFiles(type, listOf(uris))
+                helperRef.shareFiles(type, listOf(uri))
             }.onFailure {
                 Toast.makeText(context, R.string.share_failed, Toast.LENGTH_SHORT).show()
             }

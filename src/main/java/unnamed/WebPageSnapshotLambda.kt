@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 internal class WebPageSnapshotLambda(
     private val progressListener: ProgressCallback,
     private val renderer: WebShareHelper,
-    private val url: String,
-    private val cacheKey: String,
-    private val pageSource: String,
+    private val html: String,
+    private val markdown: String,
+    private val fileName: String,
 ) {
     suspend fun capture(): Uri {
         progressListener.update(5, null)
-        val webView = renderer.loadWebView(url)
+        val webView = renderer.loadWebView(html)
         try {
             // measure spec: exactly 1080 px wide, unspecified height
             webView.measure(1073742904, 0)
@@ -34,11 +34,11 @@ internal class WebPageSnapshotLambda(
             if (WebShareHelper.isMostlyBlank(bitmap)) {
                 bitmap.recycle()
                 bitmap = withContext(Dispatchers.Default) {
-                    renderer.renderHtmlToImage(cacheKey, width)
+                    renderer.renderHtmlToImage(markdown, width)
                 }
             }
             progressListener.update(80, null)
-            val file = withContext(Dispatchers.IO) { renderer.uniqueShareFile(pageSource) }
+            val file = withContext(Dispatchers.IO) { renderer.uniqueShareFile(fileName) }
             withContext(Dispatchers.IO) { writeBitmap(file, bitmap) }
             bitmap.recycle()
             progressListener.update(100, null)

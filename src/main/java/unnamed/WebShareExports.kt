@@ -14,9 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** WebViewPdfExporter's name for the share helper. */
-internal typealias MediaStoreHelper = WebShareHelper
-
 /** Resumes [continuation] once, with [result] of the view, when its page has finished loading. */
 internal class PageFinishedClient<T>(
     private val done: ResultFlag,
@@ -43,9 +40,6 @@ internal fun WebViewContinuation(done: ResultFlag, continuation: CancellableCont
         view.post(view::destroy)
         bitmap
     }
-
-/** WebViewPdfExporter's name for [WebShareHelper.loadWebView]. */
-internal suspend fun WebShareHelper.renderHtmlToImage(url: String): WebView = loadWebView(url)
 
 /** [text] as plain monospace text on a white bitmap [width] px wide, 48 px padding: the image of a page that drew blank. */
 internal fun WebShareHelper.renderHtmlToImage(text: String, width: Int): Bitmap {

@@ -51,7 +51,7 @@ internal class WebShareHelper(
      * Render a self-contained HTML document using an off-screen [WebView] with a software layer and
      * a white background. JavaScript as well as file and content access are disabled.
      */
-    internal suspend fun renderHtmlToImage(s: String): Bitmap = suspendCancellableCoroutine { it ->
+    internal suspend fun renderHtmlToImage(html: String): Bitmap = suspendCancellableCoroutine { it ->
         val view = WebView(context).apply {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             settings.apply {
@@ -65,28 +65,28 @@ internal class WebShareHelper(
         view.webViewClient = WebViewContinuation(resultFlag, it, view)
         // Cancelling the wait destroys the off-screen view so it doesn't stay alive.
         it.invokeOnCancellation { view.destroy() }
-        view.loadDataWithBaseURL(null, s, "text/html", "utf-8", null)
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 
     /** A file in the cache's `share` folder that doesn't exist yet, numbering the name if taken. */
-    internal fun uniqueShareFile(s: String): File {
+    internal fun uniqueShareFile(name: String): File {
         val file = File(context.cacheDir, "share")
         if (!file.exists()) {
             file.mkdirs()
         }
-        val candidate = File(file, sanitizeFileName(s))
+        val candidate = File(file, sanitizeFileName(name))
         if (candidate.exists()) {
             var index = 2
             while (true) {
                 // If "notes.md" is taken, the next tries are "notes (2).md", then "notes (3).md".
                 // A leading dot, as in ".md", counts as no extension and gives ".md (2)".
-                val dot = s.lastIndexOf('.')
-                val name = if (dot > 0) {
-                    s.substring(0, dot) + " (" + index + ")" + s.substring(dot)
+                val dot = name.lastIndexOf('.')
+                val numbered = if (dot > 0) {
+                    name.substring(0, dot) + " (" + index + ")" + name.substring(dot)
                 } else {
-                    "$s ($index)"
+                    "$name ($index)"
                 }
-                val next = File(file, sanitizeFileName(name))
+                val next = File(file, sanitizeFileName(numbered))
                 if (!next.exists()) {
                     return next
                 }
@@ -96,18 +96,18 @@ internal class WebShareHelper(
         return candidate
     }
 
-    internal fun shareFiles(s: String, list: List<Uri>) {
-        if (list.isEmpty()) {
+    internal fun shareFiles(type: String, uris: List<Uri>) {
+        if (uris.isEmpty()) {
             return
         }
         // One URI uses SEND with a single stream extra. Several URIs use SEND_MULTIPLE with an
         // ArrayList.
-        val intent = (if (list.size == 1) {
-            Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", list.first())
+        val intent = (if (uris.size == 1) {
+            Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uris.first())
         } else {
-            Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(list))
+            Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris))
         }).also {
-            it.type = s
+            it.type = type
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can open the content
             // URIs.
             it.addFlags(1)
@@ -142,17 +142,17 @@ internal class WebShareHelper(
     internal fun readDocument(uri: String): String = repository.readText(Uri.parse(uri))
 
     internal companion object {
-        fun sanitizeFileName(s: String): String {
+        fun sanitizeFileName(name: String): String {
             // Replaces \ / : * ? " < > | with "_", so "a/b?.md" becomes "a_b_.md". A name that is
             // blank after trimming becomes "document.md".
             val pattern = Pattern.compile("[\\\\/:*?\"<>|]")
-            val replaced = pattern.matcher(s).replaceAll("_")
+            val replaced = pattern.matcher(name).replaceAll("_")
             return replaced.trim().toString().ifBlank { "document.md" }
         }
 
         /** True when fewer than 8 of the pixels sampled on a 16 px grid are not white. */
         fun isMostlyBlank(bitmap: Bitmap): Boolean {
-            var light = 0
+            var nonWhite = 0
             val step = 16
             // On a 1080×1920 bitmap this samples 68 × 120 = 8160 pixels. Any pixel that isn't
             // exactly opaque white counts, transparent ones included.
@@ -160,8 +160,8 @@ internal class WebShareHelper(
                 for (j in 0 until bitmap.width step step) {
                     val pixel = bitmap.getPixel(j, i)
                     if (pixel != Color.WHITE) {
-                        light++
-                        if (light >= 8) {
+                        nonWhite++
+                        if (nonWhite >= 8) {
                             return false
                         }
                     }
@@ -170,9 +170,9 @@ internal class WebShareHelper(
             return true
         }
 
-        /** Lay out [s] in dark monospace text, wrapped at [i] px (at least 1). */
+        /** Lay out [text] in dark monospace text, wrapped at [width] px (at least 1). */
         @JvmStatic
-        fun buildLayout(s: String, i: Int): StaticLayout {
+        fun buildLayout(text: String, width: Int): StaticLayout {
             val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG).apply {
                 color = 0xFF111111.toInt()
                 textSize = 32f
@@ -180,7 +180,7 @@ internal class WebShareHelper(
             }
             // Widths below 1 are clamped to 1. Each line gets 8 px added on top of 1.3× the font
             // spacing.
-            return StaticLayout.Builder.obtain(s, 0, s.length, paint, i.coerceAtLeast(1))
+            return StaticLayout.Builder.obtain(text, 0, text.length, paint, width.coerceAtLeast(1))
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false)
                 .setLineSpacing(8f, 1.3f)
                 .build()

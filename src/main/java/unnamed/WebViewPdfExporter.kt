@@ -15,16 +15,16 @@ import kotlin.math.ceil
  * reports progress from 5 to 100.
  */
 internal class WebViewPdfExporter(
-    private val progressReporter: SafUtils,
-    private val helper: MediaStoreHelper,
-    private val url: String,
+    private val progressReporter: ProgressCallback,
+    private val helper: WebShareHelper,
+    private val html: String,
     private val title: String,
-    private val outputFileName: String,
+    private val markdown: String,
 ) {
 
     suspend fun export(): Uri {
         progressReporter(5, null)
-        val view = helper.renderHtmlToImage(url = url)
+        val view = helper.loadWebView(html)
         try {
             val contentWidth = 1080
             view.measure(
@@ -63,11 +63,11 @@ internal class WebViewPdfExporter(
             sampleCanvas.drawColor(Color.WHITE)
             sampleCanvas.drawPicture(capturedPicture)
             // When the sampled slice is mostly blank, the fallback is written instead of a PDF.
-            val hasPreviewContent = MediaStoreHelper.isMostlyBlank(bitmap)
+            val mostlyBlank = WebShareHelper.isMostlyBlank(bitmap)
             bitmap.recycle()
-            if (hasPreviewContent) {
+            if (mostlyBlank) {
                 withContext(Dispatchers.Default) {
-                    helper.writeFallback(outputFileName, destination)
+                    helper.writeFallback(markdown, destination)
                 }
             } else {
                 val document = PdfDocument()
