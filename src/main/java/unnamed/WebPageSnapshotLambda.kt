@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,8 +28,8 @@ internal class WebPageSnapshotLambda(
             progressListener.update(45, null)
             var bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
-            // -1 is opaque white, so transparent page areas do not turn black.
-            canvas.drawColor(-1)
+            // Opaque white, so transparent page areas do not turn black.
+            canvas.drawColor(Color.WHITE)
             webView.draw(canvas)
             // fall back to offscreen rendering when the web view drew a blank page
             if (WebShareHelper.isMostlyBlank(bitmap)) {

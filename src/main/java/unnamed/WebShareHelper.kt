@@ -108,13 +108,11 @@ internal class WebShareHelper(
             Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris))
         }).also {
             it.type = type
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can open the content
-            // URIs.
-            it.addFlags(1)
+            // The read grant lets the receiving app open the content URIs.
+            it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context isn't an
-        // Activity.
-        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)).addFlags(0x10000000))
+        // NEW_TASK is needed when the context isn't an Activity.
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**
