@@ -179,18 +179,18 @@ public abstract class BackupLogKt {
                 composer.k0(readySlot);
             }
             final hp1 uiReady = (hp1) readySlot;
-            Object errorIndexSlot = composer.P();
-            if (errorIndexSlot == empty) {
-                errorIndexSlot = new ox1(-1);
-                composer.k0(errorIndexSlot);
+            Object progressSlot = composer.P();
+            if (progressSlot == empty) {
+                progressSlot = new ox1(-1);
+                composer.k0(progressSlot);
             }
-            final ox1 onError = (ox1) errorIndexSlot;
-            Object refreshIndexSlot = composer.P();
-            if (refreshIndexSlot == empty) {
-                refreshIndexSlot = new ox1(0);
-                composer.k0(refreshIndexSlot);
+            final ox1 progress = (ox1) progressSlot;
+            Object phaseSlot = composer.P();
+            if (phaseSlot == empty) {
+                phaseSlot = new ox1(0);
+                composer.k0(phaseSlot);
             }
-            final ox1 onRefresh2 = (ox1) refreshIndexSlot;
+            final ox1 phase = (ox1) phaseSlot;
             Object sessionErrorSlot = composer.P();
             if (sessionErrorSlot == empty) {
                 sessionErrorSlot = gf2.l(null);
@@ -313,7 +313,7 @@ public abstract class BackupLogKt {
             Object launcherSlot = composer.P();
             if (launcherChanged || launcherSlot == empty) {
                 launcherSlot = new BackupRestorer(coroutineScopeCompat, downloadFailed, context, sessionError, title, noFolder, backupManager, settings,
-                        logDownload, onOpenDocument, uiLoading, onError, onRefresh2, fileFilter, logsState2, folderRef, unknownError,
+                        logDownload, onOpenDocument, uiLoading, progress, phase, fileFilter, logsState2, folderRef, unknownError,
                         sessionState, errorState, logsState, filesState);
                 composer.k0(launcherSlot);
             }
@@ -326,7 +326,7 @@ public abstract class BackupLogKt {
                     null, null, null, 0, 0L, 0L, null,
                     bt.c0(-509004138,
                     new CloudBackupBody(sessionState, uiBusy, uiLoading, folderRef, fileFilter, errorState, logsState, filesState, logsState2,
-                    sessionError, restoreFileName, confirmOpenFile, onError, onRefresh2, selectedFileName, coroutineScopeCompat,
+                    sessionError, restoreFileName, confirmOpenFile, progress, phase, selectedFileName, coroutineScopeCompat,
                     diskApiClient, unknownError, restoreCandidates, title, noFolder, confirmDeleteFileName, confirmDeleteFileId),
                     composer), composer, 805306416, 509);
             // Every branch below opens with b0 using its own key and closes with p(false), so both
@@ -342,7 +342,7 @@ public abstract class BackupLogKt {
                         bt.c0(1014935962,
                         new BackupUploadButton(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, confirmOpenFile,
                         sessionState, restoreFileName, sessionError, uiLoading, errorState, filesState, logsState2, logsState,
-                        onError, onRefresh2, settings, cacheDir, context, mainHandler, title, noFolder, noDocuments, logUpload,
+                        progress, phase, settings, cacheDir, context, mainHandler, title, noFolder, noDocuments, logUpload,
                         unknownError), composer), null, bt.c0(160396504, new kd0(confirmOpenFile, uiLoading, (byte) 1), composer),
                         cz.u, bt.c0(-1121412683, new g51(restoreFileName, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
@@ -423,7 +423,7 @@ public abstract class BackupLogKt {
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new BackupDownloadConfirm(deleteTarget, renameValue, sessionState, confirmDeleteFileId, confirmDeleteFileName,
                             coroutineScopeCompat, diskApiClient, title, noFolder, context, backupManager, settings, logDownload,
-                            onOpenDocument, uiLoading, onError, onRefresh2, sessionError, mainHandler, fileFilter, logsState2,
+                            onOpenDocument, uiLoading, progress, phase, sessionError, mainHandler, fileFilter, logsState2,
                             folderRef, unknownError, errorState, logsState, filesState);
                     composer.k0(confirmSlot);
                 }
@@ -526,29 +526,29 @@ public abstract class BackupLogKt {
         messageState.setValue(message);
     }
 
-    public static final void ShowFileActionDialog(final String str, final String str2, final fp0 onDismiss, final qp0 onConfirm, final fp0 onPick, final pq0 composer, final int n) {
+    public static final void ShowFileActionDialog(final String fileName, final String address, final fp0 onDismiss, final qp0 onConfirm, final fp0 onPick, final pq0 composer, final int n) {
         composer.c0(-1671169077);
-        // Bits: str 4/2, str2 32/16, onConfirm 2048/1024, onPick 16384/8192. onDismiss's 256/128
+        // Bits: fileName 4/2, address 32/16, onConfirm 2048/1024, onPick 16384/8192. onDismiss's 256/128
         // pair is not computed here and comes only from n; the caller passes 384.
-        int n2 = n | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024)
+        int n2 = n | (composer.f(fileName) ? 4 : 2) | (composer.f(address) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024)
                 | (composer.h(onPick) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and each pair's lower bit. 0x2492 is those lower bits with bit 0
         // clear.
         if (composer.S(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
-            Object p = composer.P();
+            Object holderSlot = composer.P();
             final pc empty = tx.a;
-            if (p == empty) {
-                p = gf2.l(null);
-                composer.k0(p);
+            if (holderSlot == empty) {
+                holderSlot = gf2.l(null);
+                composer.k0(holderSlot);
             }
-            final hp1 liveValue = (hp1) p;
-            v2.e(onDismiss, new t70(3), bt.c0(-1917222494, new DownloadDialogContent(onConfirm, str2, onDismiss, str, liveValue, onPick, (byte) 0), composer), composer, 438);
-            Object p2 = composer.P();
-            if (p2 == empty) {
-                p2 = new sb(liveValue, (byte) 14);
-                composer.k0(p2);
+            final hp1 holder = (hp1) holderSlot;
+            v2.e(onDismiss, new t70(3), bt.c0(-1917222494, new DownloadDialogContent(onConfirm, address, onDismiss, fileName, holder, onPick, (byte) 0), composer), composer, 438);
+            Object disposeSlot = composer.P();
+            if (disposeSlot == empty) {
+                disposeSlot = new sb(holder, (byte) 14);
+                composer.k0(disposeSlot);
             }
-            final qp0 disposeEffect = (qp0) p2;
+            final qp0 disposeEffect = (qp0) disposeSlot;
             // The key is the constant n43.a, so it is the same on every call.
             n7.g(n43.a, disposeEffect, composer);
         }
@@ -557,7 +557,7 @@ public abstract class BackupLogKt {
         }
         final b72 t = composer.t();
         if (t != null) {
-            t.d = new FileActionDialogRestart(str, str2, onDismiss, onConfirm, onPick, n);
+            t.d = new FileActionDialogRestart(fileName, address, onDismiss, onConfirm, onPick, n);
         }
     }
 
@@ -568,20 +568,20 @@ public abstract class BackupLogKt {
         int n2 = (composer.h(onConfirm) ? 32 : 16) | n;
         // 0x13 is 19 and 0x12 is 18: bit 0 plus the lower bits 16 and 2.
         if (composer.S(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            Object p = composer.P();
+            Object holderSlot = composer.P();
             final pc empty = tx.a;
-            if (p == empty) {
-                p = gf2.l(null);
-                composer.k0(p);
+            if (holderSlot == empty) {
+                holderSlot = gf2.l(null);
+                composer.k0(holderSlot);
             }
-            final hp1 liveValue = (hp1) p;
-            v2.e(onDismiss, new t70(3), bt.c0(-936436746, new n51(onConfirm, onDismiss, liveValue, (byte) 0), composer), composer, 438);
-            Object p2 = composer.P();
-            if (p2 == empty) {
-                p2 = new sb(liveValue, (byte) 15);
-                composer.k0(p2);
+            final hp1 holder = (hp1) holderSlot;
+            v2.e(onDismiss, new t70(3), bt.c0(-936436746, new n51(onConfirm, onDismiss, holder, (byte) 0), composer), composer, 438);
+            Object disposeSlot = composer.P();
+            if (disposeSlot == empty) {
+                disposeSlot = new sb(holder, (byte) 15);
+                composer.k0(disposeSlot);
             }
-            final qp0 disposeEffect = (qp0) p2;
+            final qp0 disposeEffect = (qp0) disposeSlot;
             n7.g(n43.a, disposeEffect, composer);
         }
         else {
