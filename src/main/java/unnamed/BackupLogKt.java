@@ -166,7 +166,7 @@ public abstract class BackupLogKt {
                 busySlot = gf2.l(Boolean.FALSE);
                 composer.k0(busySlot);
             }
-            final hp1 uiBusy = (hp1) busySlot;
+            final hp1 signingIn = (hp1) busySlot;
             Object loadingSlot = composer.P();
             if (loadingSlot == empty) {
                 loadingSlot = gf2.l(Boolean.FALSE);
@@ -197,24 +197,24 @@ public abstract class BackupLogKt {
                 composer.k0(sessionErrorSlot);
             }
             final hp1 sessionError = (hp1) sessionErrorSlot;
-            Object logsSlot = composer.P();
-            if (logsSlot == empty) {
-                logsSlot = gf2.l(emptyList);
-                composer.k0(logsSlot);
+            Object foldersSlot = composer.P();
+            if (foldersSlot == empty) {
+                foldersSlot = gf2.l(emptyList);
+                composer.k0(foldersSlot);
             }
-            final hp1 logsState = (hp1) logsSlot;
+            final hp1 foldersState = (hp1) foldersSlot;
             Object filesSlot = composer.P();
             if (filesSlot == empty) {
                 filesSlot = gf2.l(emptyList);
                 composer.k0(filesSlot);
             }
             final hp1 filesState = (hp1) filesSlot;
-            Object errorSlot = composer.P();
-            if (errorSlot == empty) {
-                errorSlot = gf2.l(null);
-                composer.k0(errorSlot);
+            Object folderSlot = composer.P();
+            if (folderSlot == empty) {
+                folderSlot = gf2.l(null);
+                composer.k0(folderSlot);
             }
-            final hp1 errorState = (hp1) errorSlot;
+            final hp1 folderState = (hp1) folderSlot;
             Object savedLogsSlot = composer.P();
             if (savedLogsSlot == empty) {
                 Object loaded;
@@ -245,43 +245,43 @@ public abstract class BackupLogKt {
                 savedLogsSlot = gf2.l((List) (loaded instanceof j92 ? emptyList : loaded));
                 composer.k0(savedLogsSlot);
             }
-            final hp1 logsState2 = (hp1) savedLogsSlot;
-            Object deleteFileSlot = composer.P();
-            if (deleteFileSlot == empty) {
-                deleteFileSlot = gf2.l(null);
-                composer.k0(deleteFileSlot);
+            final hp1 logsState = (hp1) savedLogsSlot;
+            Object downloadTargetSlot = composer.P();
+            if (downloadTargetSlot == empty) {
+                downloadTargetSlot = gf2.l(null);
+                composer.k0(downloadTargetSlot);
             }
-            final hp1 confirmDeleteFileId = (hp1) deleteFileSlot;
-            Object deleteNameSlot = composer.P();
-            if (deleteNameSlot == empty) {
-                deleteNameSlot = gf2.l(null);
-                composer.k0(deleteNameSlot);
+            final hp1 downloadTarget = (hp1) downloadTargetSlot;
+            Object downloadAddressSlot = composer.P();
+            if (downloadAddressSlot == empty) {
+                downloadAddressSlot = gf2.l(null);
+                composer.k0(downloadAddressSlot);
             }
-            final hp1 confirmDeleteFileName = (hp1) deleteNameSlot;
+            final hp1 downloadAddress = (hp1) downloadAddressSlot;
             Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
                 selectedSlot = gf2.l(Boolean.FALSE);
                 composer.k0(selectedSlot);
             }
-            final hp1 selectedFileName = (hp1) selectedSlot;
+            final hp1 logShown = (hp1) selectedSlot;
             Object confirmOpenSlot = composer.P();
             if (confirmOpenSlot == empty) {
                 confirmOpenSlot = gf2.l(Boolean.FALSE);
                 composer.k0(confirmOpenSlot);
             }
-            final hp1 confirmOpenFile = (hp1) confirmOpenSlot;
+            final hp1 nameDialogShown = (hp1) confirmOpenSlot;
             Object restoreNameSlot = composer.P();
             if (restoreNameSlot == empty) {
                 restoreNameSlot = gf2.l("");
                 composer.k0(restoreNameSlot);
             }
-            final hp1 restoreFileName = (hp1) restoreNameSlot;
-            Object restoreSlot = composer.P();
-            if (restoreSlot == empty) {
-                restoreSlot = gf2.l(null);
-                composer.k0(restoreSlot);
+            final hp1 uploadName = (hp1) restoreNameSlot;
+            Object deleteTargetSlot = composer.P();
+            if (deleteTargetSlot == empty) {
+                deleteTargetSlot = gf2.l(null);
+                composer.k0(deleteTargetSlot);
             }
-            final hp1 restoreCandidates = (hp1) restoreSlot;
+            final hp1 deleteTarget = (hp1) deleteTargetSlot;
             final DiskSession currentSession = (DiskSession) sessionState.getValue();
             boolean sessionKeysChanged = composer.h(coroutineScopeCompat) | composer.h(diskApiClient);
             int folderRefBits = changed & 0xe;
@@ -291,8 +291,8 @@ public abstract class BackupLogKt {
             // sessionEffectSlot is rebuilt only when one of the keys above differs, so a value
             // captured by BackupListingLoader but left out of those keys can stay stale.
             if (sessionKeysChanged || sessionEffectSlot == empty) {
-                sessionEffectSlot = new BackupListingLoader(sessionState, coroutineScopeCompat, diskApiClient, uiLoading, uiReady, sessionError, logsState,
-                        errorState, filesState, folderRef, fileFilter, unknownError, logsState2, null);
+                sessionEffectSlot = new BackupListingLoader(sessionState, coroutineScopeCompat, diskApiClient, uiLoading, uiReady, sessionError, foldersState,
+                        folderState, filesState, folderRef, fileFilter, unknownError, logsState, null);
                 composer.k0(sessionEffectSlot);
             }
             // currentSession is the key passed with the effect, read from sessionState on this
@@ -313,8 +313,8 @@ public abstract class BackupLogKt {
             Object launcherSlot = composer.P();
             if (launcherChanged || launcherSlot == empty) {
                 launcherSlot = new BackupRestorer(coroutineScopeCompat, downloadFailed, context, sessionError, title, noFolder, backupManager, settings,
-                        logDownload, onOpenDocument, uiLoading, progress, phase, fileFilter, logsState2, folderRef, unknownError,
-                        sessionState, errorState, logsState, filesState);
+                        logDownload, onOpenDocument, uiLoading, progress, phase, fileFilter, logsState, folderRef, unknownError,
+                        sessionState, folderState, foldersState, filesState);
                 composer.k0(launcherSlot);
             }
             gi1 launcher = iu1.f0(contract, (qp0) launcherSlot, composer, 0);
@@ -322,38 +322,38 @@ public abstract class BackupLogKt {
             // 15 is 32.
             kb3.f(false, onRefresh, composer, changed >> 15 & 0x70, 1);
             bt.c(null, bt.c0(-478856757, new CloudBackupTopBar(onRefresh, coroutineScopeCompat, diskApiClient, folderRef, fileFilter, unknownError,
-                    sessionState, uiLoading, uiReady, sessionError, logsState, errorState, filesState, logsState2), composer),
+                    sessionState, uiLoading, uiReady, sessionError, foldersState, folderState, filesState, logsState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     bt.c0(-509004138,
-                    new CloudBackupBody(sessionState, uiBusy, uiLoading, folderRef, fileFilter, errorState, logsState, filesState, logsState2,
-                    sessionError, restoreFileName, confirmOpenFile, progress, phase, selectedFileName, coroutineScopeCompat,
-                    diskApiClient, unknownError, restoreCandidates, title, noFolder, confirmDeleteFileName, confirmDeleteFileId),
+                    new CloudBackupBody(sessionState, signingIn, uiLoading, folderRef, fileFilter, folderState, foldersState, filesState, logsState,
+                    sessionError, uploadName, nameDialogShown, progress, phase, logShown, coroutineScopeCompat,
+                    diskApiClient, unknownError, deleteTarget, title, noFolder, downloadAddress, downloadTarget),
                     composer), composer, 805306416, 509);
             // Every branch below opens with b0 using its own key and closes with p(false), so both
             // paths keep the same pairing.
-            if (readFlag(confirmOpenFile)) {
+            if (readFlag(nameDialogShown)) {
                 composer.b0(1730435799);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new bf(uiLoading, confirmOpenFile, (byte) 6);
+                    dismissSlot = new bf(uiLoading, nameDialogShown, (byte) 6);
                     composer.k0(dismissSlot);
                 }
                 kb3.a((fp0) dismissSlot,
                         bt.c0(1014935962,
-                        new BackupUploadButton(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, confirmOpenFile,
-                        sessionState, restoreFileName, sessionError, uiLoading, errorState, filesState, logsState2, logsState,
+                        new BackupUploadButton(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, nameDialogShown,
+                        sessionState, uploadName, sessionError, uiLoading, folderState, filesState, logsState, foldersState,
                         progress, phase, settings, cacheDir, context, mainHandler, title, noFolder, noDocuments, logUpload,
-                        unknownError), composer), null, bt.c0(160396504, new kd0(confirmOpenFile, uiLoading, (byte) 1), composer),
-                        cz.u, bt.c0(-1121412683, new g51(restoreFileName, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
+                        unknownError), composer), null, bt.c0(160396504, new kd0(nameDialogShown, uiLoading, (byte) 1), composer),
+                        cz.u, bt.c0(-1121412683, new g51(uploadName, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(1732131003);
                 composer.p(false);
             }
-            // restoreCandidates holds a single FileRef, and this dialog is shown only while it is
+            // deleteTarget holds a single FileRef, and this dialog is shown only while it is
             // non-null.
-            final FileRef selected = (FileRef) restoreCandidates.getValue();
+            final FileRef selected = (FileRef) deleteTarget.getValue();
             if (selected == null) {
                 composer.b0(1732180106);
                 composer.p(false);
@@ -361,30 +361,30 @@ public abstract class BackupLogKt {
                 composer.b0(1732180107);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new we0(restoreCandidates, (byte) 4);
+                    dismissSlot = new we0(deleteTarget, (byte) 4);
                     composer.k0(dismissSlot);
                 }
                 kb3.a((fp0) dismissSlot,
                         bt.c0(-1106464637, new BackupDeleteButton(coroutineScopeCompat, diskApiClient, selected, fileFilter, folderRef,
-                        restoreCandidates, sessionState, uiLoading, sessionError, errorState, filesState, logsState2, logsState,
+                        deleteTarget, sessionState, uiLoading, sessionError, folderState, filesState, logsState, foldersState,
                         logDelete, unknownError), composer), null,
-                        bt.c0(-950222459, new kd0(restoreCandidates, uiLoading, (byte) 2), composer), cz.z,
+                        bt.c0(-950222459, new kd0(deleteTarget, uiLoading, (byte) 2), composer), cz.z,
                         bt.c0(-715859192, new DeleteFileMessage(selected, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.p(false);
             }
-            if (readFlag(uiBusy)) {
+            if (readFlag(signingIn)) {
                 composer.b0(1733089802);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new we0(uiBusy, (byte) 9);
+                    dismissSlot = new we0(signingIn, (byte) 9);
                     composer.k0(dismissSlot);
                 }
                 fp0 dismiss = (fp0) dismissSlot;
                 boolean folderRefChanged = folderRefBits == 4 || composer.h(folderRef);
                 Object confirmSlot = composer.P();
                 if (folderRefChanged || confirmSlot == empty) {
-                    confirmSlot = new SignInOutcome(folderRef, sessionState, uiBusy, (byte) 10);
+                    confirmSlot = new SignInOutcome(folderRef, sessionState, signingIn, (byte) 10);
                     composer.k0(confirmSlot);
                 }
                 qp0 confirm = (qp0) confirmSlot;
@@ -399,15 +399,15 @@ public abstract class BackupLogKt {
                 composer.b0(1733382907);
                 composer.p(false);
             }
-            final FileRef deleteTarget = (FileRef) confirmDeleteFileId.getValue();
-            final String renameValue = (String) confirmDeleteFileName.getValue();
+            final FileRef downloadFile = (FileRef) downloadTarget.getValue();
+            final String shareUrl = (String) downloadAddress.getValue();
             // The dialog needs both values non-null; if only one is set, nothing is shown.
-            if (deleteTarget != null && renameValue != null) {
+            if (downloadFile != null && shareUrl != null) {
                 composer.b0(1733518563);
-                final String fileName = deleteTarget.name;
+                final String fileName = downloadFile.name;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new bf(confirmDeleteFileId, confirmDeleteFileName, (byte) 8);
+                    dismissSlot = new bf(downloadTarget, downloadAddress, (byte) 8);
                     composer.k0(dismissSlot);
                 }
                 fp0 dismiss = (fp0) dismissSlot;
@@ -418,13 +418,13 @@ public abstract class BackupLogKt {
                 confirmChanged = confirmChanged | (settingsBits == 16384 || composer.h(settings)) | composer.h(fileFilter)
                         | composer.f(logDownload) | openDocumentBits == 131072;
                 confirmChanged = confirmChanged | (folderRefBits == 4 || composer.h(folderRef)) | composer.f(unknownError)
-                        | composer.h(deleteTarget) | composer.f(renameValue);
+                        | composer.h(downloadFile) | composer.f(shareUrl);
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new BackupDownloadConfirm(deleteTarget, renameValue, sessionState, confirmDeleteFileId, confirmDeleteFileName,
+                    confirmSlot = new BackupDownloadConfirm(downloadFile, shareUrl, sessionState, downloadTarget, downloadAddress,
                             coroutineScopeCompat, diskApiClient, title, noFolder, context, backupManager, settings, logDownload,
-                            onOpenDocument, uiLoading, progress, phase, sessionError, mainHandler, fileFilter, logsState2,
-                            folderRef, unknownError, errorState, logsState, filesState);
+                            onOpenDocument, uiLoading, progress, phase, sessionError, mainHandler, fileFilter, logsState,
+                            folderRef, unknownError, folderState, foldersState, filesState);
                     composer.k0(confirmSlot);
                 }
                 qp0 confirm = (qp0) confirmSlot;
@@ -433,10 +433,10 @@ public abstract class BackupLogKt {
                 boolean launcherInstanceChanged = composer.h(launcher);
                 Object pickSlot = composer.P();
                 if (launcherInstanceChanged || pickSlot == empty) {
-                    pickSlot = new xe(launcher, confirmDeleteFileId, confirmDeleteFileName, (byte) 7);
+                    pickSlot = new xe(launcher, downloadTarget, downloadAddress, (byte) 7);
                     composer.k0(pickSlot);
                 }
-                ShowFileActionDialog(fileName, renameValue, dismiss, confirm, (fp0) pickSlot, composer, 384);
+                ShowFileActionDialog(fileName, shareUrl, dismiss, confirm, (fp0) pickSlot, composer, 384);
                 composer.p(false);
             } else {
                 composer.b0(1734218171);
@@ -484,7 +484,7 @@ public abstract class BackupLogKt {
         editor.apply();
     }
 
-    public static final void handleError(FolderRef folderRef, FileFilter fileFilter, String fallbackMessage, hp1 sessionState, hp1 errorState,
+    public static final void handleError(FolderRef folderRef, FileFilter fileFilter, String fallbackMessage, hp1 sessionState, hp1 folderState,
             hp1 firstListState, hp1 secondListState, hp1 thirdListState, hp1 messageState, Exception e) {
         // Only DiskErrorKind.AUTH resets state; other errors just set the message.
         boolean isApiError = e instanceof DiskApiException;
@@ -502,7 +502,7 @@ public abstract class BackupLogKt {
             // All three lists get the shared emptyList, and the persisted log is removed so a
             // reload also starts empty.
             sessionState.setValue(null);
-            errorState.setValue(null);
+            folderState.setValue(null);
             pg0 emptyList = pg0.e;
             firstListState.setValue(emptyList);
             secondListState.setValue(emptyList);
