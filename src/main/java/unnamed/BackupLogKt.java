@@ -33,14 +33,14 @@ public abstract class BackupLogKt {
      */
     public static final c82 ILLEGAL_FILENAME_CHARS = new c82("[\\\\/:*?\"<>|\\p{Cntrl}]");
 
-    public static final void LogBackupScreen(FolderRef folderRef, String title, final FileRepository backupManager, ImageFileResolver cacheDir, SettingsRepository settings, fp0 onOpenDocument, fp0 onRefresh, pq0 composer, int i) {
+    public static final void LogBackupScreen(FolderRef folderRef, String folderUri, final FileRepository backupManager, ImageFileResolver cacheDir, SettingsRepository settings, fp0 onOpenDocument, fp0 onRefresh, pq0 composer, int i) {
         pg0 emptyList = pg0.e;
         final pc empty = tx.a;
         composer.c0(-731316985);
-        // Each parameter adds one of two bits: folderRef 4/2, title 32/16, backupManager 256/128,
+        // Each parameter adds one of two bits: folderRef 4/2, folderUri 32/16, backupManager 256/128,
         // cacheDir 2048/1024, settings 16384/8192, onOpenDocument 131072/65536, onRefresh
         // 1048576/524288.
-        int changed = i | (composer.h(folderRef) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(backupManager) ? 256 : 128)
+        int changed = i | (composer.h(folderRef) ? 4 : 2) | (composer.f(folderUri) ? 32 : 16) | (composer.f(backupManager) ? 256 : 128)
                 | (composer.h(cacheDir) ? 2048 : 1024) | (composer.h(settings) ? 16384 : 8192)
                 | (composer.h(onOpenDocument) ? 131072 : 65536) | (composer.h(onRefresh) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 plus the lower bit of every parameter pair. 599186 is those lower
@@ -161,12 +161,12 @@ public abstract class BackupLogKt {
                 composer.k0(sessionSlot);
             }
             final hp1 sessionState = (hp1) sessionSlot;
-            Object busySlot = composer.P();
-            if (busySlot == empty) {
-                busySlot = gf2.l(Boolean.FALSE);
-                composer.k0(busySlot);
+            Object signingInSlot = composer.P();
+            if (signingInSlot == empty) {
+                signingInSlot = gf2.l(Boolean.FALSE);
+                composer.k0(signingInSlot);
             }
-            final hp1 signingIn = (hp1) busySlot;
+            final hp1 signingIn = (hp1) signingInSlot;
             Object loadingSlot = composer.P();
             if (loadingSlot == empty) {
                 loadingSlot = gf2.l(Boolean.FALSE);
@@ -258,24 +258,24 @@ public abstract class BackupLogKt {
                 composer.k0(downloadAddressSlot);
             }
             final hp1 downloadAddress = (hp1) downloadAddressSlot;
-            Object selectedSlot = composer.P();
-            if (selectedSlot == empty) {
-                selectedSlot = gf2.l(Boolean.FALSE);
-                composer.k0(selectedSlot);
+            Object logShownSlot = composer.P();
+            if (logShownSlot == empty) {
+                logShownSlot = gf2.l(Boolean.FALSE);
+                composer.k0(logShownSlot);
             }
-            final hp1 logShown = (hp1) selectedSlot;
-            Object confirmOpenSlot = composer.P();
-            if (confirmOpenSlot == empty) {
-                confirmOpenSlot = gf2.l(Boolean.FALSE);
-                composer.k0(confirmOpenSlot);
+            final hp1 logShown = (hp1) logShownSlot;
+            Object nameDialogSlot = composer.P();
+            if (nameDialogSlot == empty) {
+                nameDialogSlot = gf2.l(Boolean.FALSE);
+                composer.k0(nameDialogSlot);
             }
-            final hp1 nameDialogShown = (hp1) confirmOpenSlot;
-            Object restoreNameSlot = composer.P();
-            if (restoreNameSlot == empty) {
-                restoreNameSlot = gf2.l("");
-                composer.k0(restoreNameSlot);
+            final hp1 nameDialogShown = (hp1) nameDialogSlot;
+            Object uploadNameSlot = composer.P();
+            if (uploadNameSlot == empty) {
+                uploadNameSlot = gf2.l("");
+                composer.k0(uploadNameSlot);
             }
-            final hp1 uploadName = (hp1) restoreNameSlot;
+            final hp1 uploadName = (hp1) uploadNameSlot;
             Object deleteTargetSlot = composer.P();
             if (deleteTargetSlot == empty) {
                 deleteTargetSlot = gf2.l(null);
@@ -300,11 +300,11 @@ public abstract class BackupLogKt {
             n7.m((up0) sessionEffectSlot, composer, currentSession);
             v2 contract = new v2((byte) 1);
             boolean launcherChanged = composer.h(coroutineScopeCompat) | composer.h(context) | composer.f(downloadFailed);
-            int titleBits = changed & 0x70;
-            launcherChanged = launcherChanged | titleBits == 32 | composer.f(noFolder);
+            int folderUriBits = changed & 0x70;
+            launcherChanged = launcherChanged | folderUriBits == 32 | composer.f(noFolder);
             int managerBits = changed & 0x380;
             int settingsBits = changed & 0xe000;
-            // Parameters are tested through their pre-computed bits (title 32, backupManager 256,
+            // Parameters are tested through their pre-computed bits (folderUri 32, backupManager 256,
             // settings 16384, onOpenDocument 131072) instead of calling composer again.
             launcherChanged = launcherChanged | managerBits == 256 | (settingsBits == 16384 || composer.h(settings)) | composer.h(fileFilter)
                     | composer.f(logDownload);
@@ -312,7 +312,7 @@ public abstract class BackupLogKt {
             launcherChanged = launcherChanged | openDocumentBits == 131072 | (folderRefBits == 4 || composer.h(folderRef)) | composer.f(unknownError);
             Object launcherSlot = composer.P();
             if (launcherChanged || launcherSlot == empty) {
-                launcherSlot = new BackupRestorer(coroutineScopeCompat, downloadFailed, context, sessionError, title, noFolder, backupManager, settings,
+                launcherSlot = new BackupRestorer(coroutineScopeCompat, downloadFailed, context, sessionError, folderUri, noFolder, backupManager, settings,
                         logDownload, onOpenDocument, uiLoading, progress, phase, fileFilter, logsState, folderRef, unknownError,
                         sessionState, folderState, foldersState, filesState);
                 composer.k0(launcherSlot);
@@ -327,7 +327,7 @@ public abstract class BackupLogKt {
                     bt.c0(-509004138,
                     new CloudBackupBody(sessionState, signingIn, uiLoading, folderRef, fileFilter, folderState, foldersState, filesState, logsState,
                     sessionError, uploadName, nameDialogShown, progress, phase, logShown, coroutineScopeCompat,
-                    diskApiClient, unknownError, deleteTarget, title, noFolder, downloadAddress, downloadTarget),
+                    diskApiClient, unknownError, deleteTarget, folderUri, noFolder, downloadAddress, downloadTarget),
                     composer), composer, 805306416, 509);
             // Every branch below opens with b0 using its own key and closes with p(false), so both
             // paths keep the same pairing.
@@ -342,7 +342,7 @@ public abstract class BackupLogKt {
                         bt.c0(1014935962,
                         new BackupUploadButton(coroutineScopeCompat, backupManager, diskApiClient, fileFilter, folderRef, nameDialogShown,
                         sessionState, uploadName, sessionError, uiLoading, folderState, filesState, logsState, foldersState,
-                        progress, phase, settings, cacheDir, context, mainHandler, title, noFolder, noDocuments, logUpload,
+                        progress, phase, settings, cacheDir, context, mainHandler, folderUri, noFolder, noDocuments, logUpload,
                         unknownError), composer), null, bt.c0(160396504, new kd0(nameDialogShown, uiLoading, (byte) 1), composer),
                         cz.u, bt.c0(-1121412683, new g51(uploadName, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
@@ -414,7 +414,7 @@ public abstract class BackupLogKt {
                 // These keys mirror the values BackupDownloadConfirm captures. Adding a capture without adding its
                 // key here leaves an old BackupDownloadConfirm in the slot.
                 boolean confirmChanged = composer.h(coroutineScopeCompat) | composer.h(diskApiClient) | composer.h(mainHandler)
-                        | titleBits == 32 | composer.f(noFolder) | composer.h(context) | managerBits == 256;
+                        | folderUriBits == 32 | composer.f(noFolder) | composer.h(context) | managerBits == 256;
                 confirmChanged = confirmChanged | (settingsBits == 16384 || composer.h(settings)) | composer.h(fileFilter)
                         | composer.f(logDownload) | openDocumentBits == 131072;
                 confirmChanged = confirmChanged | (folderRefBits == 4 || composer.h(folderRef)) | composer.f(unknownError)
@@ -422,7 +422,7 @@ public abstract class BackupLogKt {
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new BackupDownloadConfirm(downloadFile, shareUrl, sessionState, downloadTarget, downloadAddress,
-                            coroutineScopeCompat, diskApiClient, title, noFolder, context, backupManager, settings, logDownload,
+                            coroutineScopeCompat, diskApiClient, folderUri, noFolder, context, backupManager, settings, logDownload,
                             onOpenDocument, uiLoading, progress, phase, sessionError, mainHandler, fileFilter, logsState,
                             folderRef, unknownError, folderState, foldersState, filesState);
                     composer.k0(confirmSlot);
@@ -448,7 +448,7 @@ public abstract class BackupLogKt {
         b72 afterChanged = composer.t();
         if (afterChanged != null) {
             // gf captures every argument and the original i, not the computed changed.
-            afterChanged.d = new gf(folderRef, title, backupManager, cacheDir, settings, onOpenDocument, onRefresh, i, (byte) 3);
+            afterChanged.d = new gf(folderRef, folderUri, backupManager, cacheDir, settings, onOpenDocument, onRefresh, i, (byte) 3);
         }
     }
 
